@@ -1,0 +1,9 @@
+package uni.UNI07B0087
+
+import io.dcloud.uts.UTSJSONObject
+
+class AccountIdInfo : UTSJSONObject {
+    var accountId: String? = state.appChatId
+    constructor(){
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI07B0087
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures ResponseConfig as a generic Type, as AppRoleSummaryConfigToken2 also does.
+ */
+internal open class AppRoleSummaryConfigToken: TypeToken<ResponseConfig>();

@@ -1,0 +1,21 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.await
+
+internal class CalculateFace(
+    private val netWeight: Ref<String>,
+    private val wide: Ref<String>,
+    private val rice: Ref<String>,
+    private val face: Ref<String>
+
+) {
+    suspend operator fun invoke() {
+        // Any empty input shows a face of "0" instead of calling the calculation.
+        if(isEmptyString(netWeight.value) || isEmptyString(wide.value) || isEmptyString(rice.value)) {
+            face.value = "0"
+            return
+        }
+        face.value = await(getCalculateFace(netWeight.value, wide.value, rice.value))
+    }
+}

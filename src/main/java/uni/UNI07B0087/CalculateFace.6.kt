@@ -1,0 +1,13 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.await
+
+suspend fun calculateFace(netWeight: Ref<String>, wide: Ref<String>, rice: Ref<String>, face: Ref<String>) {
+	// If any input is empty, face becomes "0" without calling getCalculateFace.
+	if (isEmptyString(netWeight.value) || isEmptyString(wide.value) || isEmptyString(rice.value)) {
+		face.value = "0";
+	} else {
+		face.value = await(getCalculateFace(netWeight.value, wide.value, rice.value));
+	}
+}

@@ -1,0 +1,22 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Every field is read from the two refs once, at construction, so later changes to either ref
+ * never show here.
+ */
+class CheckWeightLabelControl2(checkWeightLabelControl2Control: ComputedRef<WorksheetControl?>, checkWeightLabelControl2Value: Ref<String?>, ) : UTSJSONObject() {
+
+    /**
+     * When the control ref holds null, controlId, type, controlName and dot all stay null, while
+     * value still comes through.
+     */
+    var controlId: String? = checkWeightLabelControl2Control.value?.controlId
+    var type: Number? = checkWeightLabelControl2Control.value?.type
+    var value: String? = checkWeightLabelControl2Value.value
+    var controlName: String? = checkWeightLabelControl2Control.value?.controlName
+    var dot: Number? = checkWeightLabelControl2Control.value?.dot
+}

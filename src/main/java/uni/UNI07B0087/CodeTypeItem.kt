@@ -1,0 +1,25 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uts.UTSJSONObject
+
+open class CodeTypeItem(
+    item: UTSJSONObject,
+    nameControl: ComputedRef<WorksheetControl>,
+    idControl: ComputedRef<WorksheetControl>,
+    codeAliasControl: ComputedRef<WorksheetControl>,
+) : UTSJSONObject() {
+	open var text: String?
+	open var value: String?
+	open var workSheetId: String?
+	open var workSheetCodeAlias: String?
+
+    init {
+		// Each control ref must hold a controlId, or this throws before the item exists.
+		this.text = item.getString(nameControl.value?.controlId!!)
+		// value is always the row id.
+		this.value = item.getString("rowid")
+		this.workSheetId = item.getString(idControl.value?.controlId!!)
+		this.workSheetCodeAlias = item.getString(codeAliasControl.value?.controlId!!)
+    }
+}

@@ -1,0 +1,22 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.extapi.showToast
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+/**
+ * On transport failure the title built from errCode and errMsg is toasted as an error, then passed
+ * to reject.
+ */
+internal open class ContactGroupPageFail(protected val reject: (error: Any?) -> Unit): Function1<RequestFail, Unit> {
+    override fun invoke(err: RequestFail) {
+        val errTitle = getRequestErrTitle(err.errCode, err.errMsg)
+        showToast(
+            ShowToastOptions(
+                title = errTitle,
+                icon = "error"
+            )
+        )
+        reject(errTitle)
+    }
+}

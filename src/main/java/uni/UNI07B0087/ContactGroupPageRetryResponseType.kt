@@ -1,0 +1,8 @@
+package uni.UNI07B0087
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * A separate ResponseConfig type token, the same as ContactGroupPageResponseType.
+ */
+class ContactGroupPageRetryResponseType : TypeToken<ResponseConfig>()

@@ -1,0 +1,16 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+
+class ControlPayload4 (ref: ComputedRef<WorksheetControl>, rowCount: Ref<String>): UTSJSONObject() {
+    var controlId = ref.value?.controlId
+    var type = ref.value?.type
+    var dot = ref.value?.dot
+    var controlName = ref.value?.controlName
+    /**
+     * Reads rowCount once here; later changes to the ref are not reflected.
+     */
+    var value = rowCount.value
+}

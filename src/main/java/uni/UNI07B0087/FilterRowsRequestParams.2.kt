@@ -1,0 +1,14 @@
+package uni.UNI07B0087
+
+import io.dcloud.uts.UTSJSONObject
+
+/** @desc 记录网络请求的配置参数 */
+class FilterRowsRequestParams (
+  ) : UTSJSONObject() {
+	/**
+	 * accountId and token are read once when the object is built, and the header is the token
+	 * prefixed with "md_pss_id ".
+	 */
+	var accountid:String = accountId
+	var Authorization:String = "md_pss_id " + token
+}

@@ -1,0 +1,19 @@
+package uni.UNI07B0087
+
+import uts.sdk.modules.DCloudUniNetwork.RequestTask
+
+/**
+ * 获取筛选行总数 - abort
+ */
+class FilterRowsTotalNumAbort(
+    private val requestTask: RequestTask,
+    private val requestId: String
+) : () -> Boolean {
+    /**
+     * Aborts the task and reports whether requestId was still in requestTaskMap.
+     */
+    override fun invoke(): Boolean {
+        requestTask.abort()
+        return requestTaskMap.delete(requestId)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI07B0087
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps UTSArray<RelatedDataItem> as a runtime type for gson.
+ */
+class GenHandleCardBtnClickArrayType: TypeToken<UTSArray<RelatedDataItem>>()

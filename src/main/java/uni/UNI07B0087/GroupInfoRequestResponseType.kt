@@ -1,0 +1,9 @@
+package uni.UNI07B0087
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type token for ResponseConfig, the body type the success callback casts to.
+ */
+open class GroupInfoRequestResponseType : TypeToken<ResponseConfig>() {
+}

@@ -1,0 +1,134 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+import io.dcloud.uts.await
+import io.dcloud.uts.setTimeout
+import io.dcloud.uts.toString
+import io.dcloud.uts.wrapUTSPromise
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+class ModuleSubmitAction(
+  private val submitFlag: Ref<Boolean>,
+  private val isPrintControl: ComputedRef<WorksheetControl?>,
+  private val subsectionNum: Ref<Any?>,
+  private val setCodeList: (codeList: UTSArray<String>) -> Unit,
+  private val produceLineName: Ref<String>,
+  private val produceLineId: Ref<String>,
+  private val accountInfo: Ref<GlobalMetaMdGlobalAccountType?>,
+  private val appId: Ref<String?>,
+  private val produceLineControl: ComputedRef<WorksheetControl?>,
+  private val operatorControl: ComputedRef<WorksheetControl?>,
+  private val codeControl: ComputedRef<WorksheetControl?>,
+  private val codeList: Ref<UTSArray<String>>,
+  private val subsectionNumberControl: ComputedRef<WorksheetControl?>,
+  private val projectId: Ref<String>,
+  private val classUserNames: Ref<String>,
+  private val productStandards: Ref<String>,
+  private val batchNumberRowId: Ref<String>,
+  private val batchNumberSpecifications: Ref<String>,
+  private val type: Ref<String>
+) {
+  operator fun invoke() {
+    // Repeated taps return here while a submission is running; the flag is cleared only inside the
+    // delayed navigation callback.
+    if (submitFlag.value) return
+    submitFlag.value = true
+    loading({
+      wrapUTSPromise(suspend {
+        // 获取“否”选项
+        val noChecked = isPrintControl.value?.options!!.find(fun(option): Boolean {
+          return option.value == "否" && option.isDeleted != true
+        })
+        // The print cell takes option keys as a JSON array string, e.g. key "k1" gives ["k1"].
+        val codeListValue = JSON.stringify(_uA(noChecked?.key!!))
+        // 产线数据str化
+        val produceLineList = JSON.stringify(_uA(ProduceLineStr(produceLineName, produceLineId)))
+        // 操作人员str化
+        val operatorList = JSON.stringify(_uA(OperatorStr(accountInfo)))
+        // 插入数据
+        val res = addWorksheetRow(AddRowBody(
+          appId,
+          produceLineControl,
+          produceLineList,
+          operatorControl,
+          operatorList,
+          codeControl,
+          codeList,
+          subsectionNumberControl,
+          subsectionNum,
+          isPrintControl,
+          codeListValue
+        )).await()
+        //提示框
+        showToast(ShowToastOptions(title = "提交成功", icon = "success"))
+        //调用地址栏传参方法，传入刚创建的表格id
+
+        // 清空前记下本次提交的分段数，跳转时要带上
+        val submittedNum = subsectionNum.value
+        // The number was copied first, so the next page still receives it after the field is
+        // cleared.
+        subsectionNum.value = ""
+        setCodeList(UTSArray<String>())
+        // Navigation runs 500 ms after the success toast is shown.
+        setTimeout({
+          navigateTo(NavigateToOptions(url = pagePathPrefix + "/subsection/small_roll_pieces?projectId=${projectId.value}&appId=${appId.value}&produceLineId=${produceLineId.value}&produceLineName=${produceLineName.value}&rowId=${(res as AddRowsResType).data.getString("rowid")}&subsectionNum=${submittedNum.toString(10)}&classUserNames=${classUserNames.value}&productStandards=${productStandards.value}&batchNumberRowId=${batchNumberRowId.value}&batchNumberSpecifications=${batchNumberSpecifications.value}&type=${type.value}"))
+          // 跳转后解除提交锁定
+          submitFlag.value = false
+        }, 500)
+      })
+    }, "提交中")
+  }
+}
+
+// 关联产线单元格的值
+private class ProduceLineStr(produceLineName: Ref<String>, produceLineId: Ref<String>) : UTSJSONObject() {
+  /**
+   * Values are read once when the object is built.
+   */
+  var name = produceLineName.value
+  var sid = produceLineId.value
+}
+
+// 操作人员单元格的值
+private class OperatorStr(accountInfo: Ref<GlobalMetaMdGlobalAccountType?>) : UTSJSONObject() {
+  var accountId = accountInfo.value?.accountId
+}
+
+// 单个单元格的写入值
+private class ControlValue(var controlId: String?, var value: Any?) : UTSJSONObject()
+
+// 新增行的请求体
+private class AddRowBody(
+  appId: Ref<String?>,
+  produceLineControl: ComputedRef<WorksheetControl?>,
+  produceLineList: String,
+  operatorControl: ComputedRef<WorksheetControl?>,
+  operatorList: String,
+  codeControl: ComputedRef<WorksheetControl?>,
+  codeList: Ref<UTSArray<String>>,
+  subsectionNumberControl: ComputedRef<WorksheetControl?>,
+  subsectionNum: Ref<Any?>,
+  isPrintControl: ComputedRef<WorksheetControl?>,
+  isPrintValue: String
+) : UTSJSONObject() {
+  var appId = appId.value
+  /**
+   * Each entry pairs a control id with its cell value; the id is null when that control is not
+   * resolved. The code list is sent as a JSON array string, e.g. ["A1","A2"].
+   */
+  var controls = _uA(
+    ControlValue(produceLineControl.value?.controlId, produceLineList),
+    ControlValue(operatorControl.value?.controlId, operatorList),
+    ControlValue(codeControl.value?.controlId, JSON.stringify(codeList.value)),
+    ControlValue(subsectionNumberControl.value?.controlId, subsectionNum.value),
+    ControlValue(isPrintControl.value?.controlId, isPrintValue)
+  )
+}

@@ -1,0 +1,18 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.extapi.showToast
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+class OrgListFailHandler : (RequestFail) -> Unit {
+    private val reject: (Any?) -> Unit;
+    constructor(reject: (Any?) -> Unit) {
+        this.reject = reject;
+    }
+    override fun invoke(err: RequestFail): Unit {
+        // The same text is shown as an error toast and passed to reject.
+        val errTxt = getRequestErrTitle(err.errCode, err.errMsg) as String;
+        showToast(ShowToastOptions(title = errTxt, icon = "error"));
+        reject(errTxt);
+    }
+}

@@ -1,0 +1,19 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class PressStockTotalNumGroupFilter(pressStockWorksheetInfo: ComputedRef<WorksheetControl?>, value: String) : UTSJSONObject() {
+    /**
+     * Same fields as PressStockRowsGroupFilter; controlId is null while the computed value is
+     * null.
+     */
+    var controlId = pressStockWorksheetInfo.value?.controlId
+    var dataType: Number = 29
+    var spliceType: Number = 1
+    var filterType: Number = 51
+    var values = _uA(
+        value
+    )
+}

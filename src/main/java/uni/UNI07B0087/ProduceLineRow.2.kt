@@ -1,0 +1,25 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Produce line cell. Like TypeRow, it also carries controlName.
+ */
+class ProduceLineRow : UTSJSONObject {
+    var controlId: String?;
+    var type: Number?;
+    var value: String;
+    var controlName: String?;
+    var dot: Number?;
+    /**
+     * Every control-derived field is null if the control has not been resolved yet.
+     */
+    constructor(control: ComputedRef<WorksheetControl?>, value: String) {
+        this.controlId = control.value?.controlId;
+        this.type = control.value?.type;
+        this.value = value;
+        this.controlName = control.value?.controlName;
+        this.dot = control.value?.dot;
+    }
+}

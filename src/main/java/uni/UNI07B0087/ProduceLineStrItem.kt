@@ -1,0 +1,32 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+
+class ProduceLineStrItem(
+	/**
+	 * 产线名称
+	 */
+	nameRef: Ref<String>,
+	/**
+	 * 产线sid
+	 */
+	sidRef: Ref<String>
+) : UTSJSONObject() {
+	/**
+	 * 产线名称
+	 */
+	var name: String? = null
+	/**
+	 * 产线sid
+	 */
+	var sid: String? = null
+
+	/**
+	 * Copies the current ref values once; later ref changes are not reflected.
+	 */
+	init {
+		this.name = nameRef.value
+		this.sid = sidRef.value
+	}
+}

@@ -1,0 +1,15 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * The control's fields are read once, here; if the ref is empty, they are null.
+ */
+class ReceiveControls4(ref: ComputedRef<WorksheetControl>, value: String) : UTSJSONObject() {
+    var controlId: String? = ref.value?.controlId;
+    var type: Number? = ref.value?.type;
+    var dot: Number? = ref.value?.dot;
+    var controlName: String? = ref.value?.controlName;
+    var value: String = value;
+}

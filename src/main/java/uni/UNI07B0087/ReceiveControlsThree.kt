@@ -1,0 +1,23 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uts.UTSJSONObject
+
+class ReceiveControlsThree(controlThree: ComputedRef<WorksheetControl>, receiveValue: String) : UTSJSONObject() {
+    var controlId: String?
+    var type: Number?
+    var dot: Number?
+    var controlName: String?
+    var value: String
+
+    /**
+     * A null control leaves id, type, dot and name null; value always comes from receiveValue.
+     */
+    init {
+        controlId = controlThree.value?.controlId
+        type = controlThree.value?.type
+        dot = controlThree.value?.dot
+        controlName = controlThree.value?.controlName
+        value = receiveValue
+    }
+}

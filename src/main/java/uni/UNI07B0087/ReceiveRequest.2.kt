@@ -1,0 +1,47 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * Each control ref is paired with the value that follows it; swapping arguments would send a value
+ * under another control's ID. All refs are read once, when this object is built.
+ */
+class ReceiveRequest(
+    appIdRef: Ref<String>,
+    worksheetIdRef: Ref<String>,
+    controlRef1: ComputedRef<WorksheetControl?>, value1: String,
+    controlRef2: ComputedRef<WorksheetControl?>, optionsRef: Ref<UTSArray<String>>,
+    controlRef3: ComputedRef<WorksheetControl?>, value3: String,
+    controlRef4: ComputedRef<WorksheetControl?>, value4: String,
+    controlRef5: ComputedRef<WorksheetControl?>, rowsRef: Ref<UTSArray<UTSJSONObject>>,
+    controlRef6: ComputedRef<WorksheetControl?>, valueRef6: ComputedRef<String>,
+    controlRef7: ComputedRef<WorksheetControl?>, valueRef7: Ref<String>,
+    controlRef8: ComputedRef<WorksheetControl?>, valueRef8: ComputedRef<String>,
+    controlRef9: ComputedRef<WorksheetControl?>, valueRef9: ComputedRef<String>
+) : UTSJSONObject() {
+        /**
+         * Fixed literals, the same on every request built here.
+         */
+        var rowStatus: Number = 1
+        var silent: Boolean = true
+        var appId: String? = appIdRef.value
+        var worksheetId: String? = worksheetIdRef.value
+        /**
+         * Entries follow the constructor pairs in order 1 to 9.
+         */
+        var receiveControls: UTSArray<UTSJSONObject> = _uA(
+            ReceiveControl1(controlRef1, value1),
+            ReceiveControl2(controlRef2, optionsRef),
+            ReceiveControl3(controlRef3, value3),
+            ReceiveControl4(controlRef4, value4),
+            ReceiveControl5(controlRef5, rowsRef),
+            ReceiveControl6(controlRef6, valueRef6),
+            ReceiveControl7(controlRef7, valueRef7),
+            ReceiveControl8(controlRef8, valueRef8),
+            ReceiveControl9(controlRef9, valueRef9)
+        )
+}

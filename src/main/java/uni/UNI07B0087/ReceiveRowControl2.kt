@@ -1,0 +1,33 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * 缺陷类型
+ */
+class ReceiveRowControl2(control: ComputedRef<WorksheetControl>, item: DefectRecordItem__1): UTSJSONObject() {
+	
+	// 控件id
+	public var controlId: String? = ""
+	// 控件类型
+	public var type: Number? = 0
+	// 控件输入值
+	public var value: String = ""
+	// 控件名称
+	public var controlName: String? = ""
+	// 小数位数
+	public var dot: Number? = 0
+
+	init {
+		this.controlId = control.value?.controlId
+		this.type = control.value?.type
+		// Stringified as a one-element array; with no defectType the array still holds one
+		// element, its sid and name null.
+		this.value = JSON.stringify(_uA(DefectTypeValue(item)))
+		this.controlName = control.value?.controlName
+		this.dot = control.value?.dot
+	}
+}

@@ -1,0 +1,18 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Metadata fields are null if ref has no control at construction.
+ */
+class ReceiveRowControl7 (
+  ref: ComputedRef<WorksheetControl?>,
+  value: String,
+) : UTSJSONObject() {
+  var controlId = ref.value?.controlId;
+  var type = ref.value?.type;
+  var value = value;
+  var controlName = ref.value?.controlName;
+  var dot = ref.value?.dot;
+}

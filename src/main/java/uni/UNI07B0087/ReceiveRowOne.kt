@@ -1,0 +1,16 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Fields read control.value once, at construction. If the control is null, every control field is
+ * null.
+ */
+class ReceiveRowOne(`control`: ComputedRef<WorksheetControl>, `value`: String?): UTSJSONObject() {
+    var `controlId`: String? = `control`.value?.`controlId`
+    var `type`: Number? = `control`.value?.`type`
+    var `value`: String? = `value`
+    var `controlName`: String? = `control`.value?.`controlName`
+    var `dot`: Number? = `control`.value?.`dot`
+}

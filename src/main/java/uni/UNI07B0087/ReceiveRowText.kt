@@ -1,0 +1,23 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * A null control leaves every control field null, while value is always kept exactly as passed.
+ */
+class ReceiveRowText (controlRef: ComputedRef<WorksheetControl>, value: String) : UTSJSONObject() {
+	var controlId: String?
+	var type: Number?
+	var value: String
+	var controlName: String?
+	var dot: Number?
+	init
+	{
+		this.controlId = controlRef.value?.controlId
+		this.type = controlRef.value?.type
+		this.value = value
+		this.controlName = controlRef.value?.controlName
+		this.dot = controlRef.value?.dot
+	}
+}

@@ -1,0 +1,11 @@
+package uni.UNI07B0087
+
+import io.dcloud.uts.UTSJSONObject
+
+class RequestParams : UTSJSONObject() {
+	var from: String;
+	init {
+		// Every instance sends from as insite; no constructor argument changes it.
+		from = "insite";
+	}
+}

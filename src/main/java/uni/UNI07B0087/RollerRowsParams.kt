@@ -1,0 +1,33 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts.UTSJSONObject
+
+class RollerRowsParams: UTSJSONObject {
+    var appId: String?
+    var worksheetId: String = rollerWsConfig.id
+    /**
+     * Page size 1 with notGetTotal asks for a single row and no total count.
+     */
+    var pageSize: Number = 1
+    var pageIndex: Number = 1
+    var notGetTotal: Boolean = true
+    var status: Number = 1
+    var requestParams: RollerRequestParams = RollerRequestParams()
+    var filterControls: UTSArray<RollerFilterControl>
+
+    constructor(
+        appIdRef: Ref<String>,
+        controlRef: ComputedRef<WorksheetControl?>,
+        valuesRef: Ref<UTSArray<String>>
+    ) : super() {
+        // The ref value is copied once at construction.
+        this.appId = appIdRef.value
+        this.filterControls = _uA(
+            RollerFilterControl(controlRef, valuesRef)
+        )
+    }
+}

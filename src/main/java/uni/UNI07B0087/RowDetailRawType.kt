@@ -1,0 +1,8 @@
+package uni.UNI07B0087
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Only its raw class name is passed to RequestNetworkListener.
+ */
+class RowDetailRawType : TypeToken<ResponseConfig>()

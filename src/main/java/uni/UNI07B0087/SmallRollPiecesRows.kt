@@ -1,0 +1,38 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class SmallRollPiecesRows : UTSJSONObject {
+  constructor(appId: Ref<String>, numberControl: ComputedRef<WorksheetControl?>, code: String) {
+    // The ref is read once, so later changes to appId do not affect this request.
+    this.appId = appId.value
+    this.worksheetId = smallRollPiecesWsConfig.id
+    // Asks for one row from the first page, which matches callers reading only data[0].
+    this.pageSize = 1
+    this.pageIndex = 1
+    this.notGetTotal = true
+    this.status = 1
+    this.requestParams = RequestParams()
+    this.filterControls = _uA(FilterControl(numberControl, code))
+  }
+
+  var appId: String?
+
+  var worksheetId: String
+
+  var pageSize: Number
+
+  var pageIndex: Number
+
+  var notGetTotal: Boolean
+
+  var status: Number
+
+  var requestParams: RequestParams
+
+  var filterControls: UTSArray<FilterControl>
+}

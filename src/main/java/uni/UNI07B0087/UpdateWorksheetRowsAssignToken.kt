@@ -1,0 +1,11 @@
+package uni.UNI07B0087
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps UTSJSONObject available as a runtime generic type for JSON parsing.
+ */
+class UpdateWorksheetRowsAssignToken : TypeToken<UTSJSONObject> {
+    constructor(): super()
+}

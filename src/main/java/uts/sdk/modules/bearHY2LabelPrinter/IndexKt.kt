@@ -1,0 +1,1 @@
+package uts.sdk.modules.bearHY2LabelPrinter
