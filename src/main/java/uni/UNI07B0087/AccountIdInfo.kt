@@ -3,7 +3,7 @@ package uni.UNI07B0087
 import io.dcloud.uts.UTSJSONObject
 
 class AccountIdInfo : UTSJSONObject {
-    var accountId: String? = state.appChatId
+    var accountId: String? = state__2.appChatId
     constructor(){
     }
 }

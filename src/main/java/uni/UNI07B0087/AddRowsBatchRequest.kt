@@ -26,11 +26,11 @@ open class AddRowsBatchRequest (private val url: String, private val method: Str
     // {}.
     val finalData: UTSJSONObject = JSON.parse<UTSJSONObject>(JSON.stringify(this.data ?: UTSJSONObject()))!!
     // 创建最终配置对象，正确合并 url、data、header 和 method
-    val finalHeader: UTSJSONObject = UTSJSONObject.assign(AddRowsBatchHeaders(), this.header)
+    val finalHeader: UTSJSONObject = UTSJSONObject.assign(AddWSRowsBatchParams(), this.header)
     // Headers from the caller override the default accountid and Authorization. The timeout is
     // 60000 ms.
-    var requestOptions: RequestOptions<ResponseConfig> = RequestOptions(finalUrl, finalData, finalHeader, this.method, 60000, null, null, null, true, success = AddRowsBatchSuccessHandler(reject, resolve, this.genericType), fail = AddRowsBatchFailHandler(reject), complete = AddRowsBatchCancelHandler(requestId))
-    val rawType: Type = AddRowsBatchTypeToken().getType()
+    var requestOptions: RequestOptions<ResponseConfig> = RequestOptions(finalUrl, finalData, finalHeader, this.method, 60000, null, null, null, true, success = AddWSRowsBatchSuccessHandler({ reject(it ?: "") }, { resolve(it as Number) }, this.genericType), fail = AddWSRowsBatchFailHandler({ reject(it ?: "") }), complete = AddWSRowsBatchCompleteHandler(requestId))
+    val rawType: Type = AddWSRowsBatchResponseTypeToken().getType()
     val rawResponseType: String = AddRowsBatchRawResponseToken().getRawType().getName()
     val finalType = RequestNetworkListener(requestOptions, rawType, rawResponseType)
     val actFinal = NetworkManager.getInstance().request(requestOptions, finalType)

@@ -7,8 +7,8 @@ import io.dcloud.uts.UTSJSONObject
  * Takes both refs' current values at construction; either may be null.
  */
 class BatchNumberStr (
-  nameRef: Ref<String?>,
-  sidRef: Ref<String?>,
+  nameRef: Ref<out String?>,
+  sidRef: Ref<out String?>,
 ) : UTSJSONObject() {
   public var name: String? = nameRef.value;
   public var sid: String? = sidRef.value;

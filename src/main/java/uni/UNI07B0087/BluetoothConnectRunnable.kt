@@ -7,6 +7,10 @@ import io.dcloud.uts.console
 import uts.sdk.modules.uckLeBluetooth.CreateUBLEConnectionOptions
 import uts.sdk.modules.uckLeBluetooth.UBluetooth
 
+// The scale's handler takes every connection event (start, then success or failure, later a break).
+typealias BluetoothConnectHandler = ConnectHandlerDirect
+typealias BluetoothMessageObjType = MessageObjType__1
+
 /**
  * Starts a Bluetooth connection to one device and turns each connection event into a message for
  * the service's handler. Every message carries the same resolve and reject.
@@ -41,8 +45,8 @@ open class BluetoothConnectRunnable: Runnable {
                     console.log("连接蓝牙-开始连接")
                     val msgObj = Message();
                     msgObj.obj = BluetoothMessageObjType(
-                        responseType = 0,
-                        responseBody = null,
+                        status = 0,
+                        data = null,
                         resolve = this._resolve,
                         reject = this._reject
                     )
@@ -52,8 +56,8 @@ open class BluetoothConnectRunnable: Runnable {
                     console.log("连接蓝牙-连接失败:",successResponse, errResponse)
                     val msgObj = Message();
                     msgObj.obj = BluetoothMessageObjType(
-                        responseType = 1,
-                        responseBody = errResponse.description,
+                        status = 1,
+                        data = errResponse.description,
                         resolve = this._resolve,
                         reject = this._reject
                     )
@@ -66,8 +70,8 @@ open class BluetoothConnectRunnable: Runnable {
 
                     val msgObj = Message()
                     msgObj.obj = BluetoothMessageObjType(
-                        responseType = 2,
-                        responseBody = successResponse,
+                        status = 2,
+                        data = successResponse,
                         resolve = this._resolve,
                         reject = this._reject
                     )
@@ -77,8 +81,8 @@ open class BluetoothConnectRunnable: Runnable {
                     console.log("连接蓝牙-连接中断:",nativeFlag, successResponse, deviceId)
                     val msgObj = Message()
                     msgObj.obj = BluetoothMessageObjType(
-                        responseType = 3,
-                        responseBody = successResponse.deviceId,
+                        status = 3,
+                        data = successResponse.deviceId,
                         resolve = this._resolve,
                         reject = this._reject
                     )

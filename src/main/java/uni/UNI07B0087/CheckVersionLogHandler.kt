@@ -4,7 +4,7 @@ import io.dcloud.uts.console
 
 internal class CheckVersionLogHandler (
   private val requestId: String
-) : (options: Any) -> Unit {
+) : (Any) -> Unit {
   /**
    * Drops requestId from requestTaskMap after logging, ending this request's tracking.
    */

@@ -29,7 +29,7 @@ open class ConnectRunnable: Runnable {
         // The task goes to the handler inside a message instead of being used on this thread.
         val msgObj = Message.obtain()
         msgObj.obj = MessageObjType(
-            task = task
+            data = task
         )
         this._handler.sendMessage(msgObj)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.console
  */
 class ContactGroupPageLogger (
   private val requestId:String
-):(options:Any)->Unit {
+):(Any)->Unit {
 	override fun invoke(options:Any) : Unit {
 	  console.log(options)
 	  requestTaskMap.delete(requestId)

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 class ContactUserPageFailHandler (
   private val reject:(err:Any)->Unit
-):(err:RequestFail)->Unit {
+):(RequestFail)->Unit {
 	override fun invoke(err:RequestFail) : Unit {
 	  // The cast throws if the title is not a String. The same text is shown as an error toast and
 	  // passed to reject.

@@ -4,7 +4,7 @@ import io.dcloud.uts.console
 
 class ContactUserPageLogger (
   private val requestId:String
-):(options:Any)->Unit {
+):(Any)->Unit {
 	override fun invoke(options:Any) : Unit {
 	  console.log(options)
 	  // Logs the options, then frees this request's requestTaskMap entry.

@@ -8,18 +8,24 @@ import io.dcloud.uts.UTSJSONObject
  * A single control entry whose value is taken from valueRef when constructed. Later edits to the
  * ref do not update it.
  */
-class ControlValue(controlRef: ComputedRef<WorksheetControl>, valueRef: Ref<String>): UTSJSONObject() {
+class ControlValue : UTSJSONObject {
   var controlId: String? = null
   var type: Number? = null
-  var value: String? = null
+  var value: Any? = null
   var controlName: String? = null
   var dot: Number? = null
 
-  init {
+  constructor(controlRef: ComputedRef<WorksheetControl>, valueRef: Ref<String>) : super() {
     this.controlId = controlRef.value?.controlId
     this.type = controlRef.value?.type
     this.value = valueRef.value
     this.controlName = controlRef.value?.controlName
     this.dot = controlRef.value?.dot
+  }
+
+  // 单个单元格的写入值 (as ModuleSubmitAction builds it: a control id and any value)
+  constructor(controlId: String?, value: Any?) : super() {
+    this.controlId = controlId
+    this.value = value
   }
 }

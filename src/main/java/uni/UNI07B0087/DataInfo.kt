@@ -15,4 +15,17 @@ class DataInfo : UTSJSONObject {
         // The worksheet id always comes from the roller worksheet config, not from either ref.
         this.worksheetId = getRollerWsConfig().id
     }
+    /**
+     * Values are read from the refs once at construction; later ref changes aren't reflected.
+     * (The last parameter only keeps this constructor's JVM signature apart from the one above.)
+     */
+    constructor(
+        appIdRef: Ref<String>,
+        itemRef: Ref<OneWayCompositeItem>,
+        @Suppress("UNUSED_PARAMETER") jvmSignature: Unit? = null,
+    ) : super() {
+        this.appId = appIdRef.value
+        this.rowId = itemRef.value?.rowid
+        this.worksheetId = getOneWayCompositeWsConfig().id
+    }
 }

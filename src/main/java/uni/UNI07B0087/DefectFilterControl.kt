@@ -9,12 +9,18 @@ import io.dcloud.uts._uA
  * Builds one grouped filter that matches rows whose process type control holds the given option
  * key.
  */
-class DefectFilterControl(processTypeControl: ComputedRef<WorksheetControl>, processTypeKey: String): UTSJSONObject() {
-	var spliceType: Number = 1
+class DefectFilterControl : UTSJSONObject {
+    var spliceType: Number
+    var isGroup: Boolean
+    var groupFilters: UTSArray<GroupFilter>
 
-	var isGroup: Boolean = true
-
-	var groupFilters: UTSArray<DefectGroupFilter> = _uA(
-		DefectGroupFilter(processTypeControl, processTypeKey)
-	)
+    /**
+     * Builds a filter with one grouped entry that matches the given option key of the process-type
+     * control; spliceType is fixed at 1.
+     */
+    constructor(defectProcessTypeControl: ComputedRef<out WorksheetControl?>, key: String) {
+        spliceType = 1
+        isGroup = true
+        groupFilters = _uA(GroupFilter(defectProcessTypeControl, key))
+    }
 }

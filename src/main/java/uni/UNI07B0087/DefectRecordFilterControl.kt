@@ -14,9 +14,21 @@ class DefectRecordFilterControl : UTSJSONObject {
      * The group always holds exactly one DefectRecordGroupFilter, built from the same control and
      * code.
      */
-    constructor(defectRecordTypeControl: ComputedRef<WorksheetControl?>, code: Ref<String>) : super() {
+    constructor(defectRecordTypeControl: ComputedRef<out WorksheetControl?>, code: Ref<String>) : super() {
         this.groupFilters = _uA(
             DefectRecordGroupFilter(defectRecordTypeControl, code)
+        )
+    }
+    /** 不良品记录过滤器内部的控件 */
+    constructor(
+        ref: ComputedRef<WorksheetControl?>,
+        s: String
+    ) : super() {
+        this.groupFilters = _uA(
+            DefectRecordGroupFilter(
+                ref,
+                s
+            )
         )
     }
 }

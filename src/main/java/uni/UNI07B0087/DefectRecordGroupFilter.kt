@@ -16,10 +16,18 @@ class DefectRecordGroupFilter : UTSJSONObject {
      * controlId stays null when the computed control is null; values holds only the code read at
      * construction.
      */
-    constructor(defectRecordTypeControl: ComputedRef<WorksheetControl?>, code: Ref<String>) : super() {
+    constructor(defectRecordTypeControl: ComputedRef<out WorksheetControl?>, code: Ref<String>) : super() {
         this.controlId = defectRecordTypeControl.value?.controlId
         this.values = _uA(
             code.value
         )
+    }
+    /** 不良品记录过滤器内部的分组过滤器 */
+    constructor(
+        ref: ComputedRef<WorksheetControl?>,
+        s: String
+    ) : super() {
+        this.controlId = ref.value?.controlId
+        this.values = _uA(s)
     }
 }

@@ -9,16 +9,19 @@ import io.dcloud.uts._uA
 // #############################################################################
 // 加载缺陷记录 - 请求参数
 // #############################################################################
+// Also the query for the defect records linked to the current one-way composite row, or to the
+// given small roll piece row: those callers pass their defect record worksheet as worksheetId.
 internal class DefectRecordRowsParams(
   appIdRef: Ref<String>,
-  defectRecordRollerControl: ComputedRef<WorksheetControl>,
-  rollerRowIdRef: Ref<String>
+  defectRecordRollerControl: ComputedRef<out WorksheetControl?>,
+  rollerRowIdRef: Ref<String>,
+  worksheetId: String = getRollerDefectRecordWsConfig().id
 ) : UTSJSONObject() {
   /**
    * The ref value is read once here; a later change to appIdRef does not update this object.
    */
   var appId: String? = appIdRef.value
-  var worksheetId: String = getRollerDefectRecordWsConfig().id
+  var worksheetId: String = worksheetId
   /**
    * A single request returns at most 500 rows. Only page 1 is fetched, and notGetTotal skips the
    * row count.

@@ -7,17 +7,11 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
 // Query body for the defect record worksheet rows
-class DefectRows(
-    appIdRef: Ref<String>,
-    controlRef: ComputedRef<WorksheetControl>,
-    filterValue: String
-) : UTSJSONObject() {
-    /**
-     * Refs are read once here, so later changes to them do not update this body; build a new one
-     * per query.
-     */
-    var appId: String? = appIdRef.value
-    var worksheetId: String = defectRecordWsConfig.id
+// (the caller passes defectRecordWsConfig.id as worksheetId; the three-argument constructor below
+// is the query body for the defect worksheet rows of one process type)
+class DefectRows : UTSJSONObject {
+    var appId: String? = null
+    var worksheetId: String = defectWsConfig.id
     /**
      * Only one page of up to 500 rows is fetched, and with notGetTotal there is no count showing
      * whether more exist.
@@ -27,10 +21,34 @@ class DefectRows(
     var notGetTotal: Boolean = true
     var status: Number = 1
     var requestParams: DefectRowsRequestParams = DefectRowsRequestParams()
-    var sortControls: UTSArray<DefectRowsSortControl> = _uA(DefectRowsSortControl())
-    var filterControls: UTSArray<DefectRowsFilterControl> = _uA(
-        DefectRowsFilterControl(controlRef, filterValue)
-    )
+    var sortControls: UTSArray<DefectRowsSortControl>? = null
+    var filterControls: UTSArray<UTSJSONObject>
+    /**
+     * Refs are read once here, so later changes to them do not update this body; build a new one
+     * per query.
+     */
+    constructor(
+        appIdRef: Ref<String>,
+        controlRef: ComputedRef<WorksheetControl>,
+        filterValue: String,
+        worksheetId: String
+    ) : super() {
+        this.appId = appIdRef.value
+        this.worksheetId = worksheetId
+        this.sortControls = _uA(DefectRowsSortControl())
+        this.filterControls = _uA(
+            DefectRowsFilterControl(controlRef, filterValue)
+        )
+    }
+    /**
+     * Reads the app id once at construction, so later changes to the ref are not seen.
+     */
+    constructor(appIdRef: Ref<String>, processTypeControl: ComputedRef<out WorksheetControl?>, processTypeKey: String) : super() {
+        this.appId = appIdRef.value
+        this.filterControls = _uA(
+            DefectFilterControl(processTypeControl, processTypeKey)
+        )
+    }
 }
 
 class ProductCheckRowsGroupFilter(
@@ -61,22 +79,4 @@ class ProductCheckRowsFilterControl(
 
 class ProductCheckRowsRequestParams : UTSJSONObject() {
     var from: String = "insite"
-}
-
-// Query body for a single product check worksheet row
-class ProductCheckRows(
-    appIdRef: Ref<String>,
-    controlRef: ComputedRef<WorksheetControl>,
-    valuesRef: Ref<UTSArray<String>>
-) : UTSJSONObject() {
-    var appId: String? = appIdRef.value
-    var worksheetId: String = productCheckWsConfig.id
-    var pageSize: Number = 1
-    var pageIndex: Number = 1
-    var notGetTotal: Boolean = true
-    var status: Number = 1
-    var requestParams: ProductCheckRowsRequestParams = ProductCheckRowsRequestParams()
-    var filterControls: UTSArray<ProductCheckRowsFilterControl> = _uA(
-        ProductCheckRowsFilterControl(controlRef, valuesRef)
-    )
 }

@@ -14,7 +14,11 @@ class DefectRowsParams: UTSJSONObject {
     var notGetTotal: Boolean = true
     var status: Number = 1
     var requestParams: DefectRequestParams = DefectRequestParams()
-    var filterControls: UTSArray<DefectFilterControl>
+    /**
+     * One sort entry and one filter entry, each wrapped in its own array.
+     */
+    var sortControls: UTSArray<DefectSortControls>? = null
+    var filterControls: UTSArray<UTSJSONObject>
 
     constructor(
         appIdRef: Ref<String>,
@@ -28,5 +32,23 @@ class DefectRowsParams: UTSJSONObject {
         this.filterControls = _uA(
             DefectFilterControl(controlRef, filterValue)
         )
+    }
+    /* 用于获取疵点记录数据的入参类型：分页信息、筛选信息等 */
+    // (the small roll pieces defect records; the last parameter only keeps this constructor's
+    // JVM signature apart from the one above)
+    /**
+     * Values are read from the refs once, at construction; build a new object after appIdRef or
+     * the control changes.
+     */
+    constructor(
+        appIdRef: Ref<String>,
+        worksheetControlRef: ComputedRef<WorksheetControl>,
+        formValue: String,
+        @Suppress("UNUSED_PARAMETER") jvmSignature: Unit? = null
+    ) : super() {
+        this.appId = appIdRef.value
+        this.worksheetId = getSmallRollPiecesDefectRecordWsConfig().id
+        this.sortControls = _uA(DefectSortControls())
+        this.filterControls = _uA(DefectFilterControls(worksheetControlRef, formValue))
     }
 }

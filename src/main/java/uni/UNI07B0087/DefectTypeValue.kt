@@ -5,8 +5,21 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * defectType is optional, so sid and name are null when it is absent.
  */
-class DefectTypeValue (item: DefectRecordItem__8): UTSJSONObject() {
-    var sid = item.defectType?.rowid
+class DefectTypeValue : UTSJSONObject {
+    var sid: String? = null
 
-    var name = item.defectType?.name
+    var name: String? = null
+
+    constructor(item: DefectRecordItem__8) : super() {
+        this.sid = item.defectType?.rowid
+        this.name = item.defectType?.name
+    }
+
+    /**
+     * A missing defectType leaves both sid and name null.
+     */
+    constructor(item: DefectRecordItem__1) : super() {
+        this.sid = item.defectType?.rowid
+        this.name = item.defectType?.name
+    }
 }

@@ -18,7 +18,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class DeleteRowsRequest(private val url: String, private val method: String, private val data: UTSJSONObject?, private val header: UTSJSONObject, private val signal: UTSJSONObject, private val genericTypeK: Type?) : (resolve: (res: DeleteRowsResType) -> Unit, reject: (err: Any?) -> Unit) -> Unit {
+internal class DeleteRowsRequest(private val url: String, private val method: String, private val data: UTSJSONObject?, private val header: UTSJSONObject, private val signal: UTSJSONObject, private val genericTypeK: Type?) : ((res: DeleteRowsResType) -> Unit, (err: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (res: DeleteRowsResType) -> Unit, reject: (err: Any?) -> Unit) {
         val requestId = generateRequestId(url, method)
         // Relative paths get baseUrl prepended, and a millisecond timestamp is always appended, so

@@ -17,5 +17,5 @@ class DeviceGroupFilter(control: ComputedRef<WorksheetControl?>): UTSJSONObject(
 	/**
 	 * Always exactly one value, this device's androidID.
 	 */
-	var values: UTSArray<String> = _uA(app.globalData.androidID as String)
+	var values: UTSArray<String> = _uA(getApp().globalData.androidID as String)
 }

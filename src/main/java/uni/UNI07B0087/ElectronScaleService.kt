@@ -59,7 +59,7 @@ open class ElectronScaleService constructor(
   open var _devicesList: UTSArray<UDevice> = UTSArray();
   private var _startScanTime: Number = 0;
   open var _device: UDevice? = null;
-  open var _handler: ConnectHandler__1? = null;
+  open var _handler: BluetoothConnectHandler? = null;
   private var _thread: Thread? = null;
   init {
     // 单例：只能通过 getInstance() 创建
@@ -260,8 +260,8 @@ open class ElectronScaleService constructor(
       };
       // Each connection attempt replaces _handler and _thread. disconnectAllDeviceBluetooth only
       // clears the latest pair.
-      this@ElectronScaleService._handler = ConnectHandler__1(looper, handler);
-      val runnable = ConnectRunnable__1(deviceId, this@ElectronScaleService, resolve, reject);
+      this@ElectronScaleService._handler = BluetoothConnectHandler(looper, handler);
+      val runnable = BluetoothConnectRunnable(deviceId, this@ElectronScaleService, resolve, reject);
       this@ElectronScaleService._thread = Thread(runnable);
       this@ElectronScaleService._thread?.start();
     }
@@ -319,7 +319,7 @@ open class ElectronScaleService constructor(
         var deviceId: String? = device.address;
         // The device is recorded as not connected before connecting. The handler flips the status
         // once status 2 arrives.
-        setDeviceData(DeviceDataType(deviceType = scaleType.value, deviceName = "" + scaleType.label + "[" + name + "]", deviceId = deviceId, deviceStatus = false));
+        setDeviceData(DeviceDataType(type = scaleType.value, name = "" + scaleType.label + "[" + name + "]", address = deviceId, status = false));
         await(this@ElectronScaleService.createBluetoothConnection(deviceId!!));
         var serviceList: UTSArray<String> = await(this@ElectronScaleService.getBluetoothGattServices(deviceId!!));
         // Upper-cases the stack's UUID before comparing, so lower-case service UUIDs still match

@@ -4,7 +4,7 @@ import io.dcloud.uts.*
 
 open class Emotion {
 	companion object {
-		open var options = EmotionOptionsType(placeholder = "", imgPath = "/staticfiles/images/emotion/", width = 0, cacheList = false, enterSend = false, showSearch = false, margin = 24, supportURL = true, size = 40, supportRetina = true, cacheId = accountId + "_Emotions", wordImgWidth = 0, wordImgHeight = 0, wordImgAlign = "left top", tabChange = { }, itemChange = { })
+		open var options = EmotionOptionsType(input = "", imgPath = "/staticfiles/images/emotion/", defaultTab = 0, offset = 24, history = false, historySize = 0, historyKey = accountId + "_Emotions", relatedLeftSpace = 0, relatedTopSpace = 0, placement = "left top", onSelect = { }, onMDBearSelect = { })
 		/**
 		 * Each tag is matched case-insensitively, in emotionData order, and each replacement feeds
 		 * the next search.
@@ -12,7 +12,7 @@ open class Emotion {
 		open fun parse(reassignedStr:String, returnUrl:Boolean = false): String {
 			var str = reassignedStr
 			// 如果 devicePixelRatio 大于 1 且设置支持 retina	
-			val isRetina = app.globalData.deviceInfo?.devicePixelRatio!! > 1
+			val isRetina = getApp().globalData.deviceInfo?.devicePixelRatio!! > 1
 			emotionData.forEach(fun(type, number){
 				for (_type in type.content) {
 					val regExp = UTSRegExp("\\[" + _type.key + "\\]", "gi")
@@ -33,7 +33,7 @@ open class Emotion {
 							resultStr = baseUrl + imgUrl
 						} else {
 							// 替换为 img 标签 
-							resultStr = str.replace(regExp, "<img alt=\"[" + _type.key!! + "]\" src=\"" + baseUrl + imgUrl + "\" class=\"" + emotionData[number].itemClassName + "\" height=" + (type.tab.size as Number?).toString(10) + " />")
+							resultStr = str.replace(regExp, "<img alt=\"[" + _type.key!! + "]\" src=\"" + baseUrl + imgUrl + "\" class=\"" + emotionData[number].itemClassName + "\" height=" + (type.tab.size as Number).toString(10) + " />")
 						}
 						str = resultStr
 					}

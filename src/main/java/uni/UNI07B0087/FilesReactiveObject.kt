@@ -31,7 +31,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
             // Reads the current value from __v_raw at call time and passes it to _tRG with the
             // field name and this wrapper's readonly and shallow flags. Every getter below follows
             // the same pattern.
-            return _tRG<String, Files>(__v_raw, "aid", __v_raw.aid, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "aid", __v_raw.aid, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses the key, the assignment is dropped silently. Nothing is
@@ -49,7 +49,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var bucket: String
         get() {
-            return _tRG<String, Files>(__v_raw, "bucket", __v_raw.bucket, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "bucket", __v_raw.bucket, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("bucket")) {
@@ -61,7 +61,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var etag: String
         get() {
-            return _tRG<String, Files>(__v_raw, "etag", __v_raw.etag, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "etag", __v_raw.etag, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("etag")) {
@@ -73,7 +73,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var fileExt: String
         get() {
-            return _tRG<String, Files>(__v_raw, "fileExt", __v_raw.fileExt, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "fileExt", __v_raw.fileExt, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("fileExt")) {
@@ -85,7 +85,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var fileName: String
         get() {
-            return _tRG<String, Files>(__v_raw, "fileName", __v_raw.fileName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "fileName", __v_raw.fileName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("fileName")) {
@@ -97,7 +97,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var filePath: String
         get() {
-            return _tRG<String, Files>(__v_raw, "filePath", __v_raw.filePath, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "filePath", __v_raw.filePath, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("filePath")) {
@@ -109,7 +109,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var fsize: String
         get() {
-            return _tRG<String, Files>(__v_raw, "fsize", __v_raw.fsize, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "fsize", __v_raw.fsize, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("fsize")) {
@@ -125,7 +125,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
      */
     override var ft: Number
         get() {
-            return _tRG<Number, Files>(__v_raw, "ft", __v_raw.ft, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ft", __v_raw.ft, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ft")) {
@@ -137,7 +137,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var hash: String
         get() {
-            return _tRG<String, Files>(__v_raw, "hash", __v_raw.hash, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "hash", __v_raw.hash, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("hash")) {
@@ -149,7 +149,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var id: String
         get() {
-            return _tRG<String, Files>(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("id")) {
@@ -165,7 +165,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
      */
     override var isEmotion: Boolean?
         get() {
-            return _tRG<Boolean?, Files>(__v_raw, "isEmotion", __v_raw.isEmotion, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "isEmotion", __v_raw.isEmotion, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("isEmotion")) {
@@ -177,7 +177,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var key: String
         get() {
-            return _tRG<String, Files>(__v_raw, "key", __v_raw.key, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "key", __v_raw.key, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("key")) {
@@ -193,7 +193,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
      */
     override var len: Number?
         get() {
-            return _tRG<Number?, Files>(__v_raw, "len", __v_raw.len, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "len", __v_raw.len, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("len")) {
@@ -205,7 +205,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var name: String
         get() {
-            return _tRG<String, Files>(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("name")) {
@@ -217,7 +217,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var originalFileName: String
         get() {
-            return _tRG<String, Files>(__v_raw, "originalFileName", __v_raw.originalFileName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "originalFileName", __v_raw.originalFileName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("originalFileName")) {
@@ -229,7 +229,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var read: Boolean?
         get() {
-            return _tRG<Boolean?, Files>(__v_raw, "read", __v_raw.read, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "read", __v_raw.read, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("read")) {
@@ -241,7 +241,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var serverName: String
         get() {
-            return _tRG<String, Files>(__v_raw, "serverName", __v_raw.serverName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "serverName", __v_raw.serverName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("serverName")) {
@@ -253,7 +253,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var size: Number
         get() {
-            return _tRG<Number, Files>(__v_raw, "size", __v_raw.size, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "size", __v_raw.size, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("size")) {
@@ -265,7 +265,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var url: String
         get() {
-            return _tRG<String, Files>(__v_raw, "url", __v_raw.url, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "url", __v_raw.url, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("url")) {
@@ -277,7 +277,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var video_duration: String
         get() {
-            return _tRG<String, Files>(__v_raw, "video_duration", __v_raw.video_duration, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "video_duration", __v_raw.video_duration, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("video_duration")) {
@@ -289,7 +289,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var video_height: Number
         get() {
-            return _tRG<Number, Files>(__v_raw, "video_height", __v_raw.video_height, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "video_height", __v_raw.video_height, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("video_height")) {
@@ -301,7 +301,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var video_pic: String
         get() {
-            return _tRG<String, Files>(__v_raw, "video_pic", __v_raw.video_pic, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "video_pic", __v_raw.video_pic, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("video_pic")) {
@@ -313,7 +313,7 @@ class FilesReactiveObject(__v_raw: Files, __v_isReadonly: Boolean, __v_isShallow
         }
     override var video_width: Number
         get() {
-            return _tRG<Number, Files>(__v_raw, "video_width", __v_raw.video_width, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "video_width", __v_raw.video_width, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("video_width")) {

@@ -18,7 +18,7 @@ class FilmItemReactiveObject(__v_raw: FilmItem, __v_isReadonly: Boolean, __v_isS
     }
     override var rowid: String
         get() {
-            return _tRG<String, FilmItem>(__v_raw, "rowid", __v_raw.rowid, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "rowid", __v_raw.rowid, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused key turns the assignment into a silent no-op with no notification.
@@ -32,7 +32,7 @@ class FilmItemReactiveObject(__v_raw: FilmItem, __v_isReadonly: Boolean, __v_isS
         }
     override var name: String
         get() {
-            return _tRG<String, FilmItem>(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("name")) {

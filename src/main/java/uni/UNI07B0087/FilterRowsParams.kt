@@ -30,6 +30,34 @@ class FilterRowsParams : UTSJSONObject {
 	public var pageIndex: Number
 	public var notGetTotal: Boolean
 	public var status: Number
-	public var requestParams: RowsRequestParams
-	public var filterControls: UTSArray<RowsFilterControl>
+	/**
+	 * Request body built from the refs' values at construction, so later changes to appId or type are
+	 * not picked up. Throws if the name-code-alias control is still null.
+	 */
+	constructor(
+		appId: Ref<String>,
+		labelPrintingMappingWorkSheetNameCodeAliasControl: ComputedRef<WorksheetControl?>,
+		type: Ref<String>
+	) {
+		this.appId = appId.value;
+		this.worksheetId = labelPrintingMappingWorkSheetConfig.id;
+		/**
+		 * Only one row is requested; processData reads just the first.
+		 */
+		this.pageSize = 1;
+		this.pageIndex = 1;
+		this.notGetTotal = true;
+		this.status = 1;
+		this.requestParams = RequestParams();
+		this.filterControls = _uA<UTSJSONObject>(object : UTSJSONObject() {
+			var controlId: String = labelPrintingMappingWorkSheetNameCodeAliasControl.value!!.controlId;
+			var dataType: Number = labelPrintingMappingWorkSheetNameCodeAliasControl.value!!.type;
+			var spliceType: Number = 1;
+			var filterType: Number = 2;
+			var dateRange: Number = 0;
+			var value: UTSArray<String> = _uA(type.value);
+		});
+	}
+	public var requestParams: UTSJSONObject
+	public var filterControls: UTSArray<UTSJSONObject>
 }

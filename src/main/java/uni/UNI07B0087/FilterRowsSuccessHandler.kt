@@ -13,7 +13,7 @@ class FilterRowsSuccessHandler (
   private val reject:(res:Any)->Unit,
   private val resolve:(res:Any)->Unit,
   private val genericType:Type?
-):(res:RequestSuccess<ResponseConfig>)->Unit {
+):(RequestSuccess<ResponseConfig>)->Unit {
 	override fun invoke(res:RequestSuccess<ResponseConfig>) : Unit {
 	  // 重新登录
 	  if(numberEquals(res.statusCode, 401)){

@@ -7,7 +7,7 @@ import io.dcloud.uts.console
  */
 class FilterRowsTotalNumComplete(
     private val requestId: String
-) : (options: Any) -> Unit {
+) : (Any) -> Unit {
     /**
      * Removes the task entry after either success or failure, and logs the raw options.
      */

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  */
 class FilterRowsTotalNumFail(
     private val _reject: (p1: Any?) -> Unit
-) : (err: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
     override fun invoke(err: RequestFail) {
         // The same title goes to the error toast and to _reject, so both show identical text.
         val title = getRequestErrTitle(err.errCode, err.errMsg) as String

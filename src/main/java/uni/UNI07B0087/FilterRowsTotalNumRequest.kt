@@ -30,7 +30,7 @@ class FilterRowsTotalNumRequest(private val url: string, private val method: str
             timeout = 60000,
             header = UTSJSONObject.assign(FilterRowsTotalNumHeaders(), header),
             data = requestData,
-            success = FilterRowsTotalNumSuccess(reject, resolve, genericTypeK),
+            success = FilterRowsTotalNumSuccess(reject, { resolve(it as String?) }, genericTypeK),
             fail = FilterRowsTotalNumFail(reject),
             complete = FilterRowsTotalNumCleanup(requestId),
             sslVerify = true

@@ -14,7 +14,7 @@ class FilterRowsTotalNumSuccess(
     private val _reject: (p1: Any?) -> Unit,
     private val _resolve: (p1: Any?) -> Unit,
     private val genericTypeK: Type?
-) : (res: RequestSuccess<ResponseConfig>) -> Unit {
+) : (RequestSuccess<ResponseConfig>) -> Unit {
     override fun invoke(res: RequestSuccess<ResponseConfig>) {
         // 没权限
         if (numberEquals(res.statusCode, 401)) {
@@ -54,7 +54,7 @@ class FilterRowsTotalNumSuccess(
         } else {
 
             // 转换为泛型类型后返回
-            val newData = UTSObject.toGenericType(data.data!!, genericTypeK!!)
+            val newData = UTSObject.toGenericType<Any?>(data.data!!, genericTypeK!!)
 
             _resolve(newData)
         }

@@ -86,12 +86,12 @@ suspend fun getDataPage(
       warehousing = warehousing!!,
       materialStockModel = materialStockModel!!,
       batchNumber = r.getString(materialPutStorageRecordBatchNumberControl.value!!.controlId!!)!!,
-      weight = trimZero(value = r.getString(materialPutStorageRecordWeightControl.value!!.controlId!!)!!),
+      weight = trimZero(str = r.getString(materialPutStorageRecordWeightControl.value!!.controlId!!)!!),
       quantity = r.getString(materialPutStorageRecordQuantityControl.value!!.controlId!!)!!,
       operator = getAccountFullnamesFromItem(item = r, fieldAlias = materialPutStorageRecordOperatorControl.value?.controlId),
       ctime = r.getString("ctime")!!,
       recordNotes = r.getString(materialPutStorageRecordNotesControl.value!!.controlId!!) ?: "",
-      remainingWeight = trimZero(value = r.getString(materialPutStorageRecordRemainingWeightControl.value!!.controlId!!)!!)
+      remainingWeight = trimZero(str = r.getString(materialPutStorageRecordRemainingWeightControl.value!!.controlId!!)!!)
     )
 
     // Rows are appended in response order, after the rows of earlier pages.

@@ -213,7 +213,7 @@ open class GenPagesMessageComponentsMsgInput : VueComponent {
                 // Reached only from the send button, which renders only when the trimmed text is
                 // non-empty. chatState.appChatId must also be set.
                 val msgText = currentInputValue.value!!
-                emits("send", SendMsgParamType(msgText = msgText, appChatId = chatState.appChatId!!, msgType = default["MSGTYPE_TEXT"] as Number))
+                emits("send", SendMsgParamType(msg = msgText, toId = chatState.appChatId!!, type = default["MSGTYPE_TEXT"] as Number))
                 // Clearing the bound value empties the textarea and turns the send button back
                 // into the plus icon.
                 currentInputValue.value = null

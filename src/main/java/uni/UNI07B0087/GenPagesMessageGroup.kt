@@ -73,7 +73,7 @@ open class GenPagesMessageGroup : Page {
       val pageData = reactive(MsgPageDataType(page = 1, num = 20))
       val messageList = ref(utsArrayOf<GroupMsgPageResType>())
       fun getGroupMsgPage(pageIndex: Number = 1): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
+        return wrapUTSPromise(w@{
           // The chat page is told a request is starting, and one render tick passes before the
           // fetch begins.
           chatPageRef.value?.`$callMethod`("requestBefore")

@@ -99,7 +99,7 @@ open class GenPagesMessagePerson : Page {
                 getPersonMsgPage(pageData.page + 1);
             }
             val stopWatch = watch<PersonMsgPageResType?>({
-                state.newMsgCache as PersonMsgPageResType?
+                state__2.newMsgCache as PersonMsgPageResType?
             }, fun(cache: PersonMsgPageResType?){
                 if (cache != null) {
                     messageList.value.unshift(cache);

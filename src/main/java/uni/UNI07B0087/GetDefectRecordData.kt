@@ -54,7 +54,8 @@ suspend fun getDefectRecordData(
         val defectRecordListData = getFilterRows(DefectRows(
             appId,
             defectRecordProductCheckControl,
-            productCheckRowId
+            productCheckRowId,
+            defectRecordWsConfig.id
         )).await().data
         defectRecordList.value = defectRecordListData.map(fun(defectRecordItem: UTSJSONObject): DefectRecordItem__5 {
             val rowid = defectRecordItem.getString("rowid")!!
@@ -93,4 +94,77 @@ suspend fun getDefectRecordData(
     } else {
         UTSArray()
     }
+}
+
+/**
+ * 获取小卷数据及其次品记录列表
+ *
+ * @param smallRollPiecesNumberControl 小卷编号控件
+ * @param smallRollPiecesProduceLineControl 生产线关联控件
+ * @param smallRollPiecesData 页面小卷数据
+ * @param defectRecordList 页面次品记录详情列表
+ * @param delDefectRecordRowIds 删除的次品详情行ID列表
+ * @param appId 应用ID
+ * @param codeList 小卷编号列表
+ * @param smallRollPiecesDefectRecordSmallRollPiecesControl 次品记录关联小卷控件
+ * @param smallRollPiecesDefectRecordPositionControl 位置控件
+ * @param smallRollPiecesDefectRecordDeductionControl 扣分控件
+ * @param smallRollPiecesDefectRecordDefectControl 次品名称关联控件
+ * @param smallRollPiecesDefectRecordDefectTypeControl 次品分类关联控件
+ */
+suspend fun getDefectRecordData(smallRollPiecesNumberControl: ComputedRef<WorksheetControl?>, smallRollPiecesProduceLineControl: ComputedRef<WorksheetControl?>, smallRollPiecesData: Ref<SmallRollPiecesItem?>, defectRecordList: Ref<UTSArray<DefectRecordItem>>, delDefectRecordRowIds: Ref<UTSArray<String>>, appId: Ref<String>, codeList: Ref<UTSArray<String>>, smallRollPiecesDefectRecordSmallRollPiecesControl: ComputedRef<WorksheetControl?>, smallRollPiecesDefectRecordPositionControl: ComputedRef<WorksheetControl?>, smallRollPiecesDefectRecordDeductionControl: ComputedRef<WorksheetControl?>, smallRollPiecesDefectRecordDefectControl: ComputedRef<WorksheetControl?>, smallRollPiecesDefectRecordDefectTypeControl: ComputedRef<WorksheetControl?>) {
+    // 查询小卷表，是否有相关记录
+    val smallRollPiecesRowsRes = await(getFilterRows(smallRollPiecesRows(appId, smallRollPiecesNumberControl, codeList))) as WorksheetRowsData
+    // Only the first matching roll row is used, even if several match.
+    val smallRollPiecesRowData = smallRollPiecesRowsRes.data
+
+    // 有，获取小卷数据和次品记录数据
+    if (smallRollPiecesRowData.length > 0) {
+        // 获取第一条小卷记录
+        val row = smallRollPiecesRowData[0]
+
+        // 获取小卷数据
+        val id = row.getString("rowid")!!
+        // Throws if the number control is unresolved or the row lacks the number.
+        val number = row.getString(smallRollPiecesNumberControl.value?.controlId!!)!!
+        // The production line is optional here and read through the safe related-field lookup.
+        val produceLineSid = row.getRelatedFieldValueSafe(smallRollPiecesProduceLineControl.value?.controlId, "sid")
+        val produceLineName = row.getRelatedFieldValueSafe(smallRollPiecesProduceLineControl.value?.controlId, "name")
+        smallRollPiecesData.value = SmallRollPiecesItem(id, number, produceLineSid, produceLineName, )
+        
+        // 获取该小卷的次品记录
+        val defectRecordRowsRes = await(getFilterRows(defectRows(appId, smallRollPiecesDefectRecordSmallRollPiecesControl, id))) as WorksheetRowsData
+        // Records are queried by the roll's rowid, so they belong only to the roll just loaded.
+        val defectRecordRowData = defectRecordRowsRes.data
+        defectRecordList.value = defectRecordRowData.map<DefectRecordItem>(fun(defectRecordRow: UTSJSONObject): DefectRecordItem {
+            // 次品记录详情ID
+            val id = defectRecordRow.getString("rowid")!!
+
+            // 次品记录详情位置、扣分、次品、次品分类
+            val position = defectRecordRow.getString(smallRollPiecesDefectRecordPositionControl.value?.controlId!!) ?: ""
+            val deduction = defectRecordRow.getString(smallRollPiecesDefectRecordDeductionControl.value?.controlId!!) ?: ""
+            // The defect and defect type fields are required and throw when absent. Position and
+            // deduction fall back to "".
+            val defectName = defectRecordRow.getString(smallRollPiecesDefectRecordDefectControl.value?.controlId!!)!!
+            // The defect field holds a JSON array of related records. Only the first entry is
+            // used, so the array must be non-empty.
+            val defectNameListData = JSON.parse<UTSArray<RelatedDataItem>>(defectName)!!
+            val defectTypeName = defectRecordRow.getString(smallRollPiecesDefectRecordDefectTypeControl.value?.controlId!!)!!
+            val defectTypeNameListData = JSON.parse<UTSArray<RelatedDataItem>>(defectTypeName)!!
+
+            // Strips a trailing zero run and a dot just before it, so "2.50" shows as "2.5" and
+            // "3.0" as "3".
+            return DefectRecordItem(id, DefectItem(defectNameListData[0].sid, defectNameListData[0].name), DefectTypeItem(defectTypeNameListData[0].sid, defectTypeNameListData[0].name), position.replace(UTSRegExp("\\.?0+$", ""), ""), deduction.replace(UTSRegExp("\\.?0+$", ""), ""))
+        })
+    } else {
+        // Clears both values so a previous roll's data does not stay on the page.
+        smallRollPiecesData.value = null
+        defectRecordList.value = UTSArray<DefectRecordItem>()
+    }
+
+    // 获取页面次品记录详情ID列表集合
+    delDefectRecordRowIds.value = if (defectRecordList.value.length > 0) defectRecordList.value.map<String>(fun(row: DefectRecordItem): String {
+        // Starts as every loaded record's row ID. It is empty when no records were loaded.
+        return row.rowid!!
+    }) else UTSArray<String>()
 }

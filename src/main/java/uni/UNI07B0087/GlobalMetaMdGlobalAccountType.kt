@@ -8,34 +8,34 @@ import io.dcloud.uts.JsonNotNull
  */
 open class GlobalMetaMdGlobalAccountType (
 	@JsonNotNull
-	var accountId: String,
+	open var accountId: String,
 
 	@JsonNotNull
-	var avatar: String,
+	open var avatar: String,
 
 	@JsonNotNull
-	var avatarMiddle: String,
+	open var avatarMiddle: String,
 
 	@JsonNotNull
-	var companyName: String,
+	open var companyName: String,
 
 	@JsonNotNull
-	var createTime: String,
+	open var createTime: String,
 
 	@JsonNotNull
-	var email: String,
+	open var email: String,
 
 	@JsonNotNull
-	var fullname: String,
+	open var fullname: String,
 
 	@JsonNotNull
-	var mobilePhone: String,
+	open var mobilePhone: String,
 
 	@JsonNotNull
-	var profession: String,
+	open var profession: String,
 
 	@JsonNotNull
-	var superAdmin: Boolean = false
+	open var superAdmin: Boolean = false
 ) : UTSReactiveObject() {
 	/**
 	 * Wraps this instance in its reactive counterpart, passing the three flags through unchanged.

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts.UTSJSONObject
 
-class GroupFilterValues(control: ComputedRef<WorksheetControl>, produceLineId: Ref<String>) :
+class GroupFilterValues(control: ComputedRef<out WorksheetControl?>, produceLineId: Ref<String>) :
     UTSJSONObject() {
     var controlId: String? = control.value?.controlId
     var dataType: Number = 29

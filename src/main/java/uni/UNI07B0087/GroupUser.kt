@@ -8,15 +8,15 @@ import io.dcloud.uts.JsonNotNull
  */
 open class GroupUser(
     @JsonNotNull
-    var accountId: String,
+    open var accountId: String,
     @JsonNotNull
-    var avatar: String,
+    open var avatar: String,
     @JsonNotNull
-    var fullname: String,
+    open var fullname: String,
     @JsonNotNull
-    var groupUserRole: Number,
+    open var groupUserRole: Number,
     @JsonNotNull
-    var isCreateUser: Boolean = false
+    open var isCreateUser: Boolean = false
 ) : UTSReactiveObject() {
     /**
      * Wraps this object in GroupUserReactiveObject with the given flags.

@@ -50,7 +50,7 @@ open class HYLabelPrinterService(
 	private var _namePrefix: String // 名称必定以什么字符开头
 	private var _thread: Thread? = null;
 
-	private var _handler: ConnectHandler? = null;
+	private var _handler: HyLabelPrinterConnectHandler? = null;
 
 	open var printTest: () -> UTSPromise<Boolean> = fun(): UTSPromise<Boolean> {
 		return UTSPromise<Boolean>({ resolve, reject ->
@@ -319,10 +319,10 @@ open class HYLabelPrinterService(
 
 			// The handler is bound to the main looper, so the callback runs on the main thread
 			// even though the connection is made on a worker thread.
-			this._handler = ConnectHandler(
+			this._handler = HyLabelPrinterConnectHandler(
 				mainLooper,
 				fun(message: Message) {
-					val obj = message.obj as MessageObjType;
+					val obj = message.obj as HyLabelPrinterMessageObjType;
 
 					// A status of 0 means connected. The shared flag is updated before branching,
 					// so a failed attempt also marks the service as disconnected.
@@ -359,7 +359,7 @@ open class HYLabelPrinterService(
 				}
 			)
 
-			this._thread = Thread(ConnectRunnable(deviceAddress, this._handler!!));
+			this._thread = Thread(HyLabelPrinterConnectRunnable(deviceAddress, this._handler!!));
 
 			this._thread?.start();
 		});
@@ -410,7 +410,7 @@ open class HYLabelPrinterService(
 
 	open fun status(): String? {
 		if (_connectedStatus) {
-			val status = HYLabelPrinter.printerStatus;
+			val status = HYLabelPrinter.getPrinterStatus();
 
 			// Returns null when the printer reports status 0. Otherwise it returns a message
 			// prefixed with the service title.

@@ -31,7 +31,7 @@ import uts.sdk.modules.bearHY2LabelPrinter.HYTSPLLabelPrinter
 class HYLabelPrinterService__1 {
     private var _title: String = "HY2"
     private var _namePrefixList: UTSArray<String> = UTSArray()
-    private var _handler: ConnectHandler__3? = null
+    private var _handler: Hy2LabelPrinterConnectHandler? = null
     private var _thread: Thread? = null
 
     companion object {
@@ -239,8 +239,8 @@ class HYLabelPrinterService__1 {
             val mainLooper = Looper.getMainLooper()
             // The handler runs on the main looper, so status updates and toasts happen on the main
             // thread while the connect work runs on its own thread.
-            this._handler = ConnectHandler__3(mainLooper, handleMessage = { msg ->
-                val arg = msg.obj as MessageObjType__3
+            this._handler = Hy2LabelPrinterConnectHandler(mainLooper, callback = { msg ->
+                val arg = msg.obj as Hy2LabelPrinterMessageObjType
                 _connectedStatus = numberEquals(arg.status, 0)
                 if (numberEquals(arg.status, 0)) {
                     console.log("hy-tspl: 连接成功")
@@ -269,7 +269,7 @@ class HYLabelPrinterService__1 {
                     }, 1200)
                 }
             })
-            this._thread = Thread(ConnectRunnable__3(deviceAddress, this._handler!!))
+            this._thread = Thread(Hy2LabelPrinterConnectRunnable(deviceAddress, this._handler!!))
             this._thread!!.start()
         }
     }
@@ -279,7 +279,7 @@ class HYLabelPrinterService__1 {
      * resolves null when none match, and never rejects: a failed connection resolves with status
      * false.
      */
-    public fun initPairedAndConnect(pairedDevices: UTSArray<BluetoothDevice>): UTSPromise<UTSJSONObject> {
+    public fun initPairedAndConnect(pairedDevices: UTSArray<BluetoothDevice>): UTSPromise<UTSJSONObject?> {
         return UTSPromise { resolve, reject ->
             val targetDevice = pairedDevices.find { device ->
                 return@find this._namePrefixList.some { prefix ->

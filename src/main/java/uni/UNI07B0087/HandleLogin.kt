@@ -26,8 +26,8 @@ suspend fun handleLogin(
 	password: Ref<String>,
 	agreeStatus: Ref<Boolean>,
 	agreeVisible: Ref<Boolean>,
-	randStr: Ref<String>,
-	captchaVal: Ref<String>,
+	randStr: Ref<String?>,
+	captchaVal: Ref<String?>,
 	captchaVisible: Ref<Boolean>,
 	getOriganizationList: () -> UTSPromise<Unit>,
 	organizationList: Ref<UTSArray<OrganizationType>>,
@@ -66,10 +66,10 @@ suspend fun handleLogin(
 	val loginRes = await(
 		login(
 			LoginReqType(
-				accountId = encryptedPair[0],
+				account = encryptedPair[0],
 				password = encryptedPair[1],
 				randStr = randStr.value,
-				captchaVal = captchaVal.value
+				ticket = captchaVal.value
 			)
 		)
 	)

@@ -7,6 +7,9 @@ import io.dcloud.uts.console
 
 import uts.sdk.modules.bearHY2LabelPrinter.HYTSPLLabelPrinter
 
+typealias Hy2LabelPrinterConnectHandler = ConnectHandlerThird
+typealias Hy2LabelPrinterMessageObjType = MessageObjType__3
+
 open class Hy2LabelPrinterConnectRunnable: Runnable {
     private val _deviceAddress: String
     private val _handler: Hy2LabelPrinterConnectHandler
@@ -21,8 +24,8 @@ open class Hy2LabelPrinterConnectRunnable: Runnable {
         console.log("portOpenBT：" + res.toString(10))
         val msgObj = Message.obtain()
         msgObj.obj = Hy2LabelPrinterMessageObjType(
-            responseType = res,
-            responseBody = this._deviceAddress
+            status = res,
+            data = this._deviceAddress
         )
         this._handler.sendMessage(msgObj)
     }

@@ -7,6 +7,9 @@ import io.dcloud.uts.console
 
 import uts.sdk.modules.bearHYLabelPrinter.HYLabelPrinter
 
+typealias HyLabelPrinterConnectHandler = ConnectHandlerSecond
+typealias HyLabelPrinterMessageObjType = MessageObjType__2
+
 open class HyLabelPrinterConnectRunnable: Runnable {
     private val _deviceAddress: String
     private val _handler: HyLabelPrinterConnectHandler
@@ -21,8 +24,8 @@ open class HyLabelPrinterConnectRunnable: Runnable {
         console.log("portOpenBT：" + res.toString(10))
         val msgObj = Message.obtain()
         msgObj.obj = HyLabelPrinterMessageObjType(
-            responseType = res,
-            responseBody = this._deviceAddress
+            status = res,
+            data = this._deviceAddress
         )
         this._handler.sendMessage(msgObj)
     }

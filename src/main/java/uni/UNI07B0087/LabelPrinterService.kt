@@ -166,19 +166,19 @@ open class LabelPrinterService {
                 _hyLabelPrinterService.closeConnect()
             }
         }
-        private fun getStatusErrMsg(): UTSPromise<String> {
+        private fun getStatusErrMsg(): UTSPromise<String?> {
             // This promise always resolves, never rejects. Any failure, including a null printer
             // type, resolves with a fixed error text instead.
-            return UTSPromise<String>(fun(res, _reject) {
+            return UTSPromise<String?>(fun(res, _reject) {
                 try {
                     val mainLooper: android.os.Looper? = android.os.Looper.getMainLooper()
                     // The handler runs on the main looper, so the result is delivered on the main
                     // thread while the check runs on the executor.
-                    var handler: ConnectHandler__5 = ConnectHandler__5(mainLooper!!, fun(message: android.os.Message) {
-                        val data: MessageObjType__5 = message.obj as MessageObjType__5;
-                        res(data.data)
+                    var handler: StatusConnectHandler = StatusConnectHandler(mainLooper!!, fun(message: android.os.Message) {
+                        val data: StatusMessageObjType = message.obj as StatusMessageObjType;
+                        res(data.responseType)
                     })
-                    LabelPrinterService._executor.execute(ConnectRunnable__5(LabelPrinterService._printerType!!, handler))
+                    LabelPrinterService._executor.execute(StatusConnectRunnable(LabelPrinterService._printerType!!, handler))
                 } catch (error: Throwable) {
                     console.log(error)
                     res("连接异常");
@@ -189,7 +189,7 @@ open class LabelPrinterService {
         private fun checkConnectStatus() {
             // Polls every 2400 ms. A new call adds another timer without clearing an existing one.
             LabelPrinterService._checkTimer = setInterval(fun() {
-                LabelPrinterService.getStatusErrMsg().then(fun(res: String) {
+                LabelPrinterService.getStatusErrMsg().then(fun(res: String?) {
                     // 消息为空或以 -1 结尾时视为连接正常
                     var status: Boolean = res == null || res.endsWith("-1");
                     if(status) {

@@ -20,11 +20,6 @@ internal open class MaterialTypeRow(
     open var value: UTSJSONObject = original
     open var unitOfMeasurement: String = materialTypeUnitOfMeasurementOptionKey
 }
-internal open class MaterialTypeRowsRequest(
-    appIdRef: Ref<String>
-) : UTSJSONObject() {
-    open var appId: String? = appIdRef.value
-}
 
 /**
  * 加载物品类型工作表数据并生成物品类型列表

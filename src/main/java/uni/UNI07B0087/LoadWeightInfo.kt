@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.UTSPromise
 
 /**
  * 获取最近一条记录中的卷筒纸克重基础数据
@@ -67,4 +68,11 @@ suspend fun loadWeightInfo(
         }
     }
 
+}
+
+suspend fun loadWeightInfo(getWorksheetInfo: () -> UTSPromise<Unit>,getLastWeightInfo: () -> UTSPromise<Unit>){
+
+    // Runs in order: last weight info is requested only after worksheet info completes.
+    await(getWorksheetInfo())
+    await(getLastWeightInfo())
 }

@@ -5,7 +5,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // 请求失败
-class LogoutRequestFailCallback(private val reject: (reason: Any?) -> Unit): (err: RequestFail) -> Unit {
+class LogoutRequestFailCallback(private val reject: (reason: Any?) -> Unit): (RequestFail) -> Unit {
 	/**
 	 * The same title is both shown in the toast and passed to reject.
 	 */

@@ -10,7 +10,7 @@ import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 // 登出请求成功后的回调：校验状态码与业务码，再把 data 交给 resolve
-class LogoutRequestSuccessCallback(private val reject: (reason: Any?) -> Unit, private val resolve: (res: Any?) -> Unit, private val genericTypeK: Type?): (res: RequestSuccess<ResponseConfig>) -> Unit {
+class LogoutRequestSuccessCallback(private val reject: (reason: Any?) -> Unit, private val resolve: (res: Any?) -> Unit, private val genericTypeK: Type?): (RequestSuccess<ResponseConfig>) -> Unit {
 	/**
 	 * Order matters: HTTP 401, then other non-200 status, then business codes; each failure
 	 * rejects and returns without resolving.

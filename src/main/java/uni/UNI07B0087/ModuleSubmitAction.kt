@@ -88,23 +88,8 @@ class ModuleSubmitAction(
   }
 }
 
-// 关联产线单元格的值
-private class ProduceLineStr(produceLineName: Ref<String>, produceLineId: Ref<String>) : UTSJSONObject() {
-  /**
-   * Values are read once when the object is built.
-   */
-  var name = produceLineName.value
-  var sid = produceLineId.value
-}
-
-// 操作人员单元格的值
-private class OperatorStr(accountInfo: Ref<GlobalMetaMdGlobalAccountType?>) : UTSJSONObject() {
-  var accountId = accountInfo.value?.accountId
-}
-
-// 单个单元格的写入值
-private class ControlValue(var controlId: String?, var value: Any?) : UTSJSONObject()
-
+// 关联产线单元格的值 (ProduceLineStr), 操作人员单元格的值 (OperatorStr) and 单个单元格的写入值
+// (ControlValue) are the package's classes of those names
 // 新增行的请求体
 private class AddRowBody(
   appId: Ref<String?>,

@@ -14,7 +14,7 @@ class NewGroupMessagePageUpdate (is_converted: Boolean, isOpenChat: Boolean, msg
 		// 已转换或正在聊天时计数为 0，否则在原计数上加 1
 		this.count = if ((is_converted || isOpenChat)) 0 else (msgRes.count ?: 0).plus(1)
 		// type.logo must be a non-null String here, or the cast throws.
-		this.from = From(type.from, groupBubble, type.logo as String, 1);
+		this.from = From(type.from, groupBubble ?: "", type.logo as String, 1);
 		this.msg = type.msg
 		this.msgid = type.id.toString(10);
 		this.time = type.time

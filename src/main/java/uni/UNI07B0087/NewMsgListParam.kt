@@ -9,6 +9,6 @@ class NewMsgListParam : UTSJSONObject {
     constructor(page: Number, data: MsgPageDataType){
         this.page = page;
         this.num = data.num;
-        this.accountid = state.appChatId!!
+        this.accountid = state__2.appChatId!!
     }
 }

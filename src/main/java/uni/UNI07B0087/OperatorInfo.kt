@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
 class OperatorInfo(
-    accountInfo: Ref<GlobalMetaMdGlobalAccountType>
+    accountInfo: Ref<out GlobalMetaMdGlobalAccountType?>
 ) : UTSJSONObject() {
     /**
      * Throws NullPointerException at construction if accountInfo holds null; values are read once.

@@ -4,11 +4,11 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
 class OperatorStr : UTSJSONObject {
-	constructor(accountRefPara: Ref<GlobalMetaMdGlobalAccountType>) : super() {
+	constructor(accountInfo: Ref<out GlobalMetaMdGlobalAccountType?>) : super() {
 		// Fails with a null pointer error if the ref holds no account.
-		this.accountId = accountRefPara.value!!.accountId;
-		this.fullname = accountRefPara.value!!.fullname;
-		this.avatar = accountRefPara.value!!.avatar;
+		this.accountId = accountInfo.value!!.accountId;
+		this.fullname = accountInfo.value!!.fullname;
+		this.avatar = accountInfo.value!!.avatar;
 	}
 	var accountId: String;
 	var fullname: String;

@@ -7,7 +7,7 @@ class OperatorStrItem(
 	/**
 	 * 操作员信息
 	 */
-	operatorRef: Ref<GlobalMetaMdGlobalAccountType?>
+	operatorRef: Ref<out GlobalMetaMdGlobalAccountType?>
 ) : UTSJSONObject() {
 	/**
 	 * 操作员id

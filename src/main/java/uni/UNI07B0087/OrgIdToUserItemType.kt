@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSArray
 
 open class OrgIdToUserItemType (
     @JsonNotNull
-    var orgId: String,
+    open var orgId: String,
     @JsonNotNull
-    var list: UTSArray<UserListItem>,
+    open var list: UTSArray<UserListItem>,
 ): UTSReactiveObject() {
     /**
      * Wraps this instance with the requested readonly, shallow and skip flags.

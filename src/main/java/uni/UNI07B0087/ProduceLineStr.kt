@@ -4,10 +4,10 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
 class ProduceLineStr : UTSJSONObject {
-	constructor(nameRefPara: Ref<String>, sidRefPara: Ref<String>) : super() {
+	constructor(produceLineName: Ref<out String?>, produceLineId: Ref<out String?>) : super() {
 		// Both refs are read once here; later ref changes are not picked up.
-		this.name = nameRefPara.value;
-		this.sid = sidRefPara.value;
+		this.name = produceLineName.value;
+		this.sid = produceLineId.value;
 	}
 	var name: String?;
 	var sid: String?;

@@ -1,18 +1,40 @@
 package uni.UNI07B0087
 
 import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class ReceiveControl6(
-  ref: ComputedRef<WorksheetControl>,
-  value: String?
-): UTSJSONObject() {
+class ReceiveControl6 : UTSJSONObject {
+  var controlId: String? = null
+  var type: Number? = null
+  var value: String? = null
+  var controlName: String? = null
+  var dot: Number? = null
+
+  constructor(
+    ref: ComputedRef<out WorksheetControl?>,
+    value: String?
+  ) : super() {
   /**
    * Fields copy the control's values once here; later ref changes are not seen.
    */
-  var controlId: String? = ref.value?.controlId
-  var type: Number? = ref.value?.type
-  var value: String? = value
-  var controlName: String? = ref.value?.controlName
-  var dot: Number? = ref.value?.dot
+    controlId = ref.value?.controlId
+    type = ref.value?.type
+    this.value = value
+    controlName = ref.value?.controlName
+    dot = ref.value?.dot
+  }
+
+  constructor(
+    control: ComputedRef<out WorksheetControl?>, valueRef: ComputedRef<String>) : super() {
+    controlId = control.value?.controlId
+    type = control.value?.type
+    /**
+     * The computed is read once here, so later recomputation does not change this object.
+     */
+    value = valueRef.value
+    controlName = control.value?.controlName
+    dot = control.value?.dot
+  }
 }

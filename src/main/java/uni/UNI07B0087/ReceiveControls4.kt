@@ -4,16 +4,35 @@ import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class ReceiveControls4 (
-    ref: ComputedRef<WorksheetControl>,
-    valueRef: Ref<String>
-    ): UTSJSONObject() {
-        var controlId: String? = ref.value?.controlId
-        var type: Number? = ref.value?.type
-        var dot: Number? = ref.value?.dot
-        var controlName: String? = ref.value?.controlName
+class ReceiveControls4 : UTSJSONObject {
+    var controlId: String? = null
+    var type: Number? = null
+    var dot: Number? = null
+    var controlName: String? = null
+    var value: String
+
+    constructor(
+        ref: ComputedRef<WorksheetControl>,
+        valueRef: Ref<String>
+    ) : super() {
+        controlId = ref.value?.controlId
+        type = ref.value?.type
+        dot = ref.value?.dot
+        controlName = ref.value?.controlName
         /**
          * The value is taken from valueRef once here; later changes to the ref do not update it.
          */
-        var value: String = valueRef.value
+        value = valueRef.value
+    }
+
+    /**
+     * The control's fields are read once, here; if the ref is empty, they are null.
+     */
+    constructor(ref: ComputedRef<WorksheetControl>, value: String) : super() {
+        controlId = ref.value?.controlId;
+        type = ref.value?.type;
+        dot = ref.value?.dot;
+        controlName = ref.value?.controlName;
+        this.value = value;
+    }
 }

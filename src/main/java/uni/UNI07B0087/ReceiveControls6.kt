@@ -5,17 +5,36 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class ReceiveControls6 (
-    ref: ComputedRef<WorksheetControl>,
-    valuesRef: Ref<UTSArray<String>>
-    ): UTSJSONObject() {
-        var controlId: String? = ref.value?.controlId
-        var type: Number? = ref.value?.type
-        var dot: Number? = ref.value?.dot
-        var controlName: String? = ref.value?.controlName
+class ReceiveControls6 : UTSJSONObject {
+    var controlId: String? = null
+    var type: Number? = null
+    var dot: Number? = null
+    var controlName: String? = null
+    var value: String
+
+    constructor(
+        ref: ComputedRef<WorksheetControl>,
+        valuesRef: Ref<UTSArray<String>>
+    ) : super() {
+        controlId = ref.value?.controlId
+        type = ref.value?.type
+        dot = ref.value?.dot
+        controlName = ref.value?.controlName
         /**
          * Only the first element of the array becomes value; the others are ignored, and it is
          * read once here.
          */
-        var value: String = valuesRef.value.get(0)
+        value = valuesRef.value.get(0)
+    }
+
+    /**
+     * Each field is read from ref.value once; an empty ref leaves them null.
+     */
+    constructor(ref: ComputedRef<WorksheetControl>, value: String) : super() {
+        controlId = ref.value?.controlId;
+        type = ref.value?.type;
+        dot = ref.value?.dot;
+        controlName = ref.value?.controlName;
+        this.value = value;
+    }
 }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uts.UTSJSONObject
 
 class ReceiveControlsTwo (
-  ref: ComputedRef<WorksheetControl?>,
+  ref: ComputedRef<out WorksheetControl?>,
   value: String,
 ) : UTSJSONObject() {
   /**

@@ -3,7 +3,7 @@ package uni.UNI07B0087
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class RecordInfo constructor(ref: Ref<String>, rowId: String) : UTSJSONObject() {
+class RecordInfo constructor(ref: Ref<out String?>, rowId: String) : UTSJSONObject() {
     var checkView: Boolean
     var appId: String?
     var rowId: String

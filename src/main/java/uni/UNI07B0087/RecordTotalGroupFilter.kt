@@ -8,7 +8,7 @@ import io.dcloud.uts._uA
 
 // 总数查询组筛选
 class RecordTotalGroupFilter(
-    controlRef: ComputedRef<WorksheetControl?>,
+    controlRef: ComputedRef<out WorksheetControl?>,
     valueRef: Ref<String>,
 ): UTSJSONObject() {
     // 控件ID

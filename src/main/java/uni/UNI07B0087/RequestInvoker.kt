@@ -19,7 +19,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * 构造promise 任意类型的promise传递
  */
-class RequestInvoker(private val url:String,private val method:String,private val data:UTSJSONObject?,private val header:UTSJSONObject,private val signal:UTSJSONObject,private val genericTypeK: Type?):(resolve: (result: Any?) -> Unit, reject: (error: Any?) -> Unit) -> Unit {
+class RequestInvoker(private val url:String,private val method:String,private val data:UTSJSONObject?,private val header:UTSJSONObject,private val signal:UTSJSONObject,private val genericTypeK: Type?):((result: Any?) -> Unit, (error: Any?) -> Unit) -> Unit {
     /**
      * Runs once as the promise executor. The running task is registered under requestId so signal
      * callbacks can abort it.

@@ -16,8 +16,8 @@ class RollerRowsParams: UTSJSONObject {
     var pageIndex: Number = 1
     var notGetTotal: Boolean = true
     var status: Number = 1
-    var requestParams: RollerRequestParams = RollerRequestParams()
-    var filterControls: UTSArray<RollerFilterControl>
+    var requestParams: UTSJSONObject = RollerRequestParams()
+    var filterControls: UTSArray<UTSJSONObject>
 
     constructor(
         appIdRef: Ref<String>,
@@ -29,5 +29,14 @@ class RollerRowsParams: UTSJSONObject {
         this.filterControls = _uA(
             RollerFilterControl(controlRef, valuesRef)
         )
+    }
+
+    constructor(appIdRef: Ref<String>, numberControl: ComputedRef<WorksheetControl?>, codeValue: String) : super() {
+        /**
+         * The Ref is read once at construction, so later changes to appId do not affect this object.
+         */
+        this.appId = appIdRef.value
+        this.requestParams = RequestParams()
+        this.filterControls = _uA(FilterControl(numberControl, codeValue))
     }
 }

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Network-level failure. The same title is shown as an error toast and passed to reject.
  */
-class RowDetailFailHandler (val reject: (reason: Any) -> Unit): (err: RequestFail) -> Unit {
+class RowDetailFailHandler (val reject: (reason: Any) -> Unit): (RequestFail) -> Unit {
     override fun invoke(err: RequestFail) {
         val errString: String = getRequestErrTitle(err.errCode, err.errMsg)
         showToast(ShowToastOptions(

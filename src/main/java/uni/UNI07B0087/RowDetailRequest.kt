@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
  * Promise executor. It sends the request, then fills signal with requestId, onAbort and
  * onClearAll.
  */
-class RowDetailRequest (val url: String, val method: String, val data: UTSJSONObject?, val header: UTSJSONObject?, val signal: UTSJSONObject, val genericTypeK: Type) : (resolve: (param: Any) -> Unit, reject: (reason: Any) -> Unit) -> Unit {
+class RowDetailRequest (val url: String, val method: String, val data: UTSJSONObject?, val header: UTSJSONObject?, val signal: UTSJSONObject, val genericTypeK: Type) : ((param: Any) -> Unit, (reason: Any) -> Unit) -> Unit {
 	  override fun invoke(resolve: (param: Any) -> Unit, reject: (reason: Any) -> Unit) {
 		    val requestId: String = generateRequestId(url, method)
 		    // Any URL starting with http is used as given. Otherwise baseUrl is prefixed.

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 /**
  * Resolves with the decoded payload. Every rejection goes through reLaunchToLogin or showErrMsg.
  */
-class RowDetailSuccessHandler (val reject: (reason: Any) -> Unit, val resolve: (param: Any) -> Unit, val genericTypeK: Type): (res: RequestSuccess<ResponseConfig>) -> Unit {
+class RowDetailSuccessHandler (val reject: (reason: Any) -> Unit, val resolve: (param: Any) -> Unit, val genericTypeK: Type): (RequestSuccess<ResponseConfig>) -> Unit {
     override fun invoke(res: RequestSuccess<ResponseConfig>) {
         // HTTP 401 is checked before the generic non-200 branch so that it reaches the login flow.
         if (numberEquals(res.statusCode, 401)) {

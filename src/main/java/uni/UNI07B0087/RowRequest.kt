@@ -30,7 +30,7 @@ class RowRequest : UTSJSONObject {
 	var status: Number = 1
 	var requestParams: RequestParams = RequestParams()
 	var sortControls: UTSArray<SortControl> = _uA(
-		SortControl()
+		SortControl(isAsc = true)
 	)
 	var filterControls: UTSArray<UTSJSONObject> = _uA()
 }

@@ -6,10 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-open class RowsQuery(
-    appIdRef: Ref<String>,
-    sortControl: ComputedRef<WorksheetControl>,
-) : UTSJSONObject() {
+open class RowsQuery : UTSJSONObject {
 	open var appId: String? = null
 	open var worksheetId: String
 	/**
@@ -20,13 +17,27 @@ open class RowsQuery(
 	open var notGetTotal: Boolean = true
 	open var status: Number = 1
 	open var requestParams: RowsRequestParams = RowsRequestParams()
-	open var sortControls: UTSArray<RowsSortControl> = _uA(
-		RowsSortControl(sortControl)
-	)
+	open var sortControls: UTSArray<RowsSortControl>? = null
 
-    init {
+	constructor(
+		appIdRef: Ref<String>,
+		sortControl: ComputedRef<WorksheetControl>,
+	) : super() {
+		this.sortControls = _uA(
+			RowsSortControl(sortControl)
+		)
 		this.appId = appIdRef.value
 		// Both ids are read once, at construction, and later changes are not tracked.
 		this.worksheetId = labelPrintingMappingWorkSheetConfig.id
-    }
+	}
+
+	/**
+	 * Ref values are copied once at construction, so later ref changes need a new query object.
+	 */
+	internal constructor(appIdRef: Ref<String>, pageSizeRef: Ref<Number>, pageIndexRef: Ref<Number>) : super() {
+		this.appId = appIdRef.value
+		this.worksheetId = warehousingMaterialPutStorageRecordWorkSheetConfig.id
+		this.pageSize = pageSizeRef.value
+		this.pageIndex = pageIndexRef.value
+	}
 }

@@ -34,5 +34,22 @@ class SmallRollPiecesRows : UTSJSONObject {
 
   var requestParams: RequestParams
 
-  var filterControls: UTSArray<FilterControl>
+  var filterControls: UTSArray<UTSJSONObject>
+
+  constructor(appIdRef: Ref<String>, control: ComputedRef<WorksheetControl?>, filterValues: Ref<UTSArray<String>>) : super() {
+    // appId is copied at construction, so later changes to the ref are not seen.
+    this.appId = appIdRef.value;
+    this.worksheetId = getSmallRollPiecesWsConfig().id
+    /**
+     * Asks for the first page of one row only, without a total count.
+     */
+    this.pageSize = 1
+    this.pageIndex = 1
+    this.notGetTotal = true
+    this.status = 1
+    this.requestParams = RequestParams()
+    this.filterControls = _uA(
+      FilterControls(control, filterValues)
+    );
+  }
 }

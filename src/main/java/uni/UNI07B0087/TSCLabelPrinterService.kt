@@ -29,11 +29,19 @@ import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.bearTSCLabelPrinter.TSCLabelPrinter
+// The TSC printer's own item and option types and defaults (the "__2" ones in this package).
+import uni.UNI07B0087.PrintItemType__2 as PrintItemType
+import uni.UNI07B0087.PrintOptionsType__2 as PrintOptionsType
+import uni.UNI07B0087.PRINT_TEXT__2 as PRINT_TEXT
+import uni.UNI07B0087.PRINT_BARCODE__2 as PRINT_BARCODE
+import uni.UNI07B0087.PRINT_QRCODE__2 as PRINT_QRCODE
+import uni.UNI07B0087.defaultPrintItem__2 as defaultPrintItem
+import uni.UNI07B0087.defaultPrintOptions__2 as defaultPrintOptions
 
 open class TSCLabelPrinterService {
 	private var _title:String = "TSC"
 	private var _namePrefixList:UTSArray<String> = UTSArray()
-	private var _handler:ConnectHandler? = null
+	private var _handler:TscConnectHandler? = null
 	private var _thread:Thread? = null
 
  	companion object {
@@ -72,6 +80,7 @@ open class TSCLabelPrinterService {
 						)
 					)
 					reject(false)
+					return@UTSPromise
 				}
 
 				// 未闭环
@@ -344,6 +353,7 @@ open class TSCLabelPrinterService {
 						)
 					)
 					reject(false)
+					return@UTSPromise
 				}
 
 				// 未闭环
@@ -461,7 +471,7 @@ open class TSCLabelPrinterService {
 			showLoading(ShowLoadingOptions(title = _title + "连接中", mask = true));
 			val mainLooper = Looper.getMainLooper()
 			var handlerCallback = fun(message:Message) {
-				val mes = message.obj as MessageObjType
+				val mes = message.obj as TscMessageObjType
 				// Status 0 means connected. Any other status marks the service as disconnected.
 				_connectedStatus = numberEquals(mes.status, 0);
 				if (numberEquals(mes.status, 0)) {
@@ -495,8 +505,8 @@ open class TSCLabelPrinterService {
 					}, 1200)
 				}
 			}
-			_handler = ConnectHandler(mainLooper, handlerCallback)
-			var _ConnectRunnable = ConnectRunnable(deviceAddress, _handler!!)
+			_handler = TscConnectHandler(mainLooper, handlerCallback)
+			var _ConnectRunnable = TscConnectRunnable(deviceAddress, _handler!!)
 			_thread = Thread(_ConnectRunnable);
 			_thread!!.start();
 		}

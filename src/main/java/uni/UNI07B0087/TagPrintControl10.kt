@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Snapshot taken once at construction; unlike controls 1 to 8, the value ref itself may hold null.
  */
-open class TagPrintControl10 (envControl: ComputedRef<WorksheetControl?>, envValue: Ref<String?>): UTSJSONObject() {
+open class TagPrintControl10 (envControl: ComputedRef<out WorksheetControl?>, envValue: Ref<out String?>): UTSJSONObject() {
     var controlId: String? = envControl.value?.controlId;
     var type: Number? = envControl.value?.type;
     /**

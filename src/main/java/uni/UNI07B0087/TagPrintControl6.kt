@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  * Snapshot of one control and its value, taken once at construction; later changes to either ref
  * are not reflected.
  */
-open class TagPrintControl6 (envControl: ComputedRef<WorksheetControl?>, envValue: Ref<String>): UTSJSONObject() {
+open class TagPrintControl6 (envControl: ComputedRef<out WorksheetControl?>, envValue: Ref<out String?>): UTSJSONObject() {
     /**
      * When envControl has no value, all four control fields stay null.
      */

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Fields read both refs once at construction; later ref changes do not update them.
  */
-class TagPrintControls10(controlComputed: ComputedRef<WorksheetControl>, itemValue: Ref<String>): UTSJSONObject()
+class TagPrintControls10(controlComputed: ComputedRef<out WorksheetControl?>, itemValue: Ref<out String?>): UTSJSONObject()
 {
     var controlId: String? = controlComputed.value?.controlId
     var type: Number? = controlComputed.value?.type

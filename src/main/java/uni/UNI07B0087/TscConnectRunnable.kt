@@ -6,6 +6,8 @@ import io.dcloud.uts.console
 
 import uts.sdk.modules.bearTSCLabelPrinter.TSCLabelPrinter
 
+typealias TscMessageObjType = MessageObjType__4
+
 open class TscConnectRunnable: Runnable {
     private val _deviceAddress: String
     private val _handler: TscConnectHandler
@@ -20,8 +22,8 @@ open class TscConnectRunnable: Runnable {
         // An openport result of exactly "1" becomes responseType 0, and any other result becomes
         // 1. The address is sent as the body.
         msgObj.obj = TscMessageObjType(
-            responseType =  if (openportRes == "1") 0 else 1,
-            responseBody = this._deviceAddress
+            status = if (openportRes == "1") 0 else 1,
+            data = this._deviceAddress
         )
         this._handler.sendMessage(msgObj)
     }

@@ -118,7 +118,7 @@ class ViewSortReactiveObject(__v_raw: ViewSort, __v_isReadonly: Boolean, __v_isS
      * For this array, only assigning a whole new array passes through the setter. Changing
      * elements of the returned array never reaches this setter or its _tRS call.
      */
-    override var values: UTSArray<Any?>
+    override var values: UTSArray<Any>
         get() {
             return _tRG(__v_raw, "values", __v_raw.values, __v_isReadonly, __v_isShallow);
         }
@@ -170,7 +170,7 @@ class ViewSortReactiveObject(__v_raw: ViewSort, __v_isReadonly: Boolean, __v_isS
      * As with values, replacing the whole array goes through the setter. Changing its elements in
      * place does not.
      */
-    override var dynamicSource: UTSArray<Any?>
+    override var dynamicSource: UTSArray<Any>
         get() {
             return _tRG(__v_raw, "dynamicSource", __v_raw.dynamicSource, __v_isReadonly, __v_isShallow);
         }
@@ -214,7 +214,7 @@ class ViewSortReactiveObject(__v_raw: ViewSort, __v_isReadonly: Boolean, __v_isS
      * As with values, replacing the whole array goes through the setter. Changing its elements in
      * place does not.
      */
-    override var groupFilters: UTSArray<Any?>
+    override var groupFilters: UTSArray<Any>
         get() {
             return _tRG(__v_raw, "groupFilters", __v_raw.groupFilters, __v_isReadonly, __v_isShallow);
         }

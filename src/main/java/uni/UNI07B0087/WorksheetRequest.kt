@@ -18,7 +18,7 @@ class WorksheetRequest(
     private val header: UTSJSONObject,
     private val signal: UTSJSONObject,
     private val genericTypeK: Type?
-) : (resolve: (value: WorksheetDetail) -> Unit, reject: (value: Any?) -> Unit) -> Unit {
+) : ((value: WorksheetDetail) -> Unit, (value: Any?) -> Unit) -> Unit {
 
     override fun invoke(resolve: (value: WorksheetDetail) -> Unit, reject: (value: Any?) -> Unit) {
         // Key for requestTaskMap and the id handed out through signal.

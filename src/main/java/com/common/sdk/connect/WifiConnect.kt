@@ -90,7 +90,7 @@ class WifiConnect : BaseConnection(), Serializable{
     }
 
     override fun isConnect(): Boolean {
-        return false
+        return socket != null && socket!!.isConnected && !socket!!.isClosed
     }
 
     /**

@@ -113,18 +113,18 @@ class UBluetoothManager(options: UInitConfig) : UBluetooth {
                 unGrantedList.push(Manifest.permission.BLUETOOTH_CONNECT)
             }
         }
-        // Bluetooth permissions are settled first and location second. options.callback runs only
+        // Bluetooth permissions are settled first and location second. options.success runs only
         // when both steps end fully granted. Any denial shows the modal instead and the callback
         // never runs.
         if (!numberEquals(unGrantedList.length, 0)) {
             UTSAndroid.requestSystemPermission(UTSAndroid.getUniActivity()!!, unGrantedList, fun(allRight: Boolean, grantedList: UTSArray<String>) {
                 if (allRight == false) {
-                    this._showModal("蓝牙权限受限", options.bluetooth ?: "你拒接了蓝牙权限，无法使用蓝牙相关功能", grantedList)
+                    this._showModal("蓝牙权限受限", options.title ?: "你拒接了蓝牙权限，无法使用蓝牙相关功能", grantedList)
                     return
                 }
                 this._permissionLocation(options)
             }, fun(doNotAskAgain: Boolean, grantedList: UTSArray<String>) {
-                this._showModal("蓝牙权限受限", options.bluetooth ?: "你拒接了蓝牙权限，无法使用蓝牙相关功能", grantedList)
+                this._showModal("蓝牙权限受限", options.title ?: "你拒接了蓝牙权限，无法使用蓝牙相关功能", grantedList)
             })
         } else {
             this._permissionLocation(options)
@@ -158,18 +158,18 @@ class UBluetoothManager(options: UInitConfig) : UBluetooth {
         if (!numberEquals(unGrantedList.length, 0)) {
             UTSAndroid.requestSystemPermission(UTSAndroid.getUniActivity()!!, unGrantedList, fun(allRight: Boolean, grantedList: UTSArray<String>) {
                 if (allRight == false) {
-                    this._showModal("位置权限受限", options.location ?: "请改为 ‘始终允许’ 以保证后台搜索蓝牙功能正常", grantedList)
+                    this._showModal("位置权限受限", options.content ?: "请改为 ‘始终允许’ 以保证后台搜索蓝牙功能正常", grantedList)
                     return
                 }
 
-                options.callback?.invoke()
+                options.success?.invoke()
                 
             }, fun(doNotAskAgain: Boolean, grantedList: UTSArray<String>) {
                 this._showModal("位置权限受限", "请改为 ‘始终允许’ 以保证后台搜索蓝牙功能正常", grantedList)
                 
             })
         } else {
-            options.callback?.invoke()
+            options.success?.invoke()
         }
     }
 
@@ -207,15 +207,15 @@ class UBluetoothManager(options: UInitConfig) : UBluetooth {
         val autoConnect = options.autoConnect ?: false
         console.log("[init] auto connect: ", autoConnect)
         builder.setAutoConnect(autoConnect)
-        if (options.scanTimeOut != null) {
+        if (options.timeout != null) {
             console.log("[init] time out")
-            // scanTimeOut is taken as milliseconds and truncated to a whole Long.
-            builder.setScanTimeOut(options.scanTimeOut!!.toLong())
+            // timeout is taken as milliseconds and truncated to a whole Long.
+            builder.setScanTimeOut(options.timeout!!.toLong())
         }
 
         val scanRuleConfig = builder.build()
         BleManager.getInstance().initScanRule(scanRuleConfig)
-        options.initBallback?.invoke()
+        options.callback?.invoke()
     }
 
     override fun scanBluetooth(options: ScanLeBluetoothOptions) {
@@ -277,7 +277,7 @@ class UBluetoothManager(options: UInitConfig) : UBluetooth {
 
         val uckBleGattCallbackOptions = UCKBleGattCallbackOptions(
             fun() {
-                options?.onStartConnect?.invoke()
+                options?.connectStart?.invoke()
             },
             fun(_device, exception) {
                 val device: BluetoothDevice = _device.getDevice() as BluetoothDevice
@@ -295,7 +295,7 @@ class UBluetoothManager(options: UInitConfig) : UBluetooth {
 
                 val exceptionMao = LeException(exception.getCode(), exception.getDescription())
 
-                options?.onConnectFail?.invoke(uDevice, exceptionMao)
+                options?.connectFailure?.invoke(uDevice, exceptionMao)
             },
             fun(_device, _gatt, status) {
                 // Entries are stored under options.deviceId, not the MAC of _device. They are
@@ -334,7 +334,7 @@ class UBluetoothManager(options: UInitConfig) : UBluetooth {
 
                 val uDevice = UDevice(device_name, device_id, system_name, rssi, service_data)
 
-                options?.onConnectSuccess?.invoke(uDevice, status)
+                options?.connectSuccess?.invoke(uDevice, status)
             },
             fun(isActiveDisConnected, _device, _gatt, status) {
                 // Only the device entry is removed here. The gatt and service maps keep their
@@ -354,7 +354,7 @@ class UBluetoothManager(options: UInitConfig) : UBluetooth {
                 
                 val uDevice = UDevice(device_name, device_id, system_name, rssi, service_data)
 
-                options?.onDisConnected?.invoke(isActiveDisConnected, uDevice, status)
+                options?.connectBreak?.invoke(isActiveDisConnected, uDevice, status)
             }
         )
     this.myUCKBleGattCallback.installOptions(uckBleGattCallbackOptions)
@@ -434,11 +434,11 @@ class UBluetoothManager(options: UInitConfig) : UBluetooth {
 
         val uckBleNotifyCallbackOptions = UCKBleNotifyCallbackOptions(
             fun() {
-                options?.onNotifySuccess?.invoke(options.deviceId)
+                options?.success?.invoke(options.deviceId)
             },
             fun(exception) {
                 val exception = LeException(exception.getCode(), exception.getDescription())
-                options?.onNotifyFailure?.invoke(options.deviceId, exception)
+                options?.fail?.invoke(options.deviceId, exception)
             },
             fun(dataByte) {
                 console.log(dataByte)
@@ -450,11 +450,11 @@ class UBluetoothManager(options: UInitConfig) : UBluetooth {
                     String.fromCharCode(parseInt(it, 16))
                 }.join("")
 
-                options?.onCharacteristicChanged?.invoke(options.deviceId, UTSArray.fromNative(dataByte), readData)
+                options?.callback?.invoke(options.deviceId, UTSArray.fromNative(dataByte), readData)
             }
         )
     this.myUCKBleNotifyCallback.installOptions(uckBleNotifyCallbackOptions)
-    BleManager.getInstance().notify(ble, options.uuidService, options.uuidNotify, false, this.myUCKBleNotifyCallback)
+    BleManager.getInstance().notify(ble, options.serviceId, options.characteristicId, false, this.myUCKBleNotifyCallback)
     }
 
     override fun stopNotifyBluetooth(options: StopnotifyBluetoothOptions) {
@@ -557,11 +557,11 @@ class UBluetoothManager(options: UInitConfig) : UBluetooth {
     override fun disconnectBluetooth(options: DisconnectBluetoothOptions) {
         val ble = this._getBluetoothDevice(options.deviceId)!!
 
-        // options.callback runs right after the request. The cache entry is removed later, in the
+        // options.success runs right after the request. The cache entry is removed later, in the
         // onDisConnected handler.
         BleManager.getInstance().disconnect(ble);
 
-        options.callback?.invoke()
+        options.success?.invoke()
     }
 
     override fun disconnectAllDeviceBluetooth(callback: () -> Unit) {

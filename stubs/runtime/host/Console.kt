@@ -1,0 +1,228 @@
+// Stand-in for the uni-app x Android host's launcher: boots the app inside Robolectric (the
+// Android host) the way the framework does, reads typed actions from standard input and prints
+// the screen as text after each. Actions: tap, input, focus, blur, confirm, pick, scroll, refresh,
+// scan, choose, modal ok|cancel [text], sheet <index>|cancel, back, weigh <kg>, wait <ms>, show,
+// home, resume, quit.
+package host
+
+import android.app.Activity
+import io.dcloud.uniapp.framework.Host
+import io.dcloud.uniapp.framework.RNode
+import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
+import io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail
+import io.dcloud.uniapp.framework.UniRadioGroupChangeEvent
+import io.dcloud.uniapp.framework.UniRadioGroupChangeEventDetail
+import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniInputBlurEvent
+import io.dcloud.uniapp.runtime.UniInputBlurEventDetail
+import io.dcloud.uniapp.runtime.UniInputConfirmEvent
+import io.dcloud.uniapp.runtime.UniInputConfirmEventDetail
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniInputFocusEvent
+import io.dcloud.uniapp.runtime.UniInputFocusEventDetail
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniRefresherEvent
+import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
+import io.dcloud.uniapp.vue.Watchers
+import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSMain
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.io.PrintStream
+import java.time.Duration
+
+/** Devices and APIs that answer console actions register here (scanner, scale, file chooser). */
+/** The broadcast of the PDA's built-in scanner. */
+const val PDA_SCAN_ACTION = "com.android.server.scannerservice.broadcast"
+
+object ConsoleHooks {
+    val handlers = LinkedHashMap<String, (String) -> Boolean>()
+    /** Work in flight off the main thread (network); the console waits for it. */
+    val pendingIO = java.util.concurrent.atomic.AtomicInteger(0)
+}
+
+class Session(private val out: PrintStream) {
+    fun boot() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UTSAndroid.activity = activity
+        UTSAndroid.context = activity.applicationContext
+        Host.reset()
+        installDevices(activity)
+        val entry = System.getProperty("app.entry", "uni.UNI07B0087.MainKt")
+        Class.forName(entry).getMethod("main").invoke(null)
+        settle()
+    }
+
+    /** The devices of this host: a paired BLE scale and label printers, a PDA scanner. */
+    private fun installDevices(activity: Activity) {
+        devices.BondedDevices.install(activity.applicationContext)
+        devices.PrinterStandIn.listeners.add { Host.deviceLines.add("[printer] $it") }
+        ConsoleHooks.handlers["weigh"] = { kg -> devices.ScaleStandIn.weigh(kg.trim().toDouble()); true }
+        ConsoleHooks.handlers["scan"] = { code ->
+            val pending = Host.pendingScan
+            Host.pendingScan = null
+            if (pending != null) pending.success?.invoke(uts.sdk.modules.DCloudUniScanCode.ScanCodeSuccess(code.trim()))
+            else activity.sendBroadcast(android.content.Intent(PDA_SCAN_ACTION).putExtra("scannerdata", code.trim()))
+            true
+        }
+    }
+
+    /** Runs what is due on the main looper, the watchers and the network, until all is quiet. */
+    fun settle(maxMs: Long = 15000) {
+        val end = System.currentTimeMillis() + maxMs
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Watchers.flush()
+            ShadowLooper.idleMainLooper()
+            val busy = ConsoleHooks.pendingIO.get() > 0 || !ShadowLooper.shadowMainLooper().isIdle
+            if (!busy) return
+            Thread.sleep(5)
+        }
+    }
+
+    fun screen(): String = Host.screen().also { reportErrors() }
+
+    private fun reportErrors() {
+        if (UTSMain.uncaught.isNotEmpty()) {
+            UTSMain.uncaught.forEach { out.println("[error] $it") }
+            UTSMain.uncaught.clear()
+        }
+    }
+
+    private fun find(sel: String, pred: (RNode) -> Boolean = { true }): RNode? {
+        Host.renderTop()
+        val all = Host.walk().filter(pred)
+        return when {
+            sel.startsWith("#") -> all.lastOrNull { it.id == sel.substring(1) }
+            sel.startsWith(".") -> all.lastOrNull { it.classes.contains(sel.substring(1)) }
+            else -> all.lastOrNull { (it.text ?: "").trim() == sel || it.allText().trim() == sel && it.handler("onClick") != null }
+                ?: all.lastOrNull { it.props["placeholder"] == sel }
+                ?: all.lastOrNull { (it.text ?: "").contains(sel) }
+        }
+    }
+
+    /** A click bubbles from the node up through its ancestors until one stops it. */
+    private fun click(node: RNode) {
+        val ev = UniPointerEvent("click")
+        var n: RNode? = node
+        while (n != null && !ev.propagationStopped) {
+            val h = n.handler("onClick") ?: n.handler("onTap")
+            if (h != null) invokeHandler(h, ev)
+            if (n.tag == "radio" || n.tag == "label") radioChange(n)
+            n = n.parent
+        }
+    }
+
+    private fun radioChange(n: RNode) {
+        val value = (n.props["value"] ?: n.children.firstOrNull { it.tag == "radio" }?.props?.get("value"))?.toString() ?: return
+        var p = n.parent
+        while (p != null && p.tag != "radio-group") p = p.parent
+        p?.handler("onChange")?.let { invokeHandler(it, UniRadioGroupChangeEvent("change", UniRadioGroupChangeEventDetail(value))) }
+    }
+
+    private fun fire(node: RNode, name: String, ev: UniEvent) {
+        var n: RNode? = node
+        while (n != null) { val h = n.handler(name); if (h != null) { invokeHandler(h, ev); return }; n = n.parent }
+    }
+
+    fun act(line: String): Boolean {
+        val parts = line.trim().split(Regex("\\s+"), limit = 2)
+        val cmd = parts[0]
+        val arg = parts.getOrElse(1) { "" }
+        if (cmd.isEmpty() || cmd.startsWith("//")) return true
+        Host.toast = null
+        when (cmd) {
+            "quit" -> return false
+            "show" -> {}
+            "tap" -> find(arg)?.let { click(it) } ?: out.println("[console] nothing to tap: $arg")
+            "input", "focus", "blur", "confirm" -> {
+                val (sel, text) = if (cmd == "input") splitSelector(arg) else arg to ""
+                val node = find(sel) { it.tag == "input" || it.tag == "textarea" } ?: run { out.println("[console] no input: $sel"); return true }
+                when (cmd) {
+                    "input" -> { Host.setInputValue(node, text); node.handler("onInput")?.let { invokeHandler(it, UniInputEvent("input", UniInputEventDetail(text))) } }
+                    "focus" -> node.handler("onFocus")?.let { invokeHandler(it, UniInputFocusEvent("focus", UniInputFocusEventDetail(Host.inputValue(node)))) }
+                    "blur" -> node.handler("onBlur")?.let { invokeHandler(it, UniInputBlurEvent("blur", UniInputBlurEventDetail(Host.inputValue(node)))) }
+                    "confirm" -> node.handler("onConfirm")?.let { invokeHandler(it, UniInputConfirmEvent("confirm", UniInputConfirmEventDetail(Host.inputValue(node)))) }
+                }
+            }
+            "pick" -> {
+                val (sel, idx) = splitSelector(arg)
+                val node = find(sel) { it.tag == "picker-view" || it.tag == "picker" } ?: find(".picker-view")
+                node?.let { fire(it, "onChange", UniPickerViewChangeEvent("change", UniPickerViewChangeEventDetail(io.dcloud.uts._uA<Number>(idx.trim().toInt())))) }
+            }
+            "scroll" -> find(arg) { it.handler("onScrolltolower") != null }?.let { fire(it, "onScrolltolower", UniScrollToLowerEvent()) }
+                ?: Host.walk().lastOrNull { it.handler("onScrolltolower") != null }?.let { fire(it, "onScrolltolower", UniScrollToLowerEvent()) }
+            "refresh" -> (find(arg) { it.handler("onRefresherrefresh") != null } ?: Host.walk().lastOrNull { it.handler("onRefresherrefresh") != null })
+                ?.let { fire(it, "onRefresherrefresh", UniRefresherEvent()) }
+            "modal" -> {
+                val m = Host.modal ?: run { out.println("[console] no modal"); return true }
+                val words = arg.split(Regex("\\s+"), limit = 2)
+                Host.modal = null
+                val ok = words[0] == "ok"
+                val content = words.getOrNull(1) ?: m.input
+                m.options.success?.invoke(uts.sdk.modules.DCloudUniModal.UniShowModalResult(ok, !ok, if (m.options.editable == true) content ?: "" else null))
+            }
+            "sheet" -> {
+                val s = Host.sheet ?: run { out.println("[console] no action sheet"); return true }
+                Host.sheet = null
+                if (arg == "cancel") s.options.fail?.invoke(uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetFail(1, "showActionSheet:fail cancel"))
+                else s.options.success?.invoke(uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess(arg.toInt()))
+            }
+            "back" -> Host.backPress()
+            "home" -> Host.appIns?.callHook("onAppHide")
+            "resume" -> Host.appIns?.callHook("onAppShow", io.dcloud.uniapp.framework.extapi.OnShowOptions(""))
+            "wait" -> { val ms = arg.toLong(); ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS) }
+            else -> {
+                val h = ConsoleHooks.handlers[cmd]
+                if (h == null || !h(arg)) out.println("[console] unknown action: $line")
+            }
+        }
+        settle()
+        return true
+    }
+
+    private fun splitSelector(arg: String): Pair<String, String> {
+        val i = arg.indexOf(' ')
+        return if (i < 0) arg to "" else arg.substring(0, i) to arg.substring(i + 1)
+    }
+
+    fun run(reader: BufferedReader) {
+        boot()
+        out.print(screen())
+        while (true) {
+            val line = reader.readLine() ?: break
+            out.println("> $line")
+            if (!act(line)) break
+            out.print(screen())
+            out.flush()
+        }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ConsoleSession {
+    @Test
+    fun run() {
+        Session(System.out).run(BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8)))
+    }
+}
+
+object Console {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false")
+        val result = JUnitCore.runClasses(ConsoleSession::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+}
