@@ -53,6 +53,11 @@ object ConsoleHooks {
 class Session(private val out: PrintStream) {
     fun boot() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // what the app's manifest asks for, and the user allowed
+        org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(
+            android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE,
+            android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT,
+            android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         UTSAndroid.activity = activity
         UTSAndroid.context = activity.applicationContext
         Host.reset()
@@ -140,13 +145,18 @@ class Session(private val out: PrintStream) {
         val arg = parts.getOrElse(1) { "" }
         if (cmd.isEmpty() || cmd.startsWith("//")) return true
         Host.toast = null
+        UTSMain.guard { perform(cmd, arg, line) }
+        settle()
+        return cmd != "quit"
+    }
+
+    private fun perform(cmd: String, arg: String, line: String) {
         when (cmd) {
-            "quit" -> return false
-            "show" -> {}
+            "quit", "show" -> {}
             "tap" -> find(arg)?.let { click(it) } ?: out.println("[console] nothing to tap: $arg")
             "input", "focus", "blur", "confirm" -> {
                 val (sel, text) = if (cmd == "input") splitSelector(arg) else arg to ""
-                val node = find(sel) { it.tag == "input" || it.tag == "textarea" } ?: run { out.println("[console] no input: $sel"); return true }
+                val node = find(sel) { it.tag == "input" || it.tag == "textarea" } ?: run { out.println("[console] no input: $sel"); return }
                 when (cmd) {
                     "input" -> { Host.setInputValue(node, text); node.handler("onInput")?.let { invokeHandler(it, UniInputEvent("input", UniInputEventDetail(text))) } }
                     "focus" -> node.handler("onFocus")?.let { invokeHandler(it, UniInputFocusEvent("focus", UniInputFocusEventDetail(Host.inputValue(node)))) }
@@ -164,7 +174,7 @@ class Session(private val out: PrintStream) {
             "refresh" -> (find(arg) { it.handler("onRefresherrefresh") != null } ?: Host.walk().lastOrNull { it.handler("onRefresherrefresh") != null })
                 ?.let { fire(it, "onRefresherrefresh", UniRefresherEvent()) }
             "modal" -> {
-                val m = Host.modal ?: run { out.println("[console] no modal"); return true }
+                val m = Host.modal ?: run { out.println("[console] no modal"); return }
                 val words = arg.split(Regex("\\s+"), limit = 2)
                 Host.modal = null
                 val ok = words[0] == "ok"
@@ -172,7 +182,7 @@ class Session(private val out: PrintStream) {
                 m.options.success?.invoke(uts.sdk.modules.DCloudUniModal.UniShowModalResult(ok, !ok, if (m.options.editable == true) content ?: "" else null))
             }
             "sheet" -> {
-                val s = Host.sheet ?: run { out.println("[console] no action sheet"); return true }
+                val s = Host.sheet ?: run { out.println("[console] no action sheet"); return }
                 Host.sheet = null
                 if (arg == "cancel") s.options.fail?.invoke(uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetFail(1, "showActionSheet:fail cancel"))
                 else s.options.success?.invoke(uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess(arg.toInt()))
@@ -186,8 +196,6 @@ class Session(private val out: PrintStream) {
                 if (h == null || !h(arg)) out.println("[console] unknown action: $line")
             }
         }
-        settle()
-        return true
     }
 
     private fun splitSelector(arg: String): Pair<String, String> {

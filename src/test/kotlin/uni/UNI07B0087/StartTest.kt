@@ -17,7 +17,7 @@ class StartTest {
         val session = Session(PrintStream(out, true, "UTF-8"))
         session.boot()
         val first = session.screen()
-        assertTrue(first, first.contains("== page pages/login/login"))
+        assertTrue(first + out, first.contains("== page pages/login/login"))
         assertTrue(first, first.contains("placeholder=请输入账号") && first.contains("placeholder=请输入密码"))
         assertTrue(first, first.contains("登录"))
         session.act("tap 登录")

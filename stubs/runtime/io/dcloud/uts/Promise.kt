@@ -16,9 +16,11 @@ import kotlin.coroutines.suspendCoroutine
 
 object UTSMain {
     val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
-    fun post(r: () -> Unit) { handler.post(r) }
+    /** Runs a task of the app; an error it throws is reported, as the runtime logs it, not raised. */
+    fun guard(r: () -> Unit) { try { r() } catch (e: Throwable) { uncaught.add(e) } }
+    fun post(r: () -> Unit) { handler.post { guard(r) } }
     val dispatcher = object : CoroutineDispatcher() {
-        override fun dispatch(context: CoroutineContext, block: Runnable) { handler.post(block) }
+        override fun dispatch(context: CoroutineContext, block: Runnable) { handler.post { guard { block.run() } } }
     }
     val scope = CoroutineScope(SupervisorJob() + dispatcher)
     /** Errors that nothing caught (the host shows them). */
@@ -143,7 +145,7 @@ private var nextTimerId = 1
 
 fun setTimeout(fn: () -> Unit, delay: Number = 0): Number {
     val id = nextTimerId++
-    val r = Runnable { timers.remove(id); fn() }
+    val r = Runnable { timers.remove(id); UTSMain.guard(fn) }
     timers[id] = r
     UTSMain.handler.postDelayed(r, maxOf(0L, delay.toLong()))
     return id
@@ -155,7 +157,7 @@ fun setInterval(fn: () -> Unit, delay: Number = 0): Number {
         override fun run() {
             if (!timers.containsKey(id)) return
             UTSMain.handler.postDelayed(this, maxOf(1L, delay.toLong()))
-            fn()
+            UTSMain.guard(fn)
         }
     }
     timers[id] = r

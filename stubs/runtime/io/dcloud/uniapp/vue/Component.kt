@@ -58,7 +58,7 @@ open class ComponentInternalInstance(val type: CreateVueComponent?, val parent: 
     @Suppress("UNCHECKED_CAST")
     fun callHook(name: String, vararg args: Any?): Any? {
         var result: Any? = null
-        for (h in ArrayList(hooks[name] ?: return null)) result = invokeHandler(h, *args)
+        for (h in ArrayList(hooks[name] ?: return null)) io.dcloud.uts.UTSMain.guard { result = invokeHandler(h, *args) }
         return result
     }
 
