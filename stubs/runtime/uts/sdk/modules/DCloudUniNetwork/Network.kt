@@ -146,6 +146,7 @@ class NetworkManager private constructor() {
     fun <T> request(options: RequestOptions<T>, listener: NetworkRequestListener): RequestTask {
         var connection: HttpURLConnection? = null
         val task = Task { connection }
+        host.ConsoleHooks.pendingIO.incrementAndGet()
         task.future = Http.executor.submit {
             val method = (options.method ?: "GET").uppercase()
             try {
@@ -198,6 +199,7 @@ class NetworkManager private constructor() {
                 }
             } finally {
                 try { connection?.disconnect() } catch (_: Exception) {}
+                host.ConsoleHooks.pendingIO.decrementAndGet()
             }
         }
         return task
