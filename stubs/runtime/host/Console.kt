@@ -50,7 +50,7 @@ object ConsoleHooks {
     val pendingIO = java.util.concurrent.atomic.AtomicInteger(0)
 }
 
-class Session(private val out: PrintStream) {
+class Session(private val out: PrintStream, private val storage: java.io.File? = null) {
     fun boot() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         // what the app's manifest asks for, and the user allowed
@@ -61,6 +61,7 @@ class Session(private val out: PrintStream) {
         UTSAndroid.activity = activity
         UTSAndroid.context = activity.applicationContext
         Host.reset()
+        loadStorage()
         installDevices(activity)
         val entry = System.getProperty("app.entry", "uni.UNI07B0087.MainKt")
         Class.forName(entry).getMethod("main").invoke(null)
@@ -79,6 +80,31 @@ class Session(private val out: PrintStream) {
             else activity.sendBroadcast(android.content.Intent(PDA_SCAN_ACTION).putExtra("scannerdata", code.trim()))
             true
         }
+        ConsoleHooks.handlers["choose"] = { path ->
+            val pending = Host.pendingChoose
+            Host.pendingChoose = null
+            if (pending != null) pending(path.trim().ifEmpty { null }) else out.println("[console] nothing to choose")
+            true
+        }
+    }
+
+    /** The app's storage is kept in a file between starts, as a device keeps it. */
+    private fun prefs() = UTSAndroid.getAppContext()!!.getSharedPreferences("uni-storage", android.content.Context.MODE_PRIVATE)
+
+    private fun loadStorage() {
+        if (storage == null || !storage.exists()) return
+        val json = com.google.gson.JsonParser.parseString(storage.readText()).asJsonObject
+        val edit = prefs().edit()
+        json.entrySet().forEach { edit.putString(it.key, it.value.asString) }
+        edit.commit()
+    }
+
+    private fun saveStorage() {
+        if (storage == null) return
+        val json = com.google.gson.JsonObject()
+        prefs().all.forEach { (k, v) -> json.addProperty(k, v.toString()) }
+        storage.absoluteFile.parentFile?.mkdirs()
+        storage.writeText(json.toString())
     }
 
     /** Runs what is due on the main looper, the watchers and the network, until all is quiet. */
@@ -212,6 +238,7 @@ class Session(private val out: PrintStream) {
             if (!act(line)) break
             out.print(screen())
             out.flush()
+            saveStorage()
         }
     }
 }
@@ -221,7 +248,7 @@ class Session(private val out: PrintStream) {
 class ConsoleSession {
     @Test
     fun run() {
-        Session(System.out).run(BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8)))
+        Session(System.out, java.io.File(System.getProperty("uni.storage", "target/uni-storage.json"))).run(BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8)))
     }
 }
 

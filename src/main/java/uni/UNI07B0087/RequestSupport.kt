@@ -1,6 +1,8 @@
 package uni.UNI07B0087
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uts.Date
@@ -20,9 +22,13 @@ var baseUrl: String = System.getProperty("app.baseUrl") ?: "https://127.0.0.1:84
 /** The fallback server address (a setting, app.baseUrlBack) that the web view also treats as the app's own. */
 var baseUrlBack: String = System.getProperty("app.baseUrlBack") ?: "https://localhost:8443/api"
 
-/** The session of the signed-in account, sent with every request (set by login). */
-var token: String = ""
-var accountId: String = ""
+/** The session of the signed-in account, sent with every request (set by login, kept in storage). */
+var token: String
+    get() = (getStorageSync(TOKEN) as? String) ?: ""
+    set(value) { setStorageSync(TOKEN, value) }
+var accountId: String
+    get() = (getStorageSync(ACCOUNT_ID) as? String) ?: ""
+    set(value) { setStorageSync(ACCOUNT_ID, value) }
 
 /** Running request tasks by request id, so that they can be aborted. */
 val requestTaskMap = Map<String, RequestTask>()

@@ -11,7 +11,7 @@ object UTSAndroid {
     var context: Context? = null
 
     fun getUniActivity(): Activity? = activity
-    fun getAppContext(): Context? = context ?: activity?.applicationContext
+    fun getAppContext(): Context? = android.app.ActivityThread.currentApplication() ?: context ?: activity?.applicationContext
 
     fun `typeof`(otherValue: Any?): String = when (val v = otherValue) {
         null -> "object"

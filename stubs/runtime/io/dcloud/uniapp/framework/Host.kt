@@ -58,6 +58,8 @@ object Host {
     var exited = false
     var navigationTitle: String? = null
     var pendingScan: uts.sdk.modules.DCloudUniScanCode.ScanCodeOptions? = null
+    /** A chooseImage/chooseVideo/chooseFile waiting for the console's `choose` (null path: cancelled). */
+    var pendingChoose: ((path: String?) -> Unit)? = null
     /** Lines that devices (printer, scale) add to the screen, cleared after each print. */
     val deviceLines = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val elements = HashMap<String, UniElement>()
@@ -67,7 +69,7 @@ object Host {
 
     fun reset() {
         routes.clear(); pages.clear(); appIns = null; appVm = null; toast = null; modal = null; loading = null; sheet = null
-        exited = false; pendingScan = null; deviceLines.clear(); elements.clear(); inputValues.clear(); lastTree = emptyList()
+        exited = false; pendingScan = null; pendingChoose = null; deviceLines.clear(); elements.clear(); inputValues.clear(); lastTree = emptyList()
     }
 
     // ---- app and pages ----
