@@ -156,8 +156,16 @@ class Store(seedText: String) {
         row.addProperty("ctime", now()); row.addProperty("utime", now())
         row.addProperty("caid", gson.toJson(accountRef(by))); row.addProperty("ownerid", gson.toJson(accountRef(by)))
         setValues(ws, row, controls)
+        ws.controls.forEach { c -> val cid = c.str("controlId")!!; if ((c.has("autoNumber") || c.num("type", 2) == 33) && row.str(cid).isNullOrEmpty()) row.addProperty(cid, nextNumber(ws, c)) }
         ws.rows.add(row)
         return row
+    }
+
+    /** The next auto number of a control: autoNumber prefix + year + 4-digit sequence (type 33 without a prefix: 1, 2, 3 ...). */
+    fun nextNumber(ws: Worksheet, c: JsonObject): String {
+        val head = c.str("autoNumber")?.let { it + SimpleDateFormat("yyyy").format(Date()) } ?: ""
+        val seq = (ws.rows.mapNotNull { r -> r.str(c.str("controlId")!!)?.takeIf { it.startsWith(head) }?.removePrefix(head)?.toIntOrNull() }.maxOrNull() ?: 0) + 1
+        return if (head.isEmpty()) seq.toString() else head + seq.toString().padStart(4, '0')
     }
 
     fun setValues(ws: Worksheet, row: JsonObject, controls: List<JsonObject>) {

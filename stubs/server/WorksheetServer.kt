@@ -1,6 +1,7 @@
 // Stand-in for the worksheet server the app talks to: one HTTPS port on this machine (certificate
 // made at start with the JDK's keytool) that serves the worksheet, login, account, organization,
-// app, file, contact and message endpoints under /api (JDK HttpServer) and the chat socket
+// app, file, contact, message and code-stop endpoints and the custom (web view) pages under /api
+// (JDK HttpServer) and the chat socket
 // /api/mds2/ (socket.io frames over Java-WebSocket). A TLS front on the port hands each connection
 // to one or the other. Start: mvn -q exec:java (see README); in a test: WorksheetServer.start(port).
 package server
@@ -210,6 +211,7 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
             val bytes = files[path.removePrefix("/File/files/")] ?: return Answer(404, ByteArray(0))
             return Answer(200, bytes, "application/octet-stream")
         }
+        if (ex.requestMethod == "GET" && path.startsWith("/mobile/customPage/")) return customPage(ex, path)
         val me = caller(ex) ?: return Answer(401, gson.toJson(obj("state" to 0, "code" to 401, "msg" to "登录已失效")).toByteArray())
         val meId = me.str("accountId")!!
         if (path == "/File/Upload") return upload(ex)
@@ -232,6 +234,7 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
             }
             "/AppManagement/GetAppRoleSummary" -> ok(roleSummary(app(b.str("appId")), meId))
             "/Worksheet/GetViewPermission" -> ok(viewPermission(b, meId))
+            "/ProduceLine/VerifyCode" -> ok(verifyCode(b))
             "/File/GetUploadToken" -> ok(uploadTokens(ex, b))
             "/Worksheet/GetWorksheetInfo" -> ok(worksheetInfo(store.worksheet(b.str("worksheetId"))))
             "/Worksheet/GetFilterRows" -> {
@@ -419,6 +422,84 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
         val ids = row.str(control.str("controlId")!!)?.let { v -> try { JsonParser.parseString(v).asJsonArray.map { it.asJsonObject.str("sid") } } catch (e: Exception) { emptyList() } } ?: emptyList()
         val rows = ids.mapNotNull { id -> target.rows.firstOrNull { it.str("rowid") == id } }
         return store.rowsData(store.page(rows, b), rows.size)
+    }
+
+    // ---- code stop (码停) ----
+
+    /** The texts of the options that a row's option control holds (keys stored as a JSON array). */
+    private fun optionTexts(c: JsonObject, row: JsonObject): List<String> {
+        val keys = try { JsonParser.parseString(row.str(c.str("controlId")!!) ?: "[]").asJsonArray.map { it.asString } } catch (e: Exception) { emptyList() }
+        return keys.map { k -> c.arr("options").map { it.asJsonObject }.firstOrNull { it.str("key") == k }?.str("value") ?: k }
+    }
+
+    /** Whether a row is the one a scanned code names: its code, number or title. */
+    private fun namesCode(ws: Worksheet, row: JsonObject, code: String) = row.str("code") == code || row.str("number") == code || ws.title(row) == code
+
+    /**
+     * 码停检测 of a scanned code, from the stored rows: "1" (stopped, notice only) when the newest void
+     * review of the code has passed or a row the code names is 作废; "2" (warn, may go on) while a void
+     * review of it waits; else "0".
+     */
+    private fun verifyCode(b: JsonObject): JsonObject {
+        val code = b.str("code")?.trim() ?: ""
+        if (code.isEmpty()) throw Refused("请先扫描条码")
+        val sheets = store.worksheets.values.filter { b.str("appId").isNullOrEmpty() || it.appId == b.str("appId") }
+        val review = sheets.firstOrNull { it.def.str("alias") == "labelInvalidationReview" }
+        val state = review?.rows?.lastOrNull { it.str("code") == code }?.let { r -> review.control("status")?.let { optionTexts(it, r).firstOrNull() } }
+        if (state == "已通过") return obj("code" to "1", "msg" to "条码【$code】已作废，不能使用")
+        val voided = sheets.firstOrNull { ws -> ws.control("status")?.let { s -> ws.rows.any { r -> namesCode(ws, r, code) && "作废" in optionTexts(s, r) } } == true }
+        if (voided != null) return obj("code" to "1", "msg" to "条码【$code】在${voided.name}中已作废，不能使用")
+        if (state == "待审核") return obj("code" to "2", "msg" to "条码【$code】正在作废审核中，是否继续使用？")
+        return obj("code" to "0", "msg" to "")
+    }
+
+    // ---- custom pages (the produce origin web view) ----
+
+    private fun html(s: String?) = (s ?: "").replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+
+    /** A row's value as a person reads it: relation titles, member names, option texts. */
+    private fun display(c: JsonObject, row: JsonObject): String {
+        val raw = row.str(c.str("controlId")!!) ?: return ""
+        return when (c.num("type", 2)) {
+            29 -> try { JsonParser.parseString(raw).asJsonArray.joinToString("、") { it.asJsonObject.str("name") ?: "" } } catch (e: Exception) { raw }
+            26 -> try { JsonParser.parseString(raw).asJsonArray.joinToString("、") { it.asJsonObject.str("fullname") ?: "" } } catch (e: Exception) { raw }
+            9, 10, 11 -> optionTexts(c, row).joinToString("、")
+            else -> raw
+        }
+    }
+
+    /**
+     * The custom page /mobile/customPage/<appId>/<pageId>/<viewId> (GET, no Authorization: the web view
+     * sets the md_pss_id cookie, echoed on the page). The page holds an iframe (?frame=search) whose
+     * 扫码 button posts {action:"scan"} to the page and which reads {action:"search", value} messages;
+     * with a signed-in cookie and ?code= it lists the stored rows of the app that the code names.
+     */
+    private fun customPage(ex: HttpExchange, path: String): Answer {
+        val appId = path.removePrefix("/mobile/customPage/").substringBefore('/')
+        val q = body(ex)
+        val cookie = ex.requestHeaders["Cookie"].orEmpty().flatMap { it.split(';') }.map { it.trim() }.firstOrNull { it.startsWith("md_pss_id=") }?.removePrefix("md_pss_id=")
+        val me = cookie?.let { sessions[it] }?.let { store.account(it) }
+        val out = StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>生产溯源</title></head><body>\n")
+        out.append("<p id=\"session\">").append(if (cookie == null) "未设置 md_pss_id" else "md_pss_id=" + html(cookie) + (me?.let { "（" + html(it.str("fullname")) + "）" } ?: "（登录已失效）")).append("</p>\n")
+        if (q.str("frame") == null) {
+            out.append("<h3>生产溯源</h3>\n<iframe src=\"").append(html(ex.requestURI.rawPath + "?from=app&frame=search")).append("\" style=\"width:100%;height:80vh;border:0\"></iframe>\n")
+        } else {
+            val code = q.str("code")?.trim() ?: ""
+            out.append("<button onclick=\"parent.postMessage({action:'scan'},'*')\">扫码</button>\n<script>window.addEventListener('message',function(e){var d=e.data||{};")
+                .append("if(d.action==='search'){location.search='?from=app&frame=search&code='+encodeURIComponent(d.value)}});</script>\n")
+            if (code.isNotEmpty()) {
+                out.append("<h4>").append(html(code)).append("</h4>\n")
+                val rows = store.worksheets.values.filter { it.appId == appId }.flatMap { ws -> ws.rows.filter { namesCode(ws, it, code) }.map { ws to it } }
+                if (me == null) out.append("<p>请先登录</p>\n")
+                else if (rows.isEmpty()) out.append("<p>未找到该条码的记录</p>\n")
+                else rows.forEach { (ws, r) ->
+                    out.append("<table border=\"1\"><caption>").append(html(ws.name)).append("</caption>\n")
+                    ws.controls.forEach { c -> display(c, r).takeIf { it.isNotEmpty() }?.let { v -> out.append("<tr><th>").append(html(c.str("controlName") ?: c.str("controlId"))).append("</th><td>").append(html(v)).append("</td></tr>\n") } }
+                    out.append("<tr><th>创建时间</th><td>").append(html(r.str("ctime"))).append("</td></tr></table>\n")
+                }
+            }
+        }
+        return Answer(200, out.append("</body></html>\n").toString().toByteArray(), "text/html; charset=utf-8")
     }
 
     // ---- files ----

@@ -78,7 +78,7 @@ suspend fun calculate(params: CalculateParams) {
 		// defect type are skipped.
 		defectRecordList.value.map(fun(item): Unit {
 			if(item.defectType?.alias == "zhong") {
-				total = plus(total, parseFloat(item.deduction))
+				total = total + parseFloat(item.deduction)
 			}
 		})
 	}

@@ -40,7 +40,7 @@ suspend fun checkStopCodeListWatch(
     materialPutStorageRecordNotesControl: ComputedRef<WorksheetControl?>,
     materialPutStorageDetailsQuantityPositionControl: ComputedRef<WorksheetControl?>,
     materialPutStorageDetailsWeightControl: ComputedRef<WorksheetControl?>,
-    appId: Ref<String>
+    appId: Ref<String?>
 ) {
     val details = getMaterialPutStorageDetails().await()
     // Both rejection paths clear the code list, weight, dataInfo and flag, so values from an
@@ -69,7 +69,7 @@ suspend fun checkStopCodeListWatch(
     // reach the parent record.
     val relatedItems = JSON.parseArray<RelatedDataItem>(item.getString(materialPutStorageDetailsMaterialPutStorageControl.value!!.controlId)!!)
     val sid = relatedItems!![0].sid
-    val materialPutStorageDetail = getRowDetail(recordInfo(appId, sid)).await()
+    val materialPutStorageDetail = getRowDetail(RecordInfo(appId, sid!!)).await()
     // rowData arrives as a JSON string, and the record fields below are read from it by controlId.
     val materialPutStorageRecord: UTSJSONObject = JSON.parseObject(materialPutStorageDetail.rowData)!!
     // The weight shown comes from the detail row's remaining weight, not from the record's

@@ -11,8 +11,8 @@ import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 class CodeListStopCheck(
   private val codeList: Ref<UTSArray<String>>,
   private val appId: Ref<String?>,
-  private val produceLineId: Ref<String>,
-  private val produceLineName: Ref<String>,
+  private val produceLineId: Ref<String?>,
+  private val produceLineName: Ref<String?>,
   private val setCodeFlag: (codeFlag: Boolean) -> Unit,
   private val setCodeList: (codeList: UTSArray<String>) -> Unit
 
@@ -20,7 +20,7 @@ class CodeListStopCheck(
   // 码停检测
   suspend operator fun invoke() {
     // 码停检测
-    val res = verifyCode(codeList.value[codeList.value.length - 1], appId.value, produceLineId.value, produceLineName.value).await()
+    val res = verifyCode(codeList.value[codeList.value.length - 1], appId.value!!, produceLineId.value!!, produceLineName.value!!).await()
 
     val code = res["code"] as String?
 

@@ -9,10 +9,10 @@ open class CodeTypeItem(
     idControl: ComputedRef<WorksheetControl>,
     codeAliasControl: ComputedRef<WorksheetControl>,
 ) : UTSJSONObject() {
-	open var text: String?
-	open var value: String?
-	open var workSheetId: String?
-	open var workSheetCodeAlias: String?
+	open var text: String? = null
+	open var value: String? = null
+	open var workSheetId: String? = null
+	open var workSheetCodeAlias: String? = null
 
     init {
 		// Each control ref must hold a controlId, or this throws before the item exists.

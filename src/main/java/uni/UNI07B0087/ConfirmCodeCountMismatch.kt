@@ -22,7 +22,7 @@ suspend fun confirmCodeCountMismatch(
 		return;
 	}
 	submitFlag.value = true;
-	layer.value = if (layer.value.isEmptyString()) {
+	layer.value = if (isEmptyString(layer.value)) {
 		"0";
 	} else {
 		layer.value!!;

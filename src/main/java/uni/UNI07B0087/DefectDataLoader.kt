@@ -25,8 +25,8 @@ suspend fun loadDefectData(defectProcessTypeControl: ComputedRef<WorksheetContro
         // throws.
         defectList.value = defects.map(fun(item): DefectItem__4 {
             return DefectItem__4(
-                rowId = item.getString("rowid")!!,
-                defectName = item.getString(defectNameControl.value?.controlId!!)!!
+                rowid = item.getString("rowid")!!,
+                name = item.getString(defectNameControl.value?.controlId!!)!!
             )
         }
         )
@@ -48,7 +48,7 @@ suspend fun loadDefectList(defectProcessTypeControl: ComputedRef<WorksheetContro
         defectList.value = data.map(fun(rowData: UTSJSONObject): DefectItem {
             // A null rowid or name value throws and aborts the whole list update.
             return DefectItem(
-                rowId = rowData.getString("rowid")!!,
+                rowid = rowData.getString("rowid")!!,
                 name = rowData.getString(defectNameControl.value?.controlId!!)!!,
 
             )

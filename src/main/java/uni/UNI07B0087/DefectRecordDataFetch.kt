@@ -11,23 +11,23 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.replace
 
 suspend fun defectRecordDataFetch(
-    rollerNumberControl: ComputedRef<WorksheetControl>,
+    rollerNumberControl: ComputedRef<WorksheetControl?>,
     rollerData: Ref<RollerItem?>,
     defectRecordList: Ref<UTSArray<DefectRecordItem>>,
-    delDefectRecordRowIds: Ref<UTSArray<String>?>,
+    delDefectRecordRowIds: Ref<UTSArray<String>>,
     appId: Ref<String>,
-    rollerCodeControl: ComputedRef<WorksheetControl>,
+    rollerCodeControl: ComputedRef<WorksheetControl?>,
     codeList: Ref<UTSArray<String>>,
 
-    defectRecordRollerControl: ComputedRef<WorksheetControl>,
-    defectRecordPositionControl: ComputedRef<WorksheetControl>,
-    defectRecordDeductionControl: ComputedRef<WorksheetControl>,
-    defectRecordDefectControl: ComputedRef<WorksheetControl>,
-    defectRecordDefectTypeControl: ComputedRef<WorksheetControl>,
-    defectTypeAliasControl: ComputedRef<WorksheetControl>,
+    defectRecordRollerControl: ComputedRef<WorksheetControl?>,
+    defectRecordPositionControl: ComputedRef<WorksheetControl?>,
+    defectRecordDeductionControl: ComputedRef<WorksheetControl?>,
+    defectRecordDefectControl: ComputedRef<WorksheetControl?>,
+    defectRecordDefectTypeControl: ComputedRef<WorksheetControl?>,
+    defectTypeAliasControl: ComputedRef<WorksheetControl?>,
 ): Unit {
     // Rows matched by the code list; only the first one becomes the current roller.
-    val res1 = await(getFilterRows(rollerRowsParams(appId, rollerCodeControl, codeList)))
+    val res1 = await(getFilterRows(RollerRowsParams(appId, rollerCodeControl, codeList)))
     // No match clears the roller and its records, so the removal list below also ends up empty.
     if (res1.data.length <= 0) {
         rollerData.value = null
@@ -38,9 +38,9 @@ suspend fun defectRecordDataFetch(
         // Throws if the roller number control is unresolved or the row lacks that value.
         val rollerCode: String = rollerItem.getString(rollerNumberControl.value?.controlId!!)!!
 
-        rollerData.value = RollerItem(rowid = rollerId, code = rollerCode)
+        rollerData.value = RollerItem(rowid = rollerId, name = rollerCode)
 
-        val res2 = await(getFilterRows(defectRowsParams(appId, defectRecordRollerControl, rollerId)))
+        val res2 = await(getFilterRows(DefectRows(appId, defectRecordRollerControl, rollerId, rollerDefectRecordWsConfig.id)))
         defectRecordList.value = res2.data.map(fun(record: UTSJSONObject): DefectRecordItem {
             val rowid: String = record.getString("rowid")!!
             // 缺陷位置
@@ -66,8 +66,8 @@ suspend fun defectRecordDataFetch(
 
             return DefectRecordItem(
                 rowid = rowid,
-                defect = DefectItem(defectId=defectItem.sid, name=defectItem.name),
-                defectType = DefectTypeItem(defectTypeId=defectTypeItem.sid, name=defectTypeItem.name, alias=alias),
+                defect = DefectItem(rowid=defectItem.sid, name=defectItem.name),
+                defectType = DefectTypeItem(rowid=defectTypeItem.sid, name=defectTypeItem.name, alias=alias),
                 position = position.replace(UTSRegExp("\\.?0+$", ""), ""), // 去除结尾的零及小数点
                 deduction = deduction.replace(UTSRegExp("\\.?0+$", ""), ""), // 去除结尾的零及小数点
             )

@@ -21,7 +21,7 @@ class DefectRows : UTSJSONObject {
     var notGetTotal: Boolean = true
     var status: Number = 1
     var requestParams: DefectRowsRequestParams = DefectRowsRequestParams()
-    var sortControls: UTSArray<DefectRowsSortControl>? = null
+    var sortControls: UTSArray<DefectRecordSortControl>? = null
     var filterControls: UTSArray<UTSJSONObject>
     /**
      * Refs are read once here, so later changes to them do not update this body; build a new one
@@ -29,15 +29,15 @@ class DefectRows : UTSJSONObject {
      */
     constructor(
         appIdRef: Ref<String>,
-        controlRef: ComputedRef<WorksheetControl>,
+        controlRef: ComputedRef<WorksheetControl?>,
         filterValue: String,
         worksheetId: String
     ) : super() {
         this.appId = appIdRef.value
         this.worksheetId = worksheetId
-        this.sortControls = _uA(DefectRowsSortControl())
+        this.sortControls = _uA(DefectRecordSortControl())
         this.filterControls = _uA(
-            DefectRowsFilterControl(controlRef, filterValue)
+            DefectRecordFilterControl(controlRef, filterValue)
         )
     }
     /**

@@ -26,12 +26,12 @@ suspend fun fetchFirstFibreShelfRow(
     fibreShelfWorksheetId: Ref<String>
 ): UTSJSONObject? {
     val numberControls: UTSArray<UTSJSONObject> = _uA(
-        FibreShelfBaseFilters(fibreShelfNumberControl, code)
+        FibreShelfBaseFilter(fibreShelfNumberControl, code)
     )
     // The produce line filter is added only when isProduceLine is set; otherwise the shelf is
     // matched by the code alone.
     if (isProduceLine) {
-        numberControls.push(FibreShelfProduceLineFilter(fibreShelfProduceLineControl, deviceProduceLineIdList))
+        numberControls.push(FibreShelfFilter(fibreShelfProduceLineControl, deviceProduceLineIdList))
     }
     // 搜索光纤货位
     val res = getFilterRows(FibreShelfRows(appId, fibreShelfWorksheetId, numberControls)).await()

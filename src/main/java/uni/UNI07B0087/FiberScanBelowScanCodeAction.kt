@@ -63,23 +63,23 @@ internal class FiberScanBelowScanCodeAction(
                     OperatorStr(accountInfo)
                 ))
                 var fibreShelfStr = JSON.stringify(_uA(
-                    FibreShelfStr(rowId, fibreShelfNumber)
+                    MaterialPutStorageDetailsStr(fibreShelfNumber, rowId)
                 ))
                 // The below-shelf record is written before the shelf row is updated. If the first
                 // await fails, the shelf row keeps its current code.
                 await(
                     addWSRowsBatch(
-                        FibreBelowRecordRowsBatch(
+                        ScanCodeRequest(
                             appId,
                             projectId,
                             fibreBelowRecordWorksheetId,
-                            fibreBelowRecordCodeControl,
+                            fibreBelowRecordCodeControl as ComputedRef<WorksheetControl>,
                             currentFibreShelfCode,
-                            fibreBelowRecordFibreShelfControl,
+                            fibreBelowRecordFibreShelfControl as ComputedRef<WorksheetControl>,
                             fibreShelfStr,
-                            fibreBelowRecordOperatorControl,
+                            fibreBelowRecordOperatorControl as ComputedRef<WorksheetControl>,
                             operatorStr,
-                            fibreBelowRecordOperateTimeControl,
+                            fibreBelowRecordOperateTimeControl as ComputedRef<WorksheetControl>,
                             time
                         )
                     )

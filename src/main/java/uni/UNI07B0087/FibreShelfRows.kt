@@ -35,8 +35,8 @@ class FibreShelfRows(
     var requestParams: FibreShelfRowsRequestParams = FibreShelfRowsRequestParams()
     
     //筛选器控件
-    var filterControls: UTSArray<FibreShelfRowsFilterControls> = _uA(
-        FibreShelfRowsFilterControls(
+    var filterControls: UTSArray<FibreShelfFilterControls> = _uA(
+        FibreShelfFilterControls(
             numberControls
         )
     )

@@ -43,8 +43,8 @@ class FilterControlGroup : UTSJSONObject {
                 produceLineControl: ComputedRef<WorksheetControl?>,
                 produceLineId: Ref<String>) : super() {
         groupFilters = _uA(
-            FirstGroupFilter(weightControl),
-            SecondGroupFilter(grossWeightControl),
+            GroupFilterFirst(weightControl),
+            GroupFilterSecond(grossWeightControl),
             WeightGroupFilter(produceLineControl, produceLineId)
         )
     }

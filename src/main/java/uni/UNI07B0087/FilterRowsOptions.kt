@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
 class FilterRowsOptions: UTSJSONObject {
-    constructor(appIdRef: Ref<String>, controlRef: ComputedRef<WorksheetControl>, codeListRef: Ref<UTSArray<String>>){
+    constructor(appIdRef: Ref<String?>, controlRef: ComputedRef<WorksheetControl?>, codeListRef: Ref<UTSArray<String>>){
         // appId is copied once, so later changes to appIdRef do not reach this options object.
         appId = appIdRef.value
 		filterControls = _uA<FilterControl>(

@@ -21,7 +21,7 @@ class FilterRowsParams : UTSJSONObject {
 		this.requestParams = RowsRequestParams()
 		// Exactly one filter, built from the production line control and produceLineId.
 		this.filterControls = _uA(
-		RowsFilterControl(filmProduceLineControl,produceLineId)
+		RecordRowsFilterControl(filmProduceLineControl,produceLineId)
 	)
 	}
 	public var appId: String?

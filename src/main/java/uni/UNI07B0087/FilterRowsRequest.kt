@@ -51,7 +51,7 @@ class FilterRowsRequest : UTSJSONObject {
         this.appId = appIdRef.value
         // Filters on the single given control, matched against value.
         this.filterControls = _uA(
-            FilterRowsControl(control, value)
+            FilterControls(control, value)
         )
     }
 }

@@ -9,9 +9,9 @@ import io.dcloud.uts._uA
  * pageSize 5.
  */
 open class FunctionModuleRowsRequest(section: GenPagesDeviceXingdongComponentsFunctionModuleSection, viewId: String, rowIds: UTSArray<String>): UTSJSONObject() {
-    open var appId: String
+    var appId: String
 
-    open var viewId: String
+    var viewId: String
 
     open var worksheetId: String = functionModuleWsConfig.id
 

@@ -91,10 +91,10 @@ open class GenPagesDeviceXingdongComponentsProductionCirculationCard : VueCompon
 			val glueModel = ref<String?>(null);
 			val filmModel = ref<String?>(null);
 			val spare = ref<String?>(null);
-			// Each call builds a fresh CardInfoLoader. Argument order must match its constructor:
+			// Each call builds a fresh GetCardInfoCoroutine. Argument order must match its constructor:
 			// productSpec comes before materialSpec here.
 			val getCardInfo = fun(): UTSPromise<Unit> {
-				return wrapUTSPromise(CardInfoLoader(
+				return wrapUTSPromise(GetCardInfoCoroutine(
 					productSpec,
 					materialSpec,
 					glueModel,
@@ -103,7 +103,7 @@ open class GenPagesDeviceXingdongComponentsProductionCirculationCard : VueCompon
 					shiftStaff,
 					props,
 					__ins
-				))
+				)::invoke)
 			};
 			// Exposing getCardInfo lets a parent trigger loading; the getCardInfo accessor reads
 			// this entry.

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed
@@ -48,10 +49,10 @@ open class GenPagesDeviceXingdongDeleteLabelIndex : Page {
             val submitting = ref(false)
             val codeTypeRef = ref<VueComponent?>(null)
             val codeType = ref<UTSArray<UTSJSONObject>>(UTSArray<UTSJSONObject>())
-            val organizationInfo = ref<OrganizationModel?>(null)
-            val appId = ref<String?>(null)
-            val codeTypeId = ref<String?>(null)
-            val codeTypeName = ref<String?>(null)
+            val organizationInfo = ref<OrganizationType?>(null)
+            val appId = ref("")
+            val codeTypeId = ref("")
+            val codeTypeName = ref("")
             val reason = ref("")
             val wsInfo = ref<WsInfoViewIdControls?>(null)
             val workSheetName = computed<WorksheetControl?>(fun(): WorksheetControl? {
@@ -142,7 +143,7 @@ open class GenPagesDeviceXingdongDeleteLabelIndex : Page {
             // stays null until this has run.
             val loadWorksheet = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    getWorksheetInfo(wsInfo, labelInvalidationReviewWorkSheet)
+                    loadWorksheetInfo(wsInfo, labelInvalidationReviewWorkSheet)
                 })
             }
             // Submitting is blocked while code type or reason is still empty
@@ -187,7 +188,7 @@ open class GenPagesDeviceXingdongDeleteLabelIndex : Page {
             }
             val getCodeTypeOptions = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    getCodeType(codeType, appId, sort, workSheetName, workSheetId, workSheetCodeAlias)
+                    loadCodeTypeList(codeType, appId, sort as ComputedRef<WorksheetControl>, workSheetName as ComputedRef<WorksheetControl>, workSheetId as ComputedRef<WorksheetControl>, workSheetCodeAlias as ComputedRef<WorksheetControl>)
                 })
             }
             // The guard and the flag stop a second tap from starting a second request while one is
@@ -200,7 +201,7 @@ open class GenPagesDeviceXingdongDeleteLabelIndex : Page {
                 submitting.value = true
                 loading({
                     wrapUTSPromise(suspend {
-                        onModuleSubmit(codeType, submitting, labelInvalidationReviewStatus, setCodeList, reason, codeTypeId, appId, codeList, labelInvalidationReviewCode, labelInvalidationReviewType, codeTypeName, labelInvalidationReviewNotes)
+                        submitLabelInvalidation(codeType, submitting, labelInvalidationReviewStatus as ComputedRef<WorksheetControl>, setCodeList, reason, codeTypeId, appId, codeList, labelInvalidationReviewCode as ComputedRef<WorksheetControl>, labelInvalidationReviewType as ComputedRef<WorksheetControl>, codeTypeName, labelInvalidationReviewNotes as ComputedRef<WorksheetControl>)
                     })
                 }
                 , "提交申请中")

@@ -16,6 +16,8 @@ import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -46,7 +48,7 @@ open class GenPagesDeviceXingdongFunctionModuleAdhesiveclothUpAndPrint : Page {
         var setup: (__props: GenPagesDeviceXingdongFunctionModuleAdhesiveclothUpAndPrint) -> Any? = fun(__props_ins: GenPagesDeviceXingdongFunctionModuleAdhesiveclothUpAndPrint): Any? {
             val __ins = getCurrentInstance()!!;
             val _ctx = __ins.proxy as GenPagesDeviceXingdongFunctionModuleAdhesiveclothUpAndPrint;
-            val __renderCache: Array<Any?> = __ins.renderCache;
+            val __renderCache = __ins.renderCache;
             val usePDAResult: usePDAResType = usePDA(true);
             val codeList = usePDAResult.codeList;
             val setCodeList = usePDAResult.setCodeList;
@@ -126,15 +128,15 @@ open class GenPagesDeviceXingdongFunctionModuleAdhesiveclothUpAndPrint : Page {
                     isPrinting.value = false;
                     return;
                 }
-                loading(fun(): UTSPromise<Unit> {
-                    return printTagFlow(type, appId, adhesiveClothRowId);
+                loading(fun(): UTSPromise<Number> {
+                    return wrapUTSPromise(suspend { printAndGoBack(type, appId, adhesiveClothRowId) });
                 }
                 , "打印中");
             }
             ;
             val routeRef = ref<String?>(null);
             val getWorksheetInfo = fun(): UTSPromise<Unit> {
-                return loadWorksheetInfo(worksheetInfo, worksheetId, cutFabricInfo);
+                return wrapUTSPromise(suspend { loadWorksheetInfos(worksheetInfo as Ref<WsInfoViewIdControls>, worksheetId, cutFabricInfo as Ref<WsInfoViewIdControls>) });
             }
             ;
             // Loads the adhesive cloth row, fills the raw material line names and builds the barcode image
@@ -202,7 +204,7 @@ open class GenPagesDeviceXingdongFunctionModuleAdhesiveclothUpAndPrint : Page {
                 loading(fun(): UTSPromise<Unit> {
                     // initFromOptions receives both getWorksheetInfo and getInfo; getInfo reads
                     // controls that exist only after the worksheet info is loaded.
-                    return initFromOptions(getWorksheetInfo, rawRowId, adhesiveClothRowId, isAdd, code, codeList, getInfo);
+                    return wrapUTSPromise(suspend { setupRowAndCode(getWorksheetInfo, rawRowId, adhesiveClothRowId, isAdd, code, codeList, getInfo) });
                 }
                 );
             }
@@ -210,7 +212,7 @@ open class GenPagesDeviceXingdongFunctionModuleAdhesiveclothUpAndPrint : Page {
             // Saves the scanned data using both the adhesive cloth and cut fabric controls. It is
             // passed to watchCodeList rather than being called directly here.
             val sumbitData = fun(): UTSPromise<Unit> {
-                return submitAdhesiveData(isPrintControl, cutRawMaterialControl, adhesiveClothRowId, barCodeVal, adhesiveClothNumberControl, barcodeUrl, rawMaterialProduceLineName, produceLineName, produceLineId, accountInfo, appId, cutNumberControl, codeList, worksheetId, codeControl, operatorControl, produceLineControl, specificationsControl, productStandards, adhesiveClothRawMaterialProduceLineControl);
+                return wrapUTSPromise(suspend { submitAdhesiveClothRow(isPrintControl as ComputedRef<WorksheetControl>, cutRawMaterialControl as ComputedRef<WorksheetControl>, adhesiveClothRowId, barCodeVal, adhesiveClothNumberControl as ComputedRef<WorksheetControl>, barcodeUrl, rawMaterialProduceLineName as Ref<String>, produceLineName as Ref<String>, produceLineId as Ref<String>, accountInfo as Ref<GlobalMetaMdGlobalAccountType>, appId as Ref<String>, cutNumberControl as ComputedRef<WorksheetControl>, codeList, worksheetId as Ref<String>, codeControl as ComputedRef<WorksheetControl>, operatorControl as ComputedRef<WorksheetControl>, produceLineControl as ComputedRef<WorksheetControl>, specificationsControl as ComputedRef<WorksheetControl>, productStandards as Ref<String>, adhesiveClothRawMaterialProduceLineControl as ComputedRef<WorksheetControl>) });
             }
             ;
             // With immediate = true this callback also runs at setup, before onLoad has set
@@ -237,7 +239,7 @@ open class GenPagesDeviceXingdongFunctionModuleAdhesiveclothUpAndPrint : Page {
                 // watchCodeList along with the list.
                 setCodeFlag(true);
                 loading(fun(): UTSPromise<Unit> {
-                    return watchCodeList(codeList, appId, produceLineId, produceLineName, sumbitData, setCodeList, barCodeVal, barcodeUrl, setCodeFlag);
+                    return wrapUTSPromise(suspend { stopCodeListWatch(codeList, appId as Ref<String>, produceLineId as Ref<String>, produceLineName as Ref<String>, sumbitData, setCodeList, barCodeVal, barcodeUrl, setCodeFlag) });
                 }
                 );
             }

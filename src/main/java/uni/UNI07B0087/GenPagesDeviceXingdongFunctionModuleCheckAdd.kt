@@ -58,7 +58,7 @@ open class GenPagesDeviceXingdongFunctionModuleCheckAdd : Page {
             val removeCode = usePda.removeCode
             val setCodeFlag = usePda.setCodeFlag
             val scrollHeight = ref<String?>(null);
-            val accountInfo = ref<AccountInfo?>(null);
+            val accountInfo = ref<GlobalMetaMdGlobalAccountType?>(null);
             val projectId = ref<String?>(null);
             val appId = ref<String?>(null);
             val worksheetId = ref<String?>(null);
@@ -188,7 +188,7 @@ open class GenPagesDeviceXingdongFunctionModuleCheckAdd : Page {
                 if (defectType != null) {
                     // A new DefectTypeItem holding only rowid and name replaces the old one. The
                     // radios decide their checked state by comparing rowid alone.
-                    defectRecords.value[index].defectType = DefectTypeItem(rowid = defectType.rowid, name = defectType.name)
+                    defectRecords.value[index].defectType = DefectTypeItem(rowid = defectType.rowid, name = defectType.name, alias = defectType.alias)
                 }
             }
             // A defect can only be recorded once a code is in the list. Picking the same defect

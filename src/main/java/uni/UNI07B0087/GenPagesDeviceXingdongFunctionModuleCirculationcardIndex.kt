@@ -43,7 +43,7 @@ open class GenPagesDeviceXingdongFunctionModuleCirculationcardIndex : Page {
             val title = ref(null as String?)
             val productSpec = ref(null as String?)
             val materialSpec = ref(null as String?)
-            val worksheetInfo = ref(null as WorksheetInfoWithControls?)
+            val worksheetInfo = ref(null as String?)
             val execId = ref(null as String?)
             val worksheetControls = ref(null as WsInfoViewIdControls?)
             val produceLineControls = ref(null as WsInfoViewIdControls?)
@@ -100,26 +100,26 @@ open class GenPagesDeviceXingdongFunctionModuleCirculationcardIndex : Page {
             // Each suspend body is wrapped in a UTSPromise so it can be awaited in onLoad or bound
             // directly as a click handler.
             val _getWorksheetInfo: suspend () -> Unit = {
-                getWorksheetInfo(worksheetControls, worksheetId, produceLineControls, recordControls)
+                loadWorksheetInfo(worksheetControls as Ref<WsInfoViewIdControls>, worksheetId as Ref<String>, produceLineControls as Ref<WsInfoViewIdControls>, recordControls as Ref<WsInfoViewIdControls>)
             }
             val getWorksheetInfo = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(_getWorksheetInfo)
             }
             val _getInfo: suspend () -> Unit = {
-                getInfo(worksheetInfo, produceLineTypeControl, produceLineCardControl, statusControl, execId, orderNumber, orderNumberControl, title, titleControl, productSpec, productStandardsControl, materialSpec, udStandardsControl, appId, produceLineId)
+                applyProductionCirculationCard(worksheetInfo, produceLineTypeControl, produceLineCardControl, statusControl, execId as Ref<String>, orderNumber, orderNumberControl, title, titleControl, productSpec, productStandardsControl, materialSpec, udStandardsControl, appId as Ref<String>, produceLineId as Ref<String>)
             }
             val getInfo = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(_getInfo)
             }
             // getInfo is passed in so the card state can be reloaded after the line is ended.
             val _overSubmit: suspend () -> Unit = {
-                overSubmit(submitting, statusControl, getInfo, appId, produceLineId)
+                overSubmit(submitting, statusControl, getInfo, appId as Ref<String>, produceLineId as Ref<String>)
             }
             val overSubmit = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(_overSubmit)
             }
             val _onModuleSubmit: suspend () -> Unit = {
-                onModuleSubmit(moduleSubmitting, codeList, setCodeList, typeControl, produceLineName, scannedCode, titleControl, productStandardsControl, udStandardsControl, statusControl, getInfo, appId, worksheetId, numberControl, worksheetInfo, produceLineId, accountInfo, operatorControl, produceLineControl, recordCardControl, specificationsControl, udSpecificationsControl, produceLineCardControl)
+                OnModuleSubmit(moduleSubmitting, codeList, setCodeList, typeControl, produceLineName as Ref<String>, scannedCode as Ref<String>, titleControl, productStandardsControl, udStandardsControl, statusControl, getInfo, appId as Ref<String>, worksheetId as Ref<String>, numberControl, worksheetInfo as Ref<String>, produceLineId as Ref<String>, accountInfo as Ref<GlobalMetaMdGlobalAccountType>, operatorControl, produceLineControl, recordCardControl, specificationsControl, udSpecificationsControl, produceLineCardControl)()
             }
             val onModuleSubmit = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(_onModuleSubmit)

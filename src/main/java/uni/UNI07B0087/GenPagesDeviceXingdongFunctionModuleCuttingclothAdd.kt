@@ -40,7 +40,7 @@ open class GenPagesDeviceXingdongFunctionModuleCuttingclothAdd : Page {
         // ========== 基础信息和状态 ==========
         val scrollHeightMain = ref<String?>(null)
         val scrollHeightList = ref<String?>(null)
-        val accountInfo = ref<AccountInfo?>(null)
+        val accountInfo = ref<GlobalMetaMdGlobalAccountType?>(null)
         val projectId = ref<String?>(null)
         val appId = ref<String?>(null)
         val worksheetId = ref<String?>(null)
@@ -92,7 +92,7 @@ open class GenPagesDeviceXingdongFunctionModuleCuttingclothAdd : Page {
 
         // ========== 工具方法 ==========
         // 获取工作表信息
-        fun getWorksheetInfo (): UTSPromise<Unit> = wrapUTSPromise( suspend {getWorksheetInfo(cuttingWsInfo, worksheetId, rawWsInfo, compositeWsInfo, cutFabricWsInfo)})
+        fun getWorksheetInfo (): UTSPromise<Unit> = wrapUTSPromise( suspend {loadWorksheetInfo(cuttingWsInfo as Ref<WsInfoViewIdControls>, worksheetId as Ref<String>, rawWsInfo as Ref<WsInfoViewIdControls>, compositeWsInfo as Ref<WsInfoViewIdControls>, cutFabricWsInfo as Ref<WsInfoViewIdControls>)})
 
         // 模块提交(打印按钮)
         val onModuleSubmit = fun() {
@@ -108,17 +108,17 @@ open class GenPagesDeviceXingdongFunctionModuleCuttingclothAdd : Page {
                 return
             }
              // The loading overlay shows its text while the submit action runs.
-             loading(fun():UTSPromise<Unit>{return wrapUTSPromise(suspend {
+             loading(fun():UTSPromise<Number>{return wrapUTSPromise(suspend {
                     // Refs and computed controls are passed rather than their values, so the
                     // action reads whatever state holds when it runs.
-                    onModuleSubmitAction(
-                        isPrintControl, numberControl, inputValue, moduleType, appId, produceLineName, produceLineId,
-                        accountInfo,
-                        cuttingProduceLineControl, operatorControl, stackNumberControl, codeList, autoSnControl,
-                        compositeProduceLineControl,
-                        rawCodeControl, rawProduceLineControl2, rawProduceLineControl, rawCuttingClothControl, rawOperatorControl,
-                        projectId, cutFabricCuttingClothControl, cutFabricProduceLineControl,
-                        cutFabricOperatorControl, cutFabricSpecificationsControl, productStandards, cutFabricRawProduceLineControl
+                    onModuleSubmitFlow(
+                        isPrintControl as ComputedRef<WorksheetControl>, numberControl as ComputedRef<WorksheetControl>, inputValue, moduleType as Ref<String>, appId as Ref<String>, produceLineName as Ref<String>, produceLineId as Ref<String>,
+                        accountInfo as Ref<GlobalMetaMdGlobalAccountType>,
+                        cuttingProduceLineControl as ComputedRef<WorksheetControl>, operatorControl as ComputedRef<WorksheetControl>, stackNumberControl as ComputedRef<WorksheetControl>, codeList, autoSnControl as ComputedRef<WorksheetControl>,
+                        compositeProduceLineControl as ComputedRef<WorksheetControl>,
+                        rawCodeControl as ComputedRef<WorksheetControl>, rawProduceLineControl2 as ComputedRef<WorksheetControl>, rawProduceLineControl as ComputedRef<WorksheetControl>, rawCuttingClothControl as ComputedRef<WorksheetControl>, rawOperatorControl as ComputedRef<WorksheetControl>,
+                        projectId as Ref<String>, cutFabricCuttingClothControl as ComputedRef<WorksheetControl>, cutFabricProduceLineControl as ComputedRef<WorksheetControl>,
+                        cutFabricOperatorControl as ComputedRef<WorksheetControl>, cutFabricSpecificationsControl as ComputedRef<WorksheetControl>, productStandards as Ref<String>, cutFabricRawProduceLineControl as ComputedRef<WorksheetControl>
                     )
                 })}, "打印中")
         }
@@ -221,15 +221,15 @@ open class GenPagesDeviceXingdongFunctionModuleCuttingclothAdd : Page {
             loading(fun():UTSPromise<Unit>{return wrapUTSPromise(suspend {
             // This receives the skip flag and setCodeFlag together with the list. Any list edits
             // it makes can then use the same one-shot skip that deletion uses.
-            stopCodeListWatchAction(
-                codeListRef = codeList,
-                appIdRef = appId,
-                produceLineIdRef = produceLineId,
-                produceLineNameRef = produceLineName,
-                setCodeFlagFn = setCodeFlag,
-                skipWatchFlagRef = skipWatchFlag,
+            GenPagesDeviceXingdongFunctionModuleCuttingclothAddStopCodeListWatch(
+                codeList = codeList,
+                appId = appId as Ref<String>,
+                produceLineId = produceLineId as Ref<String>,
+                produceLineName = produceLineName as Ref<String>,
+                setCodeFlag = setCodeFlag,
+                ignoreWatchFlag = skipWatchFlag,
                 removeCodeName = removeCodeName
-            )
+            ).run()
         })})
         }
 

@@ -52,7 +52,7 @@ open class GenPagesDeviceXingdongFunctionModuleCuttingclothRePrint : Page {
             val removeCode = workerPDAResult.removeCode
             val setCodeFlag = workerPDAResult.setCodeFlag
             val submitFlag = ref<Boolean>(false)
-            val accountInfoRef = ref<Account?>(null)
+            val accountInfoRef = ref<GlobalMetaMdGlobalAccountType?>(null)
             val projectId = ref<String?>(null)
             val appId = ref<String?>(null)
             val worksheetId = ref<String?>(null)
@@ -337,7 +337,7 @@ open class GenPagesDeviceXingdongFunctionModuleCuttingclothRePrint : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM<String, Any?>())
+        var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA<String>()
         var components: Map<String, CreateVueComponent> = _uM()
     }

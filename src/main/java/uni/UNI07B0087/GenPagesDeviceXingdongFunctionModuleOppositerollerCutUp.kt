@@ -163,7 +163,7 @@ open class GenPagesDeviceXingdongFunctionModuleOppositerollerCutUp : Page {
                 loading(fun(): UTSPromise<Any?> {
                     return wrapUTSPromise(suspend w@{
                         // Only the newest code is checked. For [a, b, c], only c is verified.
-                        val res = await(verifyCode(codeList.value[codeList.value.length - 1], appId.value, produceLineId.value, produceLineName.value))
+                        val res = await(verifyCode(codeList.value[codeList.value.length - 1], appId.value!!, produceLineId.value!!, produceLineName.value!!))
                         val code = res["code"] as String?
                         val msg = res["msg"] as String?
                         if (code != "1" && code != "2") {

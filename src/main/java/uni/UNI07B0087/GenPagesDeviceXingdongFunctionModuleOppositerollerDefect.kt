@@ -69,12 +69,12 @@ open class GenPagesDeviceXingdongFunctionModuleOppositerollerDefect: Page {
             // button is disabled for that whole time.
             val submitting = ref<Boolean>(false)
             val scrollHeight = ref<String?>(null)
-            val account = ref<Any?>(null)
-            val projectId = ref<String?>(null)
-            val appId = ref<String?>(null)
+            val account = ref<GlobalMetaMdGlobalAccountType?>(null)
+            val projectId = ref<String>("")
+            val appId = ref<String>("")
             val worksheetId = ref<String?>(null)
-            val produceLineId = ref<String?>(null)
-            val produceLineName = ref<String?>(null)
+            val produceLineId = ref<String>("")
+            val produceLineName = ref<String>("")
             val moduleId = ref<String?>(null)
             val moduleName = ref<String?>(null)
             val code = ref<String?>(null)
@@ -83,9 +83,9 @@ open class GenPagesDeviceXingdongFunctionModuleOppositerollerDefect: Page {
             val defectRecords = ref<UTSArray<DefectRecordItem>>(UTSArray())
             val roller = ref<RollerItem?>(null)
             val scanCodes = ref<UTSArray<String>>(UTSArray())
-            val batchSpecs = ref<Any?>(null)
-            val batchRowId = ref<Any?>(null)
-            val productStandards = ref<Any?>(null)
+            val batchSpecs = ref<String>("")
+            val batchRowId = ref<String>("")
+            val productStandards = ref<String>("")
             val worksheetInfo = ref<WsInfoViewIdControls?>(null)
             val defectInfo = ref<WsInfoViewIdControls?>(null)
             val rollerInfo = ref<WsInfoViewIdControls?>(null)
@@ -94,7 +94,7 @@ open class GenPagesDeviceXingdongFunctionModuleOppositerollerDefect: Page {
             // stays null until it finishes.
             val loadWorksheetInfo = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    getWorksheetInfo(worksheetInfo, defectInfo, rollerInfo, rollerDefectInfo)
+                    uni.UNI07B0087.loadWorksheetInfo(rollerInfo, worksheetId, rollerDefectInfo, worksheetInfo, defectInfo)
                 })
             }
             // Each control lookup yields null while its worksheet info is unloaded. The !! on
@@ -177,19 +177,19 @@ open class GenPagesDeviceXingdongFunctionModuleOppositerollerDefect: Page {
             // chain them.
             val loadDefectData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    getDefectData(defectProcessTypeControl, defectItems, appId, defectNameControl)
+                    loadDefectList(defectProcessTypeControl, defectItems, appId, defectNameControl)
                 })
             }
             val loadDefectTypeData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    getDefectTypeData(defectTypeList, appId, defectTypeNameControl, defectTypeAliasControl)
+                    uni.UNI07B0087.loadDefectTypeData(defectTypeList, appId, defectTypeNameControl, defectTypeAliasControl)
                 })
             }
             // This reloads the roller and its existing defect records for the current codes. It is
             // passed both to initPageData and to the code watch.
             val loadDefectRecordData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    getDefectRecordData(rollerNumberControl, roller, defectRecords, scanCodes, appId, rollerCodeControl, codeList, rollerRollerControl, rollerDefectRecordPositionControl, rollerDefectRecordDeductionControl, rollerDefectRecordDefectControl, rollerDefectRecordTypeControl, defectTypeAliasControl)
+                    defectRecordDataFetch(rollerNumberControl, roller, defectRecords, scanCodes, appId, rollerCodeControl, codeList, rollerRollerControl, rollerDefectRecordPositionControl, rollerDefectRecordDeductionControl, rollerDefectRecordDefectControl, rollerDefectRecordTypeControl, defectTypeAliasControl)
                 })
             }
             // index is the card's position in defectRecords at render time. The radio group fires
@@ -243,7 +243,7 @@ open class GenPagesDeviceXingdongFunctionModuleOppositerollerDefect: Page {
                 // explicitly.
                 loading(fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend {
-                        onModuleSubmit(defectRecords, submitting, batchRowId, roller, rollerNumberControl, rollerProduceLineControl, scanCodes, setCodeList, account, batchSpecs, produceLineName, produceLineId, appId, rollerOperatorControl, rollerCodeControl, codeList, rollerBatchControl, rollerSpecControl, productStandards, projectId, rollerDefectRecordDefectControl, rollerDefectRecordTypeControl, rollerDefectRecordPositionControl, rollerDefectRecordDeductionControl, rollerRollerControl, rollerDefectRecordProduceLineControl, rollerDefectRecordOperatorControl)
+                        submitRollerDefects(defectRecords, submitting, batchRowId, roller, rollerNumberControl, rollerProduceLineControl, scanCodes, setCodeList, account, batchSpecs, produceLineName, produceLineId, appId, rollerOperatorControl, rollerCodeControl, codeList, rollerBatchControl, rollerSpecControl, productStandards, projectId, rollerDefectRecordDefectControl, rollerDefectRecordTypeControl, rollerDefectRecordPositionControl, rollerDefectRecordDeductionControl, rollerRollerControl, rollerDefectRecordProduceLineControl, rollerDefectRecordOperatorControl)
                     })
                 }
                 , "提交中")
@@ -253,7 +253,7 @@ open class GenPagesDeviceXingdongFunctionModuleOppositerollerDefect: Page {
             val initPage = fun() {
                 loading(fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend {
-                        initPageData(loadWorksheetInfo, loadDefectData, loadDefectTypeData, code, setCodeList, loadDefectRecordData)
+                        runInitialLoad(loadWorksheetInfo, loadDefectData, loadDefectTypeData, code, setCodeList, loadDefectRecordData)
                     })
                 }
                 )

@@ -197,7 +197,7 @@ open class GenPagesDeviceXingdongFunctionModuleOppositerollerUnidirectionalPiece
                 loading(fun(): UTSPromise<Any?> {
                     return wrapUTSPromise(suspend w@{
                         // the last scanned code is the one to verify
-                        val res = await(verifyCode(codeList.value.get(codeList.value.length - 1), appId.value, produceLineId.value, produceLineName.value)) as Map<String, Any?>;
+                        val res = await(verifyCode(codeList.value.get(codeList.value.length - 1), appId.value!!, produceLineId.value!!, produceLineName.value!!)) as Map<String, Any?>;
                         val code = res.get("code") as String?;
                         val msg = res.get("msg") as String?;
                         // A code other than "1" or "2" needs no prompt: the flag is lowered and

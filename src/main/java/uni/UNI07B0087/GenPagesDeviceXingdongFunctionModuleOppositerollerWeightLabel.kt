@@ -30,7 +30,7 @@ val setWeight = scale.setWeight;
 val setUseFlag = scale.setUseFlag;
 val netWeight = ref<String?>(null);
 val scrollHeight = ref<String?>(null);
-val accountInfo = ref<UTSJSONObject?>(null);
+val accountInfo = ref<GlobalMetaMdGlobalAccountType?>(null);
 val projectId = ref<String?>(null);
 val appId = ref<String?>(null);
 val worksheetId = ref<String?>(null);
@@ -59,9 +59,9 @@ val barcodeUrl = ref<String?>(null);
 val barCodeVal = ref<String?>(null);
 val batchNumber = ref<String?>(null);
 val subsectionNo = ref<String?>(null);
-val defectRecordList = ref(UTSArray<DefectRecordItemAlt>());
-val defectTypeList = ref(UTSArray<DefectTypeItemAlt>());
-val defectList = ref(UTSArray<DefectItemAlt>());
+val defectRecordList = ref(UTSArray<DefectRecordItem>());
+val defectTypeList = ref(UTSArray<DefectTypeItem>());
+val defectList = ref(UTSArray<DefectItem>());
 val batchNumberSpecifications = ref<String?>(null);
 val batchNumberRowId = ref<String?>(null);
 // rollerData stays null until the roll has been saved. Once it is set, every editing handler
@@ -288,8 +288,8 @@ return wrapUTSPromise(suspend w@{
 // A missing name or alias becomes "". The radio labels and the "zhong" lookup therefore never see
 // null.
 val rows = await(getWorksheetRows(appId.value!!, defectTypeWsConfig.worksheetId));
-defectTypeList.value = rows.map(fun(row: UTSJSONObject): DefectTypeItemAlt {
-return DefectTypeItemAlt(row.getString("rowid")!!, row.getString(defectTypeNameControl.value?.controlId!!) ?: "", row.getString(defectTypeAliasControl.value?.controlId!!) ?: "");
+defectTypeList.value = rows.map(fun(row: UTSJSONObject): DefectTypeItem {
+return DefectTypeItem(row.getString("rowid")!!, row.getString(defectTypeNameControl.value?.controlId!!) ?: "", row.getString(defectTypeAliasControl.value?.controlId!!) ?: "");
 }
 );
 }
@@ -303,8 +303,8 @@ val rows = await(getWorksheetRows(appId.value!!, defectWsConfig.worksheetId));
 defectList.value = rows.filter(fun(row: UTSJSONObject): Boolean {
 return !isEmptyString(row.getString(defectProcessTypeControl.value?.controlId!!));
 }
-).map(fun(row: UTSJSONObject): DefectItemAlt {
-return DefectItemAlt(rowid = row.getString("rowid")!!, name = row.getString(defectNameControl.value?.controlId!!) ?: "");
+).map(fun(row: UTSJSONObject): DefectItem {
+return DefectItem(rowid = row.getString("rowid")!!, name = row.getString(defectNameControl.value?.controlId!!) ?: "");
 }
 );
 }
@@ -323,27 +323,27 @@ val selectDefectType = fun(e: UniRadioGroupChangeEvent, index: Number) {
 if (rollerData.value != null) {
 return;
 }
-val typeItem = defectTypeList.value.find(fun(item: DefectTypeItemAlt): Boolean {
+val typeItem = defectTypeList.value.find(fun(item: DefectTypeItem): Boolean {
 return item.rowid == e.detail.value;
 }
 );
 if (typeItem != null) {
 // Stores a new copy of the matched type rather than the list entry itself.
-defectRecordList.value[index].defectType = DefectTypeItemAlt(typeItem.rowid, typeItem.name, typeItem.alias);
+defectRecordList.value[index].defectType = DefectTypeItem(typeItem.rowid, typeItem.name, typeItem.alias);
 }
 }
 ;
-val addDefect = fun(defectItem: DefectItemAlt) {
+val addDefect = fun(defectItem: DefectItem) {
 if (rollerData.value != null) {
 return;
 }
 // A new record defaults to the type whose alias is "zhong". The !! throws if the type list has not
 // loaded or has no such entry.
-val zhongTypeItem = defectTypeList.value.find(fun(item: DefectTypeItemAlt): Boolean {
+val zhongTypeItem = defectTypeList.value.find(fun(item: DefectTypeItem): Boolean {
 return item.alias == "zhong";
 }
 )!!;
-val params = DefectRecordItemAlt(null, defectItem, DefectTypeItemAlt(zhongTypeItem.rowid, zhongTypeItem.name, zhongTypeItem.alias), "1", "0");
+val params = DefectRecordItem(null, defectItem, DefectTypeItem(zhongTypeItem.rowid, zhongTypeItem.name, zhongTypeItem.alias), "1", "0");
 // Each click appends a new record, so the same defect can be recorded more than once.
 defectRecordList.value.push(params);
 }
@@ -522,7 +522,7 @@ return wrapUTSPromise(suspend w@{
 if (rollerData.value != null) {
 return@w;
 }
-val operatorId = accountInfo.value?.getString("accountId");
+val operatorId = accountInfo.value?.accountId;
 val controls = _uA(
 _uO("controlId" to produceLineControl.value?.controlId, "value" to JSON.stringify(_uA(produceLineId.value))),
 _uO("controlId" to operatorControl.value?.controlId, "value" to JSON.stringify(_uA(operatorId))),
@@ -657,22 +657,7 @@ return@w;
 }
 // Must follow the save, because it reads the new rowid and loads the numbers the label needs.
 await(getDataInfo());
-await(LabelPrinterService.printRollerLabel(printType, pageType.value, _uO(
-"barCodeVal" to barCodeVal.value,
-"barcodeUrl" to barcodeUrl.value,
-"specifications" to specifications.value,
-"batchNumberRowId" to batchNumberRowId.value,
-"batchNumber" to batchNumber.value,
-"subsectionNo" to subsectionNo.value,
-"serialNumber" to serialNumber.value,
-"weight" to weight.value,
-"netWeight" to netWeight.value,
-"paperWeight" to paperWeight.value,
-"wide" to wide.value,
-"effectiveWide" to effectiveWide.value,
-"rice" to rice.value,
-"defectRecordList" to defectRecordList.value
-)));
+await(printLabel(pageType.value!!, printType, appId.value!!, rollerData.value!!.rowid));
 }
  finally {
 showFlag.value = false;
@@ -705,7 +690,7 @@ await(calculate());
 }
 );
 }
-, WatchOptions(null, null, true));
+, WatchOptions(deep = true));
 // A change to the record list affects only the deduction-based values, so only calculate runs.
 val stopDefectRecordListWatch = watch(defectRecordList, fun(): UTSPromise<Unit> {
 return wrapUTSPromise(suspend w@{
@@ -717,7 +702,7 @@ await(calculate());
 }
 );
 }
-, WatchOptions(null, null, true));
+, WatchOptions(deep = true));
 onLoad(fun(options: OnLoadOptions) {
 // Stored for the watchers' top-of-stack check.
 route.value = (getCurrentPages()[getCurrentPages().length - 1] as UniNormalPage).route;
@@ -819,7 +804,7 @@ _cE("input", _uM("disabled" to (unref(rollerData) != null), "class" to "weight-i
 _cV(unref(GenComponentsSectionIndexClass), _uM("title" to "\u7455\u75b5\u8bb0\u5f55"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 return _uA(
 _cE("view", _uM("class" to "defect-list"), _uA(
-_cE(Fragment, null, RenderHelpers.renderList(unref(defectRecordList), fun(record: DefectRecordItemAlt, index: Number, itemIndex: Number, cached: Any?): Any {
+_cE(Fragment, null, RenderHelpers.renderList(unref(defectRecordList), fun(record: DefectRecordItem, index: Number, itemIndex: Number, cached: Any?): Any {
 return _cE("view", _uM("key" to index, "class" to "defect-card"), _uA(
 _cE("view", _uM("class" to "defect-card__header"), _uA(
 _cE("text", _uM("class" to "defect-card__title"), _tD(record.defect.name), 1),
@@ -842,7 +827,7 @@ selectDefectType(e, index);
 }
 ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 return _uA(
-_cE(Fragment, null, RenderHelpers.renderList(unref(defectTypeList), fun(typeItem: DefectTypeItemAlt, typeIndex: Number, typeItemIndex: Number, typeCached: Any?): Any {
+_cE(Fragment, null, RenderHelpers.renderList(unref(defectTypeList), fun(typeItem: DefectTypeItem, typeIndex: Number, typeItemIndex: Number, typeCached: Any?): Any {
 return _cE("view", _uM("key" to typeIndex), _uA(
 _cV(radioComponent, _uM("value" to typeItem.rowid, "disabled" to (unref(rollerData) != null), "checked" to (typeItem.rowid == record.defectType?.rowid), "class" to "radio-input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 return _uA(
@@ -886,7 +871,7 @@ record.deduction = e.detail.value;
 _cV(unref(GenComponentsSectionIndexClass), _uM("title" to "\u9009\u62e9\u7455\u75b5"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 return _uA(
 _cE("view", _uM("class" to "card-btn-row"), _uA(
-_cE(Fragment, null, RenderHelpers.renderList(unref(defectList), fun(defectItem: DefectItemAlt, index: Number, itemIndex: Number, cached: Any?): Any {
+_cE(Fragment, null, RenderHelpers.renderList(unref(defectList), fun(defectItem: DefectItem, index: Number, itemIndex: Number, cached: Any?): Any {
 return _cE("view", _uM("key" to defectItem.rowid, "class" to "card-btn", "onClick" to fun() {
 addDefect(defectItem);
 }

@@ -42,7 +42,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberBatchScanBelow : Page {
             val _cache = __ins.renderCache
             val submitFlag = ref(false)
             // 页面状态
-            val scrollHeight = ref<Number?>(null)
+            val scrollHeight = ref<String?>(null)
             // 用户信息
             val accountInfo = ref<GlobalMetaMdGlobalAccountType?>(null)
             // 项目信息参数
@@ -132,7 +132,8 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberBatchScanBelow : Page {
                         }
                         )
                     }
-                    , "处理中")
+                    , "处理中").await()
+                    Unit
                 }
                 )
             }

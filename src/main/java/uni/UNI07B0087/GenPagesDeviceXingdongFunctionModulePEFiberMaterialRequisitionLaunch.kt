@@ -57,7 +57,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberMaterialRequisitionLaunch 
 			val setCodeList = pdaHook.setCodeList
 			pdaHook.removeCode
 			pdaHook.setCodeFlag
-			val accountInfo = ref<Any?>(null)
+			val accountInfo = ref<GlobalMetaMdGlobalAccountType?>(null)
 			val projectId = ref<String?>(null)
 			val appId = ref<String?>(null)
 			val worksheetId = ref<String?>(null)
@@ -184,7 +184,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberMaterialRequisitionLaunch 
 			// null.
 			val getWorksheetInfo = fun(): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend {
-					fetchWorksheetInfo(worksheetInfo, putStorageRecordInfo, putStorageDetailsInfo)
+					loadWorksheetInfos(worksheetInfo, putStorageRecordInfo, putStorageDetailsInfo)
 				}
 				)
 			}
@@ -192,7 +192,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberMaterialRequisitionLaunch 
 			// reads the state as it is at the moment of the tap.
 			val onModuleSubmit = fun(): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend {
-					submitModule(isSubmitting = isSubmitting, detailsMaterialPutStorageControl = detailsMaterialPutStorageControl, detailsQuantityPositionControl = detailsQuantityPositionControl, detailsWeightControl = detailsWeightControl, detailsRemainingWeightControl = detailsRemainingWeightControl, detailsNumberControl = detailsNumberControl, recordCompanyControl = recordCompanyControl, recordWarehousingControl = recordWarehousingControl, recordMaterialTypeControl = recordMaterialTypeControl, recordMaterialStockControl = recordMaterialStockControl, appId = appId, materialCode = materialCode, accountDetails = accountInfo, produceLineControl = produceLineControl, materialWarehousingControl = materialWarehousingControl, materialWarehousingDetailsControl = materialWarehousingDetailsControl, companyControl = companyControl, warehousingControl = warehousingControl, materialTypeControl = materialTypeControl, materialStockControl = materialStockControl, quantityPositionControl = quantityPositionControl, singleWeightControl = singleWeightControl, remainingWeightControl = remainingWeightControl, weightControl = weightControl, weight = weight, notesControl = notesControl, produceLineId = produceLineId, operatorControl = operatorControl, remark = remark, produceLineName = produceLineName)
+					uni.UNI07B0087.onModuleSubmit(isSubmitting, detailsQuantityPositionControl, detailsWeightControl, detailsRemainingWeightControl, detailsMaterialPutStorageControl, detailsNumberControl, recordCompanyControl, recordWarehousingControl, recordMaterialTypeControl, recordMaterialStockControl, appId, materialCode, produceLineName, produceLineId, accountInfo, produceLineControl, materialWarehousingControl, materialWarehousingDetailsControl, companyControl, warehousingControl, materialTypeControl, materialStockControl, quantityPositionControl, singleWeightControl, remainingWeightControl, weightControl, weight, notesControl, remark, operatorControl).await()
 				}
 				)
 			}
@@ -239,7 +239,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberMaterialRequisitionLaunch 
 				// check.
 				loading(fun(): UTSPromise<Unit> {
 					return wrapUTSPromise(suspend {
-						handleCodeListChange(codeList, setCodeList, materialCode, appId, detailsNumberControl)
+						lookUpPutStorageDetails(codeList, setCodeList, materialCode, appId, detailsNumberControl)
 					}
 					)
 				}

@@ -11,37 +11,37 @@ import io.dcloud.uts.wrapUTSPromise
  */
 fun onModuleSubmit (
     submitFlag: Ref<Boolean>,
-    warehousingMaterialPutStorageDetailsQuantityPositionControl: ComputedRef<WorksheetControl>,
-    warehousingMaterialPutStorageDetailsWeightControl: ComputedRef<WorksheetControl>,
-    warehousingMaterialPutStorageDetailsRemainingWeightControl: ComputedRef<WorksheetControl>,
-    warehousingMaterialPutStorageDetailsMaterialPutStorageControl: ComputedRef<WorksheetControl>,
-    warehousingMaterialPutStorageDetailsNumberControl: ComputedRef<WorksheetControl>,
-    warehousingMaterialPutStorageRecordCompanyControl: ComputedRef<WorksheetControl>,
-    warehousingMaterialPutStorageRecordWarehousingControl: ComputedRef<WorksheetControl>,
-    warehousingMaterialPutStorageRecordMaterialTypeControl: ComputedRef<WorksheetControl>,
-    warehousingMaterialPutStorageRecordMaterialStockControl: ComputedRef<WorksheetControl>,
-    appId: Ref<String>,
-    putStoragedetailsId: Ref<String>,
-    produceLineName: Ref<String>,
-    produceLineId: Ref<String>,
+    warehousingMaterialPutStorageDetailsQuantityPositionControl: ComputedRef<WorksheetControl?>,
+    warehousingMaterialPutStorageDetailsWeightControl: ComputedRef<WorksheetControl?>,
+    warehousingMaterialPutStorageDetailsRemainingWeightControl: ComputedRef<WorksheetControl?>,
+    warehousingMaterialPutStorageDetailsMaterialPutStorageControl: ComputedRef<WorksheetControl?>,
+    warehousingMaterialPutStorageDetailsNumberControl: ComputedRef<WorksheetControl?>,
+    warehousingMaterialPutStorageRecordCompanyControl: ComputedRef<WorksheetControl?>,
+    warehousingMaterialPutStorageRecordWarehousingControl: ComputedRef<WorksheetControl?>,
+    warehousingMaterialPutStorageRecordMaterialTypeControl: ComputedRef<WorksheetControl?>,
+    warehousingMaterialPutStorageRecordMaterialStockControl: ComputedRef<WorksheetControl?>,
+    appId: Ref<String?>,
+    putStoragedetailsId: Ref<String?>,
+    produceLineName: Ref<String?>,
+    produceLineId: Ref<String?>,
     accountInfo: Ref<
-        GlobalMetaMdGlobalAccountType
+        GlobalMetaMdGlobalAccountType?
     >,
-    materialRequisitionLaunchProduceLineControl: ComputedRef<WorksheetControl>,
-    materialRequisitionLaunchMaterialWarehousingControl: ComputedRef<WorksheetControl>,
-    materialRequisitionLaunchMaterialWarehousingDetailsControl: ComputedRef<WorksheetControl>,
-    materialRequisitionLaunchCompanyControl: ComputedRef<WorksheetControl>,
-    materialRequisitionLaunchWarehousingControl: ComputedRef<WorksheetControl>,
-    materialRequisitionLaunchMaterialTypeControl: ComputedRef<WorksheetControl>,
-    materialRequisitionLaunchMaterialStockControl: ComputedRef<WorksheetControl>,
-    materialRequisitionLaunchQuantityPositionControl: ComputedRef<WorksheetControl>,
-    materialRequisitionLaunchSingleWeightControl: ComputedRef<WorksheetControl>,
-    materialRequisitionLaunchRemainingWeightControl: ComputedRef<WorksheetControl>,
-    materialRequisitionLaunchWeightControl: ComputedRef<WorksheetControl>,
+    materialRequisitionLaunchProduceLineControl: ComputedRef<WorksheetControl?>,
+    materialRequisitionLaunchMaterialWarehousingControl: ComputedRef<WorksheetControl?>,
+    materialRequisitionLaunchMaterialWarehousingDetailsControl: ComputedRef<WorksheetControl?>,
+    materialRequisitionLaunchCompanyControl: ComputedRef<WorksheetControl?>,
+    materialRequisitionLaunchWarehousingControl: ComputedRef<WorksheetControl?>,
+    materialRequisitionLaunchMaterialTypeControl: ComputedRef<WorksheetControl?>,
+    materialRequisitionLaunchMaterialStockControl: ComputedRef<WorksheetControl?>,
+    materialRequisitionLaunchQuantityPositionControl: ComputedRef<WorksheetControl?>,
+    materialRequisitionLaunchSingleWeightControl: ComputedRef<WorksheetControl?>,
+    materialRequisitionLaunchRemainingWeightControl: ComputedRef<WorksheetControl?>,
+    materialRequisitionLaunchWeightControl: ComputedRef<WorksheetControl?>,
     weight: Ref<String>,
-    materialRequisitionLaunchNotesControl: ComputedRef<WorksheetControl>,
+    materialRequisitionLaunchNotesControl: ComputedRef<WorksheetControl?>,
     notes: Ref<String>,
-    materialRequisitionLaunchOperatorControl: ComputedRef<WorksheetControl>
+    materialRequisitionLaunchOperatorControl: ComputedRef<WorksheetControl?>
 ): UTSPromise<Unit> {
     return wrapUTSPromise(suspend w@{
         // 防重提交
@@ -59,7 +59,7 @@ fun onModuleSubmit (
                 // Arguments are positional and most share the type ComputedRef<WorksheetControl>,
                 // so a swapped pair still compiles. The order must match
                 // submitMaterialRequisition's parameter list exactly.
-                submitMaterialRequisition(
+                submitMaterialRequisitionLaunch(
                     warehousingMaterialPutStorageDetailsQuantityPositionControl,
                     warehousingMaterialPutStorageDetailsWeightControl,
                     warehousingMaterialPutStorageDetailsRemainingWeightControl,

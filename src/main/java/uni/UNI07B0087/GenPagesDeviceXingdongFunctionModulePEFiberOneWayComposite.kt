@@ -249,7 +249,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberOneWayComposite : Page {
                         "filters" to _uA(
                             _uO("controlId" to produceLineControl.value?.controlId, "value" to produceLineId.value)
                         )
-                    )));
+                    ))).data;
                     if (rows.isEmpty()) {
                         return@w;
                     }
@@ -288,7 +288,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberOneWayComposite : Page {
                     val rows = await(getFilterRows(_uO(
                         "appId" to appId.value,
                         "worksheetId" to getDefectTypeWsConfig().worksheetId
-                    )));
+                    ))).data;
                     defectTypeList.value = rows.map(fun(row: UTSJSONObject): DefectTypeItem {
                         return DefectTypeItem(row.getString("rowid") ?: "", row.getString(defectTypeNameControl.value?.controlId!!) ?: "", row.getString(defectTypeAliasControl.value?.controlId!!) ?: "");
                     }
@@ -302,7 +302,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberOneWayComposite : Page {
                     val rows = await(getFilterRows(_uO(
                         "appId" to appId.value,
                         "worksheetId" to getDefectWsConfig().worksheetId
-                    )));
+                    ))).data;
                     defectList.value = rows.map(fun(row: UTSJSONObject): DefectItem {
                         return DefectItem(row.getString("rowid") ?: "", row.getString(defectNameControl.value?.controlId!!) ?: "");
                     }
@@ -590,7 +590,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberOneWayComposite : Page {
                     // Setting this marks the roll as saved: the inputs become disabled and the
                     // defect editing handlers return early. It is set only after every defect row
                     // has been added.
-                    oneWayCompositeData.value = OneWayCompositeItem(rowId);
+                    oneWayCompositeData.value = OneWayCompositeItem(rowId, "");
                 }
                 );
             }
@@ -701,13 +701,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberOneWayComposite : Page {
                             // Reading back must follow saving, because getDataInfo looks up the
                             // row by oneWayCompositeData.rowid.
                             await(getDataInfo());
-                            await(printOneWayCompositeLabel(_uO(
-                                "barcodeType" to barcodeType,
-                                "type" to type.value,
-                                "barCodeVal" to barCodeVal.value,
-                                "barcodeUrl" to barcodeUrl.value,
-                                "defectRecordList" to defectRecordList.value
-                            )));
+                            await(printLabel(type.value!!, barcodeType, appId.value!!, oneWayCompositeData.value!!.rowid));
                         } finally {
                             // This runs even when saving, reading or printing throws, so the
                             // buttons become usable again.

@@ -80,7 +80,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberPEFiberShelfRecord : Page 
 			val setCodeList = ref_pda.setCodeList;
 			val removeCode = ref_pda.removeCode;
 			val setCodeFlag = ref_pda.setCodeFlag;
-			var scrollHeight = ref<Number?>(null);
+			var scrollHeight = ref<String?>(null);
 			var accountInfoState = ref<GlobalMetaMdGlobalAccountType?>(null);
 			var projectId = ref<String?>(null);
 			var appId = ref<String?>(null);
@@ -207,7 +207,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberPEFiberShelfRecord : Page 
 					return wrapUTSPromise(suspend w@{
 						// Only the most recently appended code is verified; earlier entries were
 						// checked when they were added.
-						var verifyRes = verifyCode(codeList.value.get(codeList.value.length - 1), appId.value, produceLineId.value, produceLineName.value);
+						var verifyRes = verifyCode(codeList.value.get(codeList.value.length - 1), appId.value!!, produceLineId.value!!, produceLineName.value!!);
 						var verifyData = await(verifyRes) as Map<String, Any?>;
 						var remark = verifyData.get("code") as String?;
 						var msg = verifyData.get("msg") as String?;

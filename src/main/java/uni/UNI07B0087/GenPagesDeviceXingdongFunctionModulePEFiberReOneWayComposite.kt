@@ -37,7 +37,7 @@ public open class GenPagesDeviceXingdongFunctionModulePEFiberReOneWayComposite(
             val setWeight = electronicScale.setWeight
             val netWeight = ref<String?>(null)
             val scrollHeight = ref<String?>(null)
-            val accountInfo = ref<Any?>(null)
+            val accountInfo = ref<GlobalMetaMdGlobalAccountType?>(null)
             val projectId = ref<String?>(null)
             val appId = ref<String?>(null)
             val worksheetId = ref<String?>(null)
@@ -63,16 +63,16 @@ public open class GenPagesDeviceXingdongFunctionModulePEFiberReOneWayComposite(
             val checkWeight = ref<String?>(null)
             // Records are added by addDefectRecord, removed by removeDefectRecord, and loaded by
             // DefectRecordDataLoader, which also fills defectRecordListOrigin.
-            val defectRecordList = ref<UTSArray<DefectRecordItem__1>>(UTSArray())
+            val defectRecordList = ref<UTSArray<DefectRecordItem>>(UTSArray())
             val defectList = ref<UTSArray<DefectItem__1>>(UTSArray())
-            val defectTypeList = ref<UTSArray<DefectTypeItem__1>>(UTSArray())
+            val defectTypeList = ref<UTSArray<DefectTypeItem>>(UTSArray())
             val weightRef = ref<UniInputElement?>(null)
             val barCodeImage = ref<String?>(null)
             val autoSn = ref<String?>(null)
             val rowId = ref<String?>(null)
             val batchNumber = ref<String?>(null)
             val subsectionNo = ref<String?>(null)
-            val defectRecordListOrigin = ref<UTSArray<DefectRecordItem__1>>(UTSArray())
+            val defectRecordListOrigin = ref<UTSArray<String>>(UTSArray())
             val route = ref<String?>(null)
             val currentCode = ref<String?>(null)
             val defectDeduction = ref<String?>(null)
@@ -83,7 +83,7 @@ public open class GenPagesDeviceXingdongFunctionModulePEFiberReOneWayComposite(
             val isEmpty = computed(fun(): Boolean {
                 // weight is one of the checked values, so printing stays disabled until the scale
                 // or loadData supplies a weight, even when every typed field is filled.
-                return _uA(weight, paperWeight, wide, rice, currentCode, productStandards, rowId, effectiveWide).some(fun(item: Ref<String?>): Boolean {
+                return _uA(weight, paperWeight, wide, rice, currentCode, productStandards, rowId, effectiveWide).some(fun(item: Ref<out String?>): Boolean {
                     return isEmptyString(item.value)
                 })
             })
@@ -197,7 +197,7 @@ public open class GenPagesDeviceXingdongFunctionModulePEFiberReOneWayComposite(
             })
             // The loaders receive the refs themselves, not their values, so whatever they assign
             // shows up directly in page state and in the render.
-            val getWorksheetInfo = fun() = wrapUTSPromise(WorksheetInfoLoader(oneWayCompositeWsInfo, worksheetId, defectRecordWsInfo, defectTypeWsInfo, defectWsInfo))
+            val getWorksheetInfo = fun() = wrapUTSPromise(suspend { worksheetInfoFill(oneWayCompositeWsInfo, worksheetId, defectRecordWsInfo, defectTypeWsInfo, defectWsInfo) })
             // This keeps three copies of the weight equal: the scale composable, the local ref,
             // and the native input element. The element write is skipped while weightRef is still
             // null before mount.
@@ -312,13 +312,13 @@ public open class GenPagesDeviceXingdongFunctionModulePEFiberReOneWayComposite(
             // The radio value is a type rowid. When no type matches, the record keeps its current
             // type. When one matches, a fresh copy is stored rather than the list item itself.
             val onDefectTypeChange = fun(event: UniRadioGroupChangeEvent, index: Number) {
-                val defectType = defectTypeList.value.find(fun(item: DefectTypeItem__1): Boolean {
+                val defectType = defectTypeList.value.find(fun(item: DefectTypeItem): Boolean {
                     return item.rowid == event.detail.value
                 })
                 if (defectType != null) {
                     // Replacing defectType inside an item is only seen by the deep watch on
                     // defectRecordList, which then reruns the calculation.
-                    defectRecordList.value[index].defectType = DefectTypeItem__1(defectType.rowid, defectType.name, defectType.alias)
+                    defectRecordList.value[index].defectType = DefectTypeItem(defectType.rowid, defectType.name, defectType.alias)
                 }
             }
             // A defect can only be added after a code search has set currentCode. Otherwise a
@@ -330,20 +330,20 @@ public open class GenPagesDeviceXingdongFunctionModulePEFiberReOneWayComposite(
                 }
                 // The `!!` throws if defectTypeList has no entry with alias "zhong", for example
                 // before DefectTypeDataLoader has filled it.
-                val defaultType = defectTypeList.value.find(fun(item: DefectTypeItem__1): Boolean {
+                val defaultType = defectTypeList.value.find(fun(item: DefectTypeItem): Boolean {
                     return item.alias == "zhong"
                 })!!
                 // The record gets its own copy of the default type, so later changes to the record
                 // do not touch the shared defectTypeList entry.
-                val record = DefectRecordItem__1(null, defect, DefectTypeItem__1(defaultType.rowid, defaultType.name, defaultType.alias), "1", "0")
+                val record = DefectRecordItem(null, defect, DefectTypeItem(defaultType.rowid, defaultType.name, defaultType.alias), "1", "0")
                 defectRecordList.value.push(record)
             }
-            val getOneWayCompositeInfoByCode = fun(code: String) = wrapUTSPromise(OneWayCompositeInfoByCodeLoader(appId, autoSnControl, code))
-            val getLastWeightInfo = fun() = wrapUTSPromise(LastWeightInfoLoader(paperWeightControl, paperWeight, paperWeightDisplay, wideControl, wide, wideDisplay, effectiveWideControl, effectiveWide, effectiveWideDisplay, riceControl, rice, riceDisplay, appId, weightControl, grossWeightControl, produceLineControl, produceLineId))
-            val getDefectData = fun() = wrapUTSPromise(DefectDataLoader(defectProcessTypeControl, defectList, appId, defectNameControl))
-            val getDefectTypeData = fun() = wrapUTSPromise(DefectTypeDataLoader(defectTypeList, appId, defectTypeNameControl, defectTypeAliasControl))
-            val getDefectRecordData = fun() = wrapUTSPromise(DefectRecordDataLoader(defectRecordList, defectRecordListOrigin, appId, defectRecordOneWayCompositeControl, rowId, defectRecordPositionControl, defectRecordDeductionControl, defectRecordDefectControl, defectRecordTypeControl, defectTypeAliasControl))
-            val loadData = fun() = wrapUTSPromise(LoadDataLoader(getOneWayCompositeInfoByCode, currentCode, grossWeightControl, weight, weightControl, netWeight, paperWeightControl, paperWeight, paperWeightDisplay, wideControl, wide, wideDisplay, effectiveWideControl, effectiveWide, effectiveWideDisplay, riceControl, rice, riceDisplay, rowId, batchNumber, batchNumberControl, subsectionNo, subsectionNoControl, serialNumber, serialNumberControl, autoSn, autoSnControl, productStandards, specificationsControl, barCodeImage, getDefectRecordData))
+            val getOneWayCompositeInfoByCode = fun(code: String) = wrapUTSPromise(suspend { oneWayCompositeInfoLoader(appId as Ref<String>, autoSnControl, code) })
+            val getLastWeightInfo = fun() = wrapUTSPromise(suspend { lastWeightInfoFill(paperWeightControl, paperWeight, paperWeightDisplay, wideControl, wide, wideDisplay, effectiveWideControl, effectiveWide, effectiveWideDisplay, riceControl, rice, riceDisplay, appId, weightControl, grossWeightControl, produceLineControl, produceLineId) })
+            val getDefectData = fun() = wrapUTSPromise(suspend { uni.UNI07B0087.getDefectData(defectProcessTypeControl, defectList, appId as Ref<String>, defectNameControl) })
+            val getDefectTypeData = fun() = wrapUTSPromise(suspend { DefectTypeDataLoader(defectTypeList, appId as Ref<String>, defectTypeNameControl, defectTypeAliasControl).load() })
+            val getDefectRecordData = fun() = wrapUTSPromise(suspend { uni.UNI07B0087.loadDefectRecordData(defectRecordList, defectRecordListOrigin, appId as Ref<String>, defectRecordOneWayCompositeControl, rowId as Ref<String>, defectRecordPositionControl, defectRecordDeductionControl, defectRecordDefectControl, defectRecordTypeControl, defectTypeAliasControl) })
+            val loadData = fun() = wrapUTSPromise(suspend { loadWorksheetData(getOneWayCompositeInfoByCode as (String) -> UTSPromise<UTSJSONObject>, currentCode as Ref<String>, grossWeightControl as ComputedRef<WorksheetControl>, weight, weightControl as ComputedRef<WorksheetControl>, netWeight as Ref<String>, paperWeightControl as ComputedRef<WorksheetControl>, paperWeight as Ref<String>, paperWeightDisplay as Ref<String>, wideControl as ComputedRef<WorksheetControl>, wide as Ref<String>, wideDisplay as Ref<String>, effectiveWideControl as ComputedRef<WorksheetControl>, effectiveWide as Ref<String>, effectiveWideDisplay as Ref<String>, riceControl as ComputedRef<WorksheetControl>, rice as Ref<String>, riceDisplay as Ref<String>, rowId, batchNumber as Ref<String>, batchNumberControl as ComputedRef<WorksheetControl>, subsectionNo as Ref<String>, subsectionNoControl as ComputedRef<WorksheetControl>, serialNumber as Ref<String>, serialNumberControl as ComputedRef<WorksheetControl>, autoSn, autoSnControl as ComputedRef<WorksheetControl>, productStandards, specificationsControl as ComputedRef<WorksheetControl>, barCodeImage as Ref<String>, getDefectRecordData) })
             // isPrinting stops a second press from starting another print while one runs. This
             // function clears the flag only on the no-connection path. On the print path the flag
             // is handed to TagPrintLoader.
@@ -360,19 +360,19 @@ public open class GenPagesDeviceXingdongFunctionModulePEFiberReOneWayComposite(
                 }
                 // printType is 1 for the label button and 2 for the certificate button in the
                 // footer.
-                loading({ wrapUTSPromise(TagPrintLoader(weight, paperWeight, isPrinting, effectiveWide, wide, defectRecordList, getOneWayCompositeInfoByCode, currentCode, autoSnControl, produceLineControl, defectRecordListOrigin, type, printType, appId, rowId, accountInfo, specificationsControl, productStandards, weightControl, netWeight, paperWeightControl, grossWeightControl, checkWeightControl, checkWeight, wideControl, riceControl, rice, checkRiceControl, checkRice, faceControl, face, effectiveWideControl, defectDeductionControl, defectDeduction, wideDeductionControl, wideDeduction, projectId, defectRecordDefectControl, defectRecordTypeControl, defectRecordPositionControl, defectRecordDeductionControl, defectRecordOneWayCompositeControl, defectRecordProduceLineControl, defectRecordOperatorControl)) }, "\u6253\u5370\u4e2d")
+                loading({ wrapUTSPromise(suspend { onTagPrintSubmit(weight, paperWeight, isPrinting, effectiveWide, wide, defectRecordList, getOneWayCompositeInfoByCode, currentCode, autoSnControl, produceLineControl, defectRecordListOrigin, type, printType, appId, rowId, accountInfo, specificationsControl, productStandards, weightControl, netWeight, paperWeightControl, grossWeightControl, checkWeightControl, checkWeight, wideControl, riceControl, rice, checkRiceControl, checkRice, faceControl, face, effectiveWideControl, defectDeductionControl, defectDeduction, wideDeductionControl, wideDeduction, projectId, defectRecordDefectControl, defectRecordTypeControl, defectRecordPositionControl, defectRecordDeductionControl, defectRecordOneWayCompositeControl, defectRecordProduceLineControl, defectRecordOperatorControl) }) }, "\u6253\u5370\u4e2d")
             }
-            val calculate = fun() = wrapUTSPromise(CalculateLoader(defectRecordList, rice, netWeight, wide, effectiveWide, defectDeduction, wideDeduction, checkRice, checkWeight))
-            val calculateNetWeight = fun() = wrapUTSPromise(CalculateNetWeightLoader(weight, paperWeight, netWeight))
-            val calculateFace = fun() = wrapUTSPromise(CalculateFaceLoader(netWeight, wide, rice, face))
+            val calculate = fun() = wrapUTSPromise(suspend { SetupCalculateTask(defectRecordList, rice, netWeight, wide, effectiveWide, defectDeduction, wideDeduction, checkRice, checkWeight).run() })
+            val calculateNetWeight = fun() = wrapUTSPromise(suspend { SetupCalculateNetWeightTask(weight, paperWeight, netWeight).run() })
+            val calculateFace = fun() = wrapUTSPromise(suspend { SetupCalculateFaceTask(netWeight, wide, rice, face).run() })
             // Any change to wide, rice, weight, paperWeight or effectiveWide reruns the
             // net-weight, face and overall calculations through InputWatchHandler.
-            val stopInputWatch = watch(_uA(wide, rice, weight, paperWeight, effectiveWide), fun() = wrapUTSPromise(InputWatchHandler(route, calculateNetWeight, calculateFace, calculate)), WatchOptions(deep = true))
+            val stopInputWatch = watch(_uA(wide, rice, weight, paperWeight, effectiveWide), fun() = wrapUTSPromise(suspend { StopInputWatch(route as Ref<String>, calculateNetWeight, calculateFace, calculate).execute() }), WatchOptions(deep = true))
             // The watch is deep so that edits inside a record, such as deduction or type, also
             // trigger a recalculation, not just adding or removing records.
-            val stopDefectRecordListWatch = watch(defectRecordList, fun() = wrapUTSPromise(DefectRecordListWatchHandler(route, calculate)), WatchOptions(deep = true))
+            val stopDefectRecordListWatch = watch(defectRecordList, fun() = wrapUTSPromise(suspend { StopDefectRecordListWatch(route as Ref<String>, calculate).execute() }), WatchOptions(deep = true))
             val onCodeSearch = fun() {
-                loading({ wrapUTSPromise(CodeSearchLoader(codeList, getOneWayCompositeInfoByCode, currentCode, loadData)) })
+                loading({ wrapUTSPromise(suspend { searchOneWayCompositeByCode(codeList, getOneWayCompositeInfoByCode, currentCode as Ref<String>, loadData) }) })
             }
             // Every query parameter is cast with `as String`, so a missing one throws here instead
             // of leaving the ref null. The page therefore needs projectId, appId, worksheetId,
@@ -396,7 +396,7 @@ public open class GenPagesDeviceXingdongFunctionModulePEFiberReOneWayComposite(
                 type.value = options["type"] as String
                 // This runs only after all option refs are assigned, so the loaders it starts can
                 // already read appId and worksheetId.
-                loading({ wrapUTSPromise(OnLoadHandlerLoader(getWorksheetInfo, getLastWeightInfo, getDefectData, getDefectTypeData)) })
+                loading({ wrapUTSPromise(suspend { loadWorksheetData(getWorksheetInfo, getLastWeightInfo, getDefectData, getDefectTypeData) }) })
             })
             // Both watchers are stopped here so their handlers stop running once the page is gone.
             onUnload(fun() {
@@ -449,7 +449,7 @@ public open class GenPagesDeviceXingdongFunctionModulePEFiberReOneWayComposite(
                                 _cV(unref(GenComponentsSectionIndexClass), _uM("title" to "\u7455\u75b5\u8bb0\u5f55"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         _cE("view", _uM("class" to "defect-list"), _uA(
-                                            _cE(Fragment, null, RenderHelpers.renderList(unref(defectRecordList), fun(item: DefectRecordItem__1, index: Number, __index: Number, _cached: Any?): Any {
+                                            _cE(Fragment, null, RenderHelpers.renderList(unref(defectRecordList), fun(item: DefectRecordItem, index: Number, __index: Number, _cached: Any?): Any {
                                                 return _cE("view", _uM("key" to index, "class" to "defect-card"), _uA(
                                                     _cE("view", _uM("class" to "defect-card__header"), _uA(
                                                         _cE("text", _uM("class" to "defect-card__title"), _tD(item.defect.name), 1),
@@ -468,7 +468,7 @@ public open class GenPagesDeviceXingdongFunctionModulePEFiberReOneWayComposite(
                                                                 onDefectTypeChange(event, index)
                                                             }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return _uA(
-                                                                    _cE(Fragment, null, RenderHelpers.renderList(unref(defectTypeList), fun(defectType: DefectTypeItem__1, defectTypeIndex: Number, __defectTypeIndex: Number, _defectTypeCached: Any?): Any {
+                                                                    _cE(Fragment, null, RenderHelpers.renderList(unref(defectTypeList), fun(defectType: DefectTypeItem, defectTypeIndex: Number, __defectTypeIndex: Number, _defectTypeCached: Any?): Any {
                                                                         return _cE("view", _uM("key" to defectTypeIndex), _uA(
                                                                             _cV(_component_radio, _uM("value" to defectType.rowid, "checked" to (defectType.rowid == item.defectType?.rowid), "class" to "radio-input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                                 return _uA(_tD(defectType.name))

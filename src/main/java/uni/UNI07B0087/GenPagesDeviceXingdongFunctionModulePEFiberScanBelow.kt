@@ -8,8 +8,10 @@ import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue._cC
@@ -28,6 +30,7 @@ import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -62,7 +65,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberScanBelow : Page {
             val removeCode = pda.removeCode;
             // A CSS height string inserted after "height: " in the scroll-view style.
             var scrollHeight = ref<String?>(null);
-            var accountInfo = ref<Any?>(null);
+            var accountInfo = ref<GlobalMetaMdGlobalAccountType?>(null);
             var projectId = ref<String?>(null);
             var appId = ref<String?>(null);
             var worksheetId = ref<String?>(null);
@@ -88,8 +91,8 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberScanBelow : Page {
             var fibreShelfWsInfo = ref<WsInfoViewIdControls?>(null);
             var belowRecordWsInfo = ref<WsInfoViewIdControls?>(null);
             var deviceWsInfo = ref<WsInfoViewIdControls?>(null);
-            var deviceList = ref<UTSArray<DeviceInfo>>(UTSArray<DeviceInfo>());
-            var deviceInfos = ref<UTSArray<MDProduceDeviceInfoViewProduceDeviceIdName?>>(UTSArray<MDProduceDeviceInfoViewProduceDeviceIdName?>());
+            var deviceList = ref<UTSArray<String>>(UTSArray<String>());
+            var deviceInfos = ref<UTSArray<String>>(UTSArray<String>());
             var isScanning = ref(false);
             // Pages are 1-based. totalPages starts at 1 so onNext cannot move past page 1 until a
             // record count has been fetched.
@@ -226,36 +229,40 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberScanBelow : Page {
             // Looks up a shelf by scanned code. It is shared by the scan flow and the basic-data
             // refresh, and showToast lets each caller choose whether a failed lookup is shown to
             // the user.
-            val getFibreShelfInfo = fun(code: String, showToast: Boolean): UTSPromise<Any?> {
+            val getFibreShelfInfo = fun(code: String, showToast: Boolean): UTSPromise<UTSJSONObject?> {
                 return wrapUTSPromise(suspend {
-                    getFibreShelfInfoTask(showToast, numberControl, code, produceLineControl, deviceList, appId, worksheetId);
+                    fetchFirstFibreShelfRow(showToast, numberControl as ComputedRef<WorksheetControl>, code, produceLineControl as ComputedRef<WorksheetControl>, deviceList, appId as Ref<String>, worksheetId as Ref<String>);
                 });
             }
             val getWorksheetInfo = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    getWorksheetInfoTask(fibreShelfWsInfo, worksheetId, apiKey, belowRecordWsInfo, deviceId, deviceWsInfo);
+                    fibreShelfWsInfo.value = await(getWorksheetAndControlInfo(worksheetId.value!!, getFibreShelfWsConfig().controlIdMap));
+                    apiKey.value = getFibreBelowRecordWsConfig().worksheetId;
+                    belowRecordWsInfo.value = await(getWorksheetAndControlInfo(apiKey.value!!, getFibreBelowRecordWsConfig().controlIdMap));
+                    deviceId.value = getDeviceWsConfig().worksheetId;
+                    deviceWsInfo.value = await(getWorksheetAndControlInfo(deviceId.value!!, getDeviceWsConfig().controlIdMap));
                 });
             }
             val getDeviceInfo = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    getDeviceInfoTask(deviceProduceLineControl, deviceList, deviceInfos, appId, deviceId, deviceSnControl);
+                    deviceInfoLoader(deviceProduceLineControl, deviceList, deviceInfos, appId as Ref<String>, deviceId as Ref<String>, deviceSnControl);
                 });
             }
             // Fills the shelf, current code, last code, operator and time shown in the "条码信息"
             // section, using the fibre-shelf controls above.
             val setFibreShelfBasicData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    setFibreShelfBasicDataTask(getFibreShelfInfo, scannedCodes, fibreShelfCode, fibreShelfName, numberControl, currentCode, newCodeControl, lastCode, oldCodeControl, opererator, operatorControl, operateTime, operateTimeControl);
+                    fillFibreShelfBasicData(getFibreShelfInfo, scannedCodes, fibreShelfCode, fibreShelfName, numberControl, currentCode, newCodeControl, lastCode, oldCodeControl, opererator, operatorControl, operateTime, operateTimeControl);
                 });
             }
             val getRecordTotalNum = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    getRecordTotalNumTask(pageSize, totalPages, appId, apiKey, fibreShelfControl, fibreShelfCode);
+                    loadRecordTotalPages(pageSize, totalPages, appId as Ref<String>, apiKey as Ref<String>, fibreShelfControl, fibreShelfCode as Ref<String>);
                 });
             }
             val getRecords = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    getRecordsTask(recordList, appId, apiKey, pageSize, currentPage, fibreShelfControl, fibreShelfCode, belowCodeControl, belowOperatorControl, belowOperateTimeControl);
+                    loadRecords(recordList, appId as Ref<String>, apiKey, pageSize, currentPage, fibreShelfControl as ComputedRef<WorksheetControl>, fibreShelfCode as Ref<String>, belowCodeControl as ComputedRef<WorksheetControl>, belowOperatorControl as ComputedRef<WorksheetControl>, belowOperateTimeControl as ComputedRef<WorksheetControl>);
                 });
             }
             // Reloads records even when the page is already 1. Tapping "previous" on the first
@@ -326,7 +333,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberScanBelow : Page {
             // and record list afterwards.
             val scanCode = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    scanCodeTask(isScanning, getFibreShelfInfo, codeList, produceLineControl, deviceInfos, newCodeControl, scannedCodes, numberControl, initFibreBelowRecord, accountInfo, appId, projectId, apiKey, belowCodeControl, fibreShelfControl, belowOperatorControl, belowOperateTimeControl, worksheetId, oldCodeControl, operatorControl, operateTimeControl);
+                    FiberScanBelowScanCodeAction(isScanning, getFibreShelfInfo, codeList, produceLineControl, deviceInfos, newCodeControl, scannedCodes, numberControl, initFibreBelowRecord, accountInfo, appId as Ref<String>, projectId as Ref<String>, apiKey as Ref<String>, belowCodeControl, fibreShelfControl, belowOperatorControl, belowOperateTimeControl, worksheetId as Ref<String>, oldCodeControl, operatorControl, operateTimeControl).scanCode();
                 });
             }
             // Reacts to every change of the shared PDA code list. Scanning is started here rather

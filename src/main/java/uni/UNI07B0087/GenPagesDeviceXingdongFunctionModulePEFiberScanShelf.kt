@@ -33,6 +33,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.dec
@@ -351,10 +352,10 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberScanShelf : Page {
                         // scanned code becomes the new code. Example: current A, scan B, giving
                         // old A and new B. This edit runs before the record is added, and the
                         // reload runs last so the screen shows both writes.
-                        await(editWorksheetRow(appId.value!!, worksheetId.value!!, rowid.value!!, _uA(
-                            _uM("controlId" to fibreShelfOldCodeControl.value?.controlId, "value" to currentCode.value),
-                            _uM("controlId" to fibreShelfNewCodeControl.value?.controlId, "value" to code),
-                            _uM("controlId" to fibreShelfOperatorControl.value?.controlId, "value" to accountInfo.value)
+                        await(editRow(appId.value!!, worksheetId.value!!, rowid.value!!, _uA(
+                            _uO("controlId" to fibreShelfOldCodeControl.value?.controlId, "value" to currentCode.value),
+                            _uO("controlId" to fibreShelfNewCodeControl.value?.controlId, "value" to code),
+                            _uO("controlId" to fibreShelfOperatorControl.value?.controlId, "value" to accountInfo.value)
                         )))
                         // The record is linked to the shelf by its rowid, which is the same value
                         // the record queries filter on.

@@ -282,13 +282,14 @@ open class GenPagesDeviceXingdongFunctionModulePlasticDistributorIndex : Page {
                     // and may be null.
                     records.value = recordRows.data.map(fun(row: UTSJSONObject): RecordItem__9 {
                         return RecordItem__9(
+                            rowid = row.getString("rowid") ?: "",
                             name = JSON.parseArray<RelatedDataItem>(row.getString(plasticDistributorProduceLineControl.value?.controlId!!)!!)!![0].name,
                             model = JSON.parseArray<RelatedDataItem>(row.getString(plasticDistributorModelControl.value?.controlId!!)!!)!![0].name,
-                            proportion = row.getString(plasticDistributorProportionControl.value?.controlId!!),
-                            batchNumber = row.getString(plasticDistributorBatchNumberControl.value?.controlId!!),
-                            weight = row.getString(plasticDistributorWeightControl.value?.controlId!!),
-                            user = row.getString(plasticDistributorOperatorControl.value?.controlId!!),
-                            ctime = row.getString("ctime")
+                            proportion = row.getString(plasticDistributorProportionControl.value?.controlId!!) ?: "",
+                            batchNumber = row.getString(plasticDistributorBatchNumberControl.value?.controlId!!) ?: "",
+                            weight = row.getString(plasticDistributorWeightControl.value?.controlId!!) ?: "",
+                            user = row.getString(plasticDistributorOperatorControl.value?.controlId!!) ?: "",
+                            ctime = row.getString("ctime") ?: ""
                         )
                     })
                 })

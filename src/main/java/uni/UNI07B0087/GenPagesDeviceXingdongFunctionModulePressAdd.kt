@@ -10,6 +10,8 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -35,6 +37,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 
@@ -58,19 +61,19 @@ open class GenPagesDeviceXingdongFunctionModulePressAdd : Page {
             val removeCodeName = pda.removeCodeName;
             val mainHeight = ref<Any?>(null);
             val codeListHeight = ref<Any?>(null);
-            val accountInfo = ref<Any?>(null);
+            val accountInfo = ref<GlobalMetaMdGlobalAccountType?>(null);
             val projectId = ref<Any?>(null);
-            val appId = ref<Any?>(null);
-            val worksheetId = ref<Any?>(null);
+            val appId = ref<String?>(null);
+            val worksheetId = ref<String?>(null);
             val customWsId = ref<Any?>(null);
-            val produceLineId = ref<Any?>(null);
-            val produceLineName = ref<Any?>(null);
+            val produceLineId = ref<String?>(null);
+            val produceLineName = ref<String?>(null);
             val moduleId = ref<Any?>(null);
             val moduleName = ref<Any?>(null);
             val layerInput = ref("");
-            val layer = ref<Any?>(null);
+            val layer = ref<String?>(null);
             val submitting = ref<Boolean>(false);
-            val worksheetInfo = ref<Any?>(null);
+            val worksheetInfo = ref<WsInfoViewIdControls?>(null);
             // Each control lookup stays null until worksheetInfo is loaded. The `!!` throws if
             // pressWsConfig.controlIdMap has no entry for the key, so every key used here must be
             // configured.
@@ -116,7 +119,7 @@ open class GenPagesDeviceXingdongFunctionModulePressAdd : Page {
                 return null;
             }
             );
-            val stockWorksheetInfo = ref<Any?>(null);
+            val stockWorksheetInfo = ref<WsInfoViewIdControls?>(null);
             // Stock controls come from stockWorksheetInfo, a second worksheet filled by the same
             // getWorksheetInfo call, and use pressStockWsConfig keys rather than pressWsConfig.
             val stockCodeControl = computed<WorksheetControl?>(fun(): WorksheetControl? {
@@ -134,7 +137,7 @@ open class GenPagesDeviceXingdongFunctionModulePressAdd : Page {
             // Wraps the loader with the refs it fills so onLoad can pass it to loadWorksheetInfo
             // as a plain function.
             val getWorksheetInfoFn = fun(): UTSPromise<Unit?> {
-                return getWorksheetInfo(worksheetInfo, worksheetId, stockWorksheetInfo);
+                return wrapUTSPromise(suspend { loadWorksheetInfo(worksheetInfo, worksheetId, stockWorksheetInfo) });
             }
             ;
             // Runs the real submission under the loading indicator with the "提交中" label; the
@@ -149,7 +152,7 @@ open class GenPagesDeviceXingdongFunctionModulePressAdd : Page {
             // Invoked by the submit button; onModuleSubmit gets the submitting flag and the loaded
             // layer, and calls submit itself.
             val submitModule = fun(): UTSPromise<Unit?> {
-                return onModuleSubmit(submitting, layer, codeList, submit);
+                return wrapUTSPromise(suspend { confirmCodeCountMismatch(submitting, layer, codeList, submit) });
             }
             ;
             val currentRoute = ref<Any?>(null);
@@ -178,7 +181,7 @@ open class GenPagesDeviceXingdongFunctionModulePressAdd : Page {
                 layer.value = options["layer"] as String;
                 setNavigationBarTitle(SetNavigationBarTitleOptions(title = options["moduleName"] as String));
                 loading(fun(): UTSPromise<Unit?> {
-                    return loadWorksheetInfo(getWorksheetInfoFn);
+                    return getWorksheetInfoFn();
                 }
                 );
             }
@@ -220,7 +223,7 @@ open class GenPagesDeviceXingdongFunctionModulePressAdd : Page {
                 // it can lower it again.
                 setCodeFlag(true);
                 loading(fun(): UTSPromise<Unit?> {
-                    return stopCodeListWatch(codeList, stockPressControl, statusControl, suppressWatch, removeCodeName, setCodeFlag, appId, produceLineId, produceLineName, stockCodeControl);
+                    return wrapUTSPromise(suspend { stopCodeListWatch(codeList, stockPressControl as ComputedRef<WorksheetControl>, statusControl as ComputedRef<WorksheetControl>, suppressWatch, removeCodeName, setCodeFlag, appId as Ref<String>, produceLineId as Ref<String>, produceLineName as Ref<String>, stockCodeControl as ComputedRef<WorksheetControl>) });
                 }
                 );
             }

@@ -130,7 +130,7 @@ open class GenPagesDeviceXingdongFunctionModulePressBackPressure : Page {
                     // Looks up the row whose number control equals the scanned code. This requires
                     // worksheetInfo to be loaded first, otherwise numberControl is null and the !!
                     // throws.
-                    return@w await(getRowByControlValue(appId.value!!, numberControl.value!!.controlId, code))
+                    return@w await(getLastWorksheetRow(appId.value!!, worksheetId.value!!, numberControl.value!!.controlId, code)) ?: UTSJSONObject()
                 })
             }
             val confirmDelete = fun(index: Number) {
@@ -175,7 +175,7 @@ open class GenPagesDeviceXingdongFunctionModulePressBackPressure : Page {
                                 )
                                 // The row is added before the code is removed, so a code leaves
                                 // the list only after its record was written.
-                                await(addWorksheetRow(appId.value!!, controls))
+                                await(addWorksheetRow(appId.value!!, worksheetId.value!!, controls))
                                 // The flag is set again on every iteration because each
                                 // removeCodeName call triggers its own watcher run, which clears
                                 // it.

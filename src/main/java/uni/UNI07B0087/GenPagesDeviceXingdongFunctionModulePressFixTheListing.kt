@@ -10,6 +10,8 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.runtime.UniNormalPage
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cC
@@ -53,7 +55,7 @@ open class GenPagesDeviceXingdongFunctionModulePressFixTheListing : Page {
             val removeCodeName = pda.removeCodeName
             val sectionHeight = ref<String?>(null)
             val listHeight = ref<String?>(null)
-            val accountInfo = ref<AccountInfo?>(null)
+            val accountInfo = ref<GlobalMetaMdGlobalAccountType?>(null)
             val projectId = ref<String?>(null)
             val appId = ref<String?>(null)
             val worksheetId = ref<String?>(null)
@@ -154,7 +156,7 @@ open class GenPagesDeviceXingdongFunctionModulePressFixTheListing : Page {
                 isSubmitting.value = true
                 loading(fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend {
-                        submitFixTheListing(codeList, isSubmitting, appId, infoId, codeListControl, accountInfo, projectId, stockProduceLineControl, pressItemRef, stockCodeControl, stockPressControl, stockOperatorControl, pressItems)
+                        submitPressRecords(codeList, isSubmitting, appId as Ref<String>, infoId as Ref<String>, codeListControl as ComputedRef<WorksheetControl>, accountInfo as Ref<GlobalMetaMdGlobalAccountType>, projectId as Ref<String>, stockProduceLineControl as ComputedRef<WorksheetControl>, pressItemRef as Ref<pressItem>, stockCodeControl as ComputedRef<WorksheetControl>, stockPressControl as ComputedRef<WorksheetControl>, stockOperatorControl as ComputedRef<WorksheetControl>, pressItems)
                     })
                 }
                 , "提交中")

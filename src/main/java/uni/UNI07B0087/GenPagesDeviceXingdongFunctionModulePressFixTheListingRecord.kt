@@ -23,7 +23,7 @@ class GenPagesDeviceXingdongFunctionModulePressFixTheListingRecord : Page {
             val __self = __ins.proxy as GenPagesDeviceXingdongFunctionModulePressFixTheListingRecord
             val _cache = __ins.renderCache
             val scrollHeight: Ref<String?> = ref<String?>(null)
-            val accountInfo: Ref<String?> = ref<String?>(null)
+            val accountInfo: Ref<GlobalMetaMdGlobalAccountType?> = ref<GlobalMetaMdGlobalAccountType?>(null)
             val projectId: Ref<String?> = ref<String?>(null)
             val appId: Ref<String?> = ref<String?>(null)
             val worksheetId: Ref<String?> = ref<String?>(null)
@@ -233,7 +233,7 @@ class GenPagesDeviceXingdongFunctionModulePressFixTheListingRecord : Page {
             val onItemDetail: (item: RecordItem__4) -> Unit = fun(item: RecordItem__4) {
                 // Each pair becomes key=value with the value URI-encoded. A null value is sent as
                 // an empty string, so the key is always present.
-                val params = _uA(
+                val params = _uA<UTSArray<String?>>(
                     _uA(
                         "projectId",
                         unref(projectId)

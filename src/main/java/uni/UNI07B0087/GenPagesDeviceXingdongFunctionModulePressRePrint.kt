@@ -51,7 +51,7 @@ open class GenPagesDeviceXingdongFunctionModulePressRePrint : Page {
             var setCodeFlag = pda.setCodeFlag
             var isPrinting = ref(false)
             var projectId = ref(null as String?)
-            var accountInfo = ref(null as UTSJSONObject?)
+            var accountInfo = ref(null as GlobalMetaMdGlobalAccountType?)
             var appId = ref(null as String?)
             var worksheetId = ref(null as String?)
             var produceLineId = ref(null as String?)

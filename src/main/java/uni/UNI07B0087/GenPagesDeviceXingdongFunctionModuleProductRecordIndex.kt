@@ -13,6 +13,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue._cV
@@ -51,7 +52,7 @@ open class GenPagesDeviceXingdongFunctionModuleProductRecordIndex : Page {
             val _ctx = __ins.proxy as GenPagesDeviceXingdongFunctionModuleProductRecordIndex
             val _cache = __ins.renderCache
             val scrollHeight = ref(null as String?)
-            val accountInfoRef = ref(null as AccountVO?)
+            val accountInfoRef = ref(null as GlobalMetaMdGlobalAccountType?)
             val projectId = ref(null as String?)
             val appId = ref(null as String?)
             val worksheetId = ref(null as String?)
@@ -63,8 +64,8 @@ open class GenPagesDeviceXingdongFunctionModuleProductRecordIndex : Page {
             val moduleTypeStr = ref(null as String?)
             // Paging starts at page 1 with 10 rows. Both refs go to getDataPageTask, and
             // onScrollToLowerTask also gets pageNum.
-            val pageNum = ref(1)
-            val pageSize = ref(10)
+            val pageNum = ref<Number>(1)
+            val pageSize = ref<Number>(10)
             // searching and refreshing disable the query button and switch the footer to "正在加载".
             // reachedEnd shows the "已加载全部" footer only while neither load is running.
             val searching = ref(false)
@@ -101,7 +102,7 @@ open class GenPagesDeviceXingdongFunctionModuleProductRecordIndex : Page {
             // all re-evaluate once it is set.
             fun loadWorksheetInfo(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    getWorksheetInfo(worksheetInfo)
+                    getWorksheetInfo(worksheetInfo as Ref<WsInfoViewIdControls>)
                 })
             }
             // Each control lookup returns null until worksheetInfo has a controlMap. After that,
@@ -197,7 +198,7 @@ open class GenPagesDeviceXingdongFunctionModuleProductRecordIndex : Page {
                 }
                 loading(fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend {
-                        onPrintLabelTask(moduleTypeStr, appId, item)
+                        printLabel(moduleTypeStr as Ref<String>, appId as Ref<String>, item)
                     })
                 }
                 , "打印中")
@@ -210,7 +211,7 @@ open class GenPagesDeviceXingdongFunctionModuleProductRecordIndex : Page {
                 }
                 loading(fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend {
-                        onPrintCertTask(moduleTypeStr, appId, item)
+                        printCert(moduleTypeStr as Ref<String>, appId as Ref<String>, item)
                     })
                 }
                 , "打印中")
@@ -246,14 +247,14 @@ open class GenPagesDeviceXingdongFunctionModuleProductRecordIndex : Page {
             // the ones getDataPage later reads.
             val getProcessData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    getProcessDataTask(moduleTypeStr, mainWorkSheetIdControlId, mainWorkSheetIdControl, workSheetIdControl, workSheetIdControlId, workSheetCodeAliasControl, workSheetCodeAliasControlId, produceLineAliasControl, produceLineAliasControlId, workSheetNameControlId, workSheetNameCodeAliasControlId, serialNumberAliasControl, serialNumberAliasControlId, moduleType, workSheetSubsectionAliasControl, workSheetSubsectionAliasControlId, subsectionAliasValue, workSheetLayerCountAliasControl, workSheetLayerCountAliasControlId, workSheetIsBackPressureAliasControl, workSheetIsBackPressureAliasControlId, backPressureAliasValue, appId, workSheetNameCodeAliasControl)
+                    processData(moduleTypeStr as Ref<String>, mainWorkSheetIdControlId as Ref<String>, mainWorkSheetIdControl, workSheetIdControl, workSheetIdControlId as Ref<String>, workSheetCodeAliasControl, workSheetCodeAliasControlId as Ref<String>, produceLineAliasControl, produceLineAliasControlId as Ref<String>, workSheetNameControlId as Ref<String>, workSheetNameCodeAliasControlId as Ref<String>, serialNumberAliasControl, serialNumberAliasControlId as Ref<String>, moduleType as Ref<String>, workSheetSubsectionAliasControl, workSheetSubsectionAliasControlId as Ref<String>, subsectionAliasValue as Ref<String>, workSheetLayerCountAliasControl, workSheetLayerCountAliasControlId as Ref<String>, workSheetIsBackPressureAliasControl, workSheetIsBackPressureAliasControlId as Ref<String>, backPressureAliasValue as Ref<WorksheetControl?>, appId as Ref<String>, workSheetNameCodeAliasControl)
                 })
             }
             // page is the page to load. pageNum, reachedEnd and recordList are the shared refs the
             // task works on.
             val getDataPage = fun(page: Number): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    getDataPageTask(searching, mainWorkSheetIdControlId, page, pageNum, reachedEnd, codeList, ::mapCodeType, moduleTypeStr, recordList, pageSize, workSheetNameControlId, produceLineId, produceLineAliasControlId, appId, backPressureAliasValue, workSheetIsBackPressureAliasControlId, serialNumberAliasControlId, workSheetSubsectionAliasControlId)
+                    loadDataPage(dataLoading = searching, workSheetId = mainWorkSheetIdControlId as Ref<String>, targetPageIndex = page, pageIndex = pageNum, loadFinish = reachedEnd, codeList = codeList, getLabelOrCertStatus = ::mapCodeType, type = moduleTypeStr, productList = recordList, pageSize = pageSize, workSheetProduceLineAliasControlId = workSheetNameControlId as Ref<String>, produceLineId = produceLineId as Ref<String>, workSheetCodeAliasControlId = produceLineAliasControlId, appId = appId as Ref<String>, workSheetIsBackPressureAliasControl = backPressureAliasValue as Ref<WorksheetControl?>, workSheetLayerCountAliasControlId = workSheetIsBackPressureAliasControlId, workSheetSerialNumberAliasControlId = serialNumberAliasControlId, workSheetSubsectionNoAliasControlId = workSheetSubsectionAliasControlId)
                 })
             }
             // Left empty, but still bound to the scroll-view's refresher pulling event.
@@ -263,7 +264,7 @@ open class GenPagesDeviceXingdongFunctionModuleProductRecordIndex : Page {
             // this task receives together with getDataPage.
             val onRefresherrefresh = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    onRefresherRefreshTask(searching, reachedEnd, refreshing, getDataPage)
+                    refresherRefresh(searching, reachedEnd, refreshing, getDataPage)
                 })
             }
             // Left empty, but still bound to the scroll-view's refresher restore event.
@@ -273,7 +274,7 @@ open class GenPagesDeviceXingdongFunctionModuleProductRecordIndex : Page {
             // lowerLocked whether to request another page.
             val onScrollToLower = fun(event: UniScrollToLowerEvent): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    onScrollToLowerTask(reachedEnd, searching, refreshing, lowerLocked, pageNum, getDataPage)
+                    scrollToLower(reachedEnd, searching, refreshing, lowerLocked, pageNum, getDataPage)
                 })
             }
             // The search holds at most one code. Any non-empty input replaces the list with that
@@ -291,13 +292,13 @@ open class GenPagesDeviceXingdongFunctionModuleProductRecordIndex : Page {
             // The button that calls this is disabled while searching or refreshing.
             val onSearchConfirm = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    onSearchConfirmTask(refreshing, searching)
+                    searchConfirm(refreshing, searching)
                 })
             }
             // Clears the code through setCodeList. The task also gets the loading flags.
             val onClearSearch = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    onClearSearchTask(setCodeList, refreshing, searching)
+                    clearSearch(setCodeList, refreshing, searching)
                 })
             }
             // Every `as String` cast throws if that query option is missing, so the page needs all
@@ -324,7 +325,7 @@ open class GenPagesDeviceXingdongFunctionModuleProductRecordIndex : Page {
                 // started only after all option refs are filled.
                 loading(fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend {
-                        loadRecordsTask(::loadWorksheetInfo, getProcessData, refreshing)
+                        refreshAll(::loadWorksheetInfo, getProcessData, refreshing)
                     })
                 }
                 )
@@ -366,7 +367,7 @@ open class GenPagesDeviceXingdongFunctionModuleProductRecordIndex : Page {
                                     ))
                                 )),
                                 _cE("scroll-view", _uM("style" to _nS("height: " + unref(scrollHeight)), "bounces" to false, "refresher-enabled" to true, "lower-threshold" to "100", "refresher-triggered" to unref(refreshing), "onRefresherpulling" to onRefresherPulling, "onRefresherrefresh" to onRefresherrefresh, "onRefresherrestore" to onRefresherRestore, "onScrolltolower" to onScrollToLower, "show-scrollbar" to "false"), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(unref(recordList), fun(item, _, __, _cached): Any {
+                                    _cE(Fragment, null, RenderHelpers.renderList(unref(recordList), fun(item, __key, __index, _cached): Any {
                                         // rowId is the list key. Duplicate rowIds in recordList
                                         // would make the list reuse the wrong item views.
                                         return _cE("view", _uM("key" to item.rowId, "class" to "record-item uni-row-between"), _uA(

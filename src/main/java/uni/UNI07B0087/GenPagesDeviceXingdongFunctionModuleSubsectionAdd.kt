@@ -38,6 +38,8 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
+import io.dcloud.uts.minus
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
@@ -56,7 +58,7 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionAdd : Page {
             val removeCode = _usePDA.removeCode
             val setCodeFlag = _usePDA.setCodeFlag
             val submitting = ref(false)
-            val accountInfo = ref<LoginAccount?>(null)
+            val accountInfo = ref<GlobalMetaMdGlobalAccountType?>(null)
             val projectId = ref<String?>(null)
             val appId = ref<String?>(null)
             val worksheetId = ref<String?>(null)
@@ -92,14 +94,14 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionAdd : Page {
             })
             val getWorksheetInfo = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    _getWorksheetInfo(worksheetInfo = worksheetInfo, worksheetId = worksheetId)
+                    loadWorksheetAndControls(worksheetData = worksheetInfo as Ref<WsInfoViewIdControls>, worksheetId = worksheetId)
                 })
             }
             val onModuleSubmit = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     // Every input is passed as a ref or computed, so the submit reads current
                     // values at click time rather than values captured at setup.
-                    _onModuleSubmit(submitting = submitting, isPrintControl = isPrintControl, quantity = quantity, setCodeList = setCodeList, produceLineNameRef = produceLineName, produceLineIdRef = produceLineId, accountInfo = accountInfo, appIdRef = appId, produceLineControl = produceLineControl, operatorControl = operatorControl, codeControl = codeControl, codeListRef = codeList, subsectionNumberControl = subsectionNumberControl, projectId = projectId, classUserNames = classUserNames, productStandards = productStandards, batchNumberRowId = batchNumberRowId, batchNumberSpecifications = batchNumberSpecifications, type = type)
+                    ModuleSubmitAction(submitting, isPrintControl, quantity, setCodeList, produceLineName, produceLineId, accountInfo, appId, produceLineControl, operatorControl, codeControl, codeList, subsectionNumberControl, projectId, classUserNames, productStandards, batchNumberRowId, batchNumberSpecifications, type)()
                 })
             }
             onLoad(fun(options: OnLoadOptions) {
@@ -150,7 +152,7 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionAdd : Page {
                     return wrapUTSPromise(suspend {
                         // Refs are passed rather than their values, so the handler reads whatever
                         // the refs hold when it runs.
-                        _handleScannedCodes(codeListRef = codeList, appIdRef = appId, produceLineIdRef = produceLineId, produceLineNameRef = produceLineName, setCodeFlag = setCodeFlag, setCodeList = setCodeList)
+                        CodeListStopCheck(codeList, appId, produceLineId, produceLineName, setCodeFlag, setCodeList)()
                     })
                 }
                 )

@@ -7,6 +7,7 @@ import io.dcloud.uniapp.framework.UniRadioGroupChangeEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniNormalPage
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.WatchOptions
@@ -60,7 +61,7 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionDefect : Page {
         val removeCode = _usePDA.removeCode
         val setCodeFlag = _usePDA.setCodeFlag
         val scrollHeight = ref<String?>(null)
-        val accountInfo = ref<AccountData?>(null)
+        val accountInfo = ref<GlobalMetaMdGlobalAccountType?>(null)
         val projectId = ref<String?>(null)
         val appId = ref<String?>(null)
         val produceLineId = ref<String?>(null)
@@ -155,7 +156,7 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionDefect : Page {
         }
         val getDefectTypeData = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                loadDefectTypeData(defectTypes, appId, defectTypeNameControl)
+                uni.UNI07B0087.getDefectTypeData(defectTypes, appId as Ref<String>, defectTypeNameControl)
             })
         }
         val getDefectRecordData = fun(): UTSPromise<Unit> {
@@ -163,7 +164,7 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionDefect : Page {
                 // This loader is shared by the initial page load and the scan watch. It fills
                 // defectRecords, recordCodes and the selected small roll piece from the current
                 // codeList.
-                loadDefectRecordData(numberControl, produceLineControl, selectedSmallRollPieces, defectRecords, recordCodes, appId, codeList, smallRollPiecesControl, positionControl, deductionControl, defectRecordDefectControl, typeControl)
+                uni.UNI07B0087.getDefectRecordData(numberControl, produceLineControl, selectedSmallRollPieces, defectRecords, recordCodes, appId as Ref<String>, codeList, smallRollPiecesControl, positionControl, deductionControl, defectRecordDefectControl, typeControl)
             })
         }
         // Matches the selected radio value against the loaded type rowids. An unknown value leaves
@@ -202,7 +203,7 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionDefect : Page {
             submitting.value = true
             loading(fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    submitModule(defectRecords, submitting, batchNumberRowId, recordCodes, selectedSmallRollPieces, accountInfo, appId, projectId, defectRecordDefectControl, typeControl, positionControl, deductionControl, smallRollPiecesControl, produceLineRecordControl, operatorRecordControl)
+                    submitDefectRecords(defectRecords, submitting, batchNumberRowId, recordCodes, selectedSmallRollPieces, accountInfo, appId, projectId, defectRecordDefectControl, typeControl, positionControl, deductionControl, smallRollPiecesControl, produceLineRecordControl, operatorRecordControl)
                 })
             }
             , "提交中")
@@ -213,7 +214,7 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionDefect : Page {
         val init = fun(){
             loading(fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    loadPageData(getWorksheetInfo, getDefectData, getDefectTypeData, code, setCodeList, getDefectRecordData)
+                    runInitialLoad(getWorksheetInfo, getDefectData, getDefectTypeData, code, setCodeList, getDefectRecordData)
                 })
             }
             )
@@ -277,12 +278,12 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionDefect : Page {
             }
             loading(fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    loadScannedCodeData(codeList, appId, produceLineId, produceLineName, resetCodeListState, getDefectRecordData, setCodeFlagFalse)
+                    stopCodeListWatch(codeList, appId as Ref<String>, produceLineId as Ref<String>, produceLineName as Ref<String>, resetCodeListState, getDefectRecordData, setCodeFlagFalse)
                 })
             }
             )
         }
-        , WatchOptions(null, null, true))
+        , WatchOptions(deep = true))
         // Stops the codeList watch so that scans made after this page is unloaded do not run the
         // reset and reload logic against it.
         onUnload(fun(){

@@ -160,11 +160,11 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionIndex : Page {
             ), "_" to 1))
         }
     }
-    open var recordList: UTSArray<SubsectionRecordItem> by `$data`
+    open var recordList: UTSArray<RecordItem__7> by `$data`
     open var currentPage: Number by `$data`
     open var pageSize: Number by `$data`
     open var totalPages: Number by `$data`
-    open var currentPageData: UTSArray<SubsectionRecordItem> by `$data`
+    open var currentPageData: UTSArray<RecordItem__7> by `$data`
     open var appId: String? by `$data`
     open var produceLineTypeId: String? by `$data`
     open var produceLineName: String? by `$data`
@@ -190,7 +190,7 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionIndex : Page {
      * starts null or empty until init runs.
      */
     override fun data(): Map<String, Any?> {
-        return _uM("recordList" to _uA<SubsectionRecordItem>(), "currentPage" to 1, "pageSize" to 5, "totalPages" to 1, "currentPageData" to _uA<SubsectionRecordItem>(), "appId" to null, "produceLineTypeId" to null, "produceLineName" to null, "subsectionWorksheetInfo" to null, "smallRollPiecesWorksheetInfo" to null, "pageScrollHeight" to null, "produceLineId" to null, "organization" to null, "produceLineControl" to null, "numberControl" to null, "isPrintControl" to null, "optionsControl" to _uA<ControlOption>(), "yesOptionKey" to null, "smallRollPiecesNumberControl" to null, "smallRollPiecesSubsectionControl" to null, "classUserNameList" to _uA<String>(), "productStandards" to null, "subsectionNumberControl" to null, "cardInfo" to null, "cardBatchNumberInfo" to null)
+        return _uM("recordList" to _uA<RecordItem__7>(), "currentPage" to 1, "pageSize" to 5, "totalPages" to 1, "currentPageData" to _uA<RecordItem__7>(), "appId" to null, "produceLineTypeId" to null, "produceLineName" to null, "subsectionWorksheetInfo" to null, "smallRollPiecesWorksheetInfo" to null, "pageScrollHeight" to null, "produceLineId" to null, "organization" to null, "produceLineControl" to null, "numberControl" to null, "isPrintControl" to null, "optionsControl" to _uA<ControlOption>(), "yesOptionKey" to null, "smallRollPiecesNumberControl" to null, "smallRollPiecesSubsectionControl" to null, "classUserNameList" to _uA<String>(), "productStandards" to null, "subsectionNumberControl" to null, "cardInfo" to null, "cardBatchNumberInfo" to null)
     }
     /**
      * Handler for an event emitted by ProductionCirculationCard. The cached list is merged into
@@ -331,12 +331,12 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionIndex : Page {
             // screen.
             if (rows.length > 0) {
                 // Starts a fresh array so rows from the previous page are replaced, not appended.
-                this.currentPageData = _uA<SubsectionRecordItem>()
+                this.currentPageData = _uA<RecordItem__7>()
                 // Every row must hold string values for rowid and the number, isPrint and
                 // subsection-number controls. A missing cell fails the non-null casts.
                 rows.map(fun(row: UTSJSONObject) {
                     // isPrint is 1 when the first selected option of the print control is the "yes" option
-                    this.currentPageData.push(SubsectionRecordItem(rowid = row.getString("rowid") as String, code = row.getString(this.numberControl?.controlId!!) as String, isPrint = if ((JSON.parseArray(row.getString(this.isPrintControl?.controlId!!)!!)!![0] as String) == this.yesOptionKey) {
+                    this.currentPageData.push(RecordItem__7(rowid = row.getString("rowid") as String, code = row.getString(this.numberControl?.controlId!!) as String, status = if ((JSON.parseArray(row.getString(this.isPrintControl?.controlId!!)!!)!![0] as String) == this.yesOptionKey) {
                         1
                     }
                      else {
@@ -365,7 +365,7 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionIndex : Page {
         ).concat(this.classUserNameList)).slice() + "&batchNumberRowId=" + (cardBatchNumberInfo?.get("batchNumberRowId") ?: "") + "&batchNumberSpecifications=" + (cardBatchNumberInfo?.get("batchNumberSpecifications") ?: "") + "&type=" + "smallFilm"))
     }
     open var onModuleClick = ::gen_onModuleClick_fn
-    open fun gen_onDetailClick_fn(item: SubsectionRecordItem) {
+    open fun gen_onDetailClick_fn(item: RecordItem__7) {
         val cardBatchNumberInfo = this.cardBatchNumberInfo
         // Opens the roll-pieces page for the clicked row. It passes the row's rowid and subsection
         // number in place of the module and worksheet ids, with the same user, standards and batch

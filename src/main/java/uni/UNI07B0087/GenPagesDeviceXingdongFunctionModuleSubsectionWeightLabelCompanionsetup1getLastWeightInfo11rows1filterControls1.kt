@@ -14,7 +14,7 @@ class GenPagesDeviceXingdongFunctionModuleSubsectionWeightLabelCompanionsetup1ge
     var spliceType: Number = 1
     var isGroup: Boolean = true
     var groupFilters: UTSArray<UTSJSONObject> = _uA(
-        GenPagesDeviceXingdongFunctionModuleSubsectionWeightLabelCompanionsetup1getLastWeightInfo11rows1filterControls1groupFilters1(weightControl),
+        GenPagesDeviceXingdongFunctionModuleSubsectionWeightLabelGroupFilter(weightControl),
         GenPagesDeviceXingdongFunctionModuleSubsectionWeightLabelCompanionsetup1getLastWeightInfo11rows1filterControls1groupFilters2(grossWeightControl),
         GenPagesDeviceXingdongFunctionModuleSubsectionWeightLabelCompanionsetup1getLastWeightInfo11rows1filterControls1groupFilters3(produceLineControl, produceLineId)
     )

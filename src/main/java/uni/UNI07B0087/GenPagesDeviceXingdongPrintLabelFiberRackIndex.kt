@@ -55,7 +55,7 @@ open class GenPagesDeviceXingdongPrintLabelFiberRackIndex : Page {
             val __ctx = __ins.proxy
             val `$page` = __ctx as GenPagesDeviceXingdongPrintLabelFiberRackIndex
             val `$renderCache` = __ins.renderCache
-            val scrollHeight = shallowRef<Number?>(null)
+            val scrollHeight = shallowRef<String?>(null)
             val appId = ref<String?>(null)
             // controlIdMap maps logical names to control aliases; only "code" is looked up here.
             val fibreShelfWsConfig = WsConfig(
@@ -252,21 +252,21 @@ open class GenPagesDeviceXingdongPrintLabelFiberRackIndex : Page {
             // A click while a print is running returns at once. Every early return below clears
             // submitFlag again, so the button can't stay disabled after a refused print.
             val handlePrintLabel = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     if (submitFlag.value) {
-                        return@suspend 
+                        return@w
                     }
                     submitFlag.value = true
                     // Printing only proceeds when the label printer reports a connection.
                     if (!LabelPrinterService.getConnectStatus(true)) {
                         submitFlag.value = false
-                        return@suspend 
+                        return@w
                     } 
                     // 校验未输入也未选择
                     if (noFiberShelfSnInputAndSelected.value) {
                         showToast(ShowToastOptions(title = "请输入或选择纤维机架", icon = "none"))
                         submitFlag.value = false
-                        return@suspend 
+                        return@w
                     }
                     // In search mode the typed text was already used as a filter, so it isn't
                     // printed. Otherwise a non-empty input becomes one extra label. It is put
@@ -288,10 +288,7 @@ open class GenPagesDeviceXingdongPrintLabelFiberRackIndex : Page {
                             _uA(
                                 PrintItemType__3(
                                     type = PRINT_QRCODE__3,
-                                    content = item.name,
-                                    height = 16,
-                                    width = 1,
-                                    level = 7
+                                    content = item.name
                                 )
                             ), PrintOptionsType__3()
                         )

@@ -156,7 +156,7 @@ open class GenPagesDeviceXingdongPrintLabelProduceLineIndex : Page {
                         // The label is the button's printName as a size-40 QR code on a 480×320
                         // canvas. With three selected buttons, three labels are sent in selection
                         // order.
-                        LabelPrinterService.printContent(_uA(PrintItemType(type = PRINT_QRCODE, text = item.printName, size = 40)), PrintOptionsType(width = 480, height = 320));
+                        LabelPrinterService.printContent(_uA(PrintItemType__3(type = PRINT_QRCODE, content = item.printName)), PrintOptionsType__3(width = 480, height = 320));
                     }
                     // Clearing the selection also turns the button highlights off.
                     selectedBtnList.value = _uA<BtnItem>()

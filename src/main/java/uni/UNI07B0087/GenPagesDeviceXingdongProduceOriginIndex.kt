@@ -32,7 +32,7 @@ open class GenPagesDeviceXingdongProduceOriginIndex : Page {
 		var props: Map<String, Map<String, Any?>> = _nP(_uM())
 		var propsNeedCastKeys: UTSArray<String> = _uA()
 		var components: Map<String, CreateVueComponent> = _uM()
-		var setup: GenPagesDeviceXingdongProduceOriginIndex.() -> Any? = fun(): Any? {
+		var setup: GenPagesDeviceXingdongProduceOriginIndex.() -> Any? = fun GenPagesDeviceXingdongProduceOriginIndex.(): Any? {
 			val __ins = getCurrentInstance()!!;
 			val _ctx = __ins.proxy as GenPagesDeviceXingdongProduceOriginIndex
 			val _cache = __ins.renderCache

@@ -419,7 +419,7 @@ internal open class GenPagesDeviceXingdongSelectproductionlineIndex : Page {
             val deviceRows = await(getFilterRows(_uO("appId" to this.appId, "worksheetId" to deviceWsConfig.id, "pageSize" to 1, "notGetTotal" to true, "status" to 1, "requestParams" to object : UTSJSONObject() {}, "filterControls" to _uA(
                 _uO("spliceType" to 1, "isGroup" to true, "groupFilters" to _uA(
                     _uO("controlId" to this.deviceSnControl?.controlId, "dataType" to 2, "spliceType" to 1, "filterType" to 2, "values" to _uA(
-                        app.globalData.androidID as String
+                        getApp().globalData.androidID as String
                     ))
                 ))
             ))))
@@ -477,7 +477,7 @@ internal open class GenPagesDeviceXingdongSelectproductionlineIndex : Page {
             if (this.deviceRowId == null || this.deviceRowId == "") {
                 val addDeviceRes = await(addWorksheetRow(_uO("worksheetId" to deviceWsConfig.id, "rowStatus" to 1, "silent" to true, "appId" to this.appId, "receiveControls" to _uA(
                     _uO("controlId" to this.deviceNameControl?.controlId, "type" to this.deviceNameControl?.type, "dot" to this.deviceNameControl?.dot, "controlName" to this.deviceNameControl?.controlName, "value" to this.deviceName),
-                    _uO("controlId" to this.deviceSnControl?.controlId, "type" to this.deviceSnControl?.type, "dot" to this.deviceSnControl?.dot, "controlName" to this.deviceSnControl?.controlName, "value" to app.globalData.androidID as String)
+                    _uO("controlId" to this.deviceSnControl?.controlId, "type" to this.deviceSnControl?.type, "dot" to this.deviceSnControl?.dot, "controlName" to this.deviceSnControl?.controlName, "value" to getApp().globalData.androidID as String)
                 ))))
                 this.deviceRowId = addDeviceRes.data.getString("rowid")
             }

@@ -6,7 +6,9 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue._cE
@@ -62,7 +64,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnter : Page {
             // each picker is chosen.
             val selectCompanyRowId = ref<String?>(null)
             val selectCompanyName = ref<String?>(null)
-            val companyWarehousingRef = ref<Any?>(null)
+            val companyWarehousingRef = ref<String?>(null)
             val selectWarehousingRowId = ref<String?>(null)
             val selectWarehousingName = ref<String?>(null)
             val selectMaterialTypeRowId = ref<String?>(null)
@@ -220,16 +222,16 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnter : Page {
             // Loads all six worksheet infos into their refs. Every computed control above depends
             // on this having completed.
             val getWorksheetInfo = fun(): UTSPromise<Unit> {
-                return getWorksheetInfo(companyWsInfo, warehousingWsInfo, materialTypeWsInfo, materialStockWsInfo, materialPutStorageRecordWsInfo, materialPutStorageDetailsWsInfo)
+                return wrapUTSPromise(suspend { getWorksheetInfo(companyWsInfo, warehousingWsInfo, materialTypeWsInfo, materialStockWsInfo, materialPutStorageRecordWsInfo, materialPutStorageDetailsWsInfo) })
             }
             val getCompanyList = fun(): UTSPromise<Unit> {
-                return getCompanyList(companyList, appId, companyNameControl, companyAbbreviationControl)
+                return wrapUTSPromise(suspend { loadCompanyList(companyList, appId as Ref<String>, companyNameControl, companyAbbreviationControl) })
             }
             val getWarehousingList = fun(): UTSPromise<Unit> {
-                return getWarehousingList(warehousingList, appId, warehousingCompanyControl, selectCompanyRowId, warehousingNameControl)
+                return wrapUTSPromise(suspend { loadWarehousingList(warehousingList, appId as Ref<String>, warehousingCompanyControl as ComputedRef<WorksheetControl>, selectCompanyRowId as Ref<String>, warehousingNameControl as ComputedRef<WorksheetControl>) })
             }
             val getMaterialTypeList = fun(): UTSPromise<Unit> {
-                return getMaterialTypeList(materialTypeList, appId, materialTypeNameControl)
+                return wrapUTSPromise(suspend { loadMaterialTypes(materialTypeList, appId as Ref<String>, materialTypeNameControl as ComputedRef<WorksheetControl>) })
             }
             val getMaterialStockList = fun(): UTSPromise<Unit> {
                 // This replaces materialStockList on every call, so a stale list from an earlier
@@ -238,6 +240,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnter : Page {
                     // Stock rows filtered by the selected material type, company and warehouse
                     val rows = await(getFilterRows(object : UTSJSONObject() {
                         var appId = appId.value
+                        var worksheetId = getWarehousingMaterialStockWorkSheetConfig().id
                         var filters = _uA(
                             object : UTSJSONObject() {
                                 var controlId = materialStockMaterialTypeControl.value?.controlId
@@ -269,17 +272,17 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnter : Page {
             // material type, stock and the list loaders. This lets them reset or reload the
             // dependent pickers together.
             val onCompanyChange = fun(value: UTSArray<UTSJSONObject>): UTSPromise<Unit> {
-                return onCompanyChange(selectCompanyRowId, value, selectCompanyName, companyList, companyWarehousingRef, getWarehousingList, selectMaterialTypeRowId, selectWarehousingRowId, getMaterialStockList, selectWarehousingName, selectMaterialStockRowId, selectMaterialStockName)
+                return wrapUTSPromise(suspend { onCompanyChangeSelection(selectCompanyRowId, value, selectCompanyName, companyList, companyWarehousingRef, getWarehousingList, selectMaterialTypeRowId, selectWarehousingRowId, getMaterialStockList, selectWarehousingName, selectMaterialStockRowId, selectMaterialStockName) })
             }
             // The warehouse handler gets the company and material type selections because the
             // stock list filter needs all three.
             val onWarehousingChange = fun(value: UTSArray<UTSJSONObject>): UTSPromise<Unit> {
-                return onWarehousingChange(selectWarehousingRowId, value, selectWarehousingName, selectCompanyRowId, selectMaterialTypeRowId, getMaterialStockList, selectMaterialStockRowId, selectMaterialStockName)
+                return wrapUTSPromise(suspend { onWarehousingChangeResult(selectWarehousingRowId, value, selectWarehousingName, selectCompanyRowId, selectMaterialTypeRowId, getMaterialStockList, selectMaterialStockRowId, selectMaterialStockName) })
             }
             // The material type handler gets the same set of refs as the warehouse handler, for
             // the same stock list filter.
             val onMaterialTypeChange = fun(value: UTSArray<UTSJSONObject>): UTSPromise<Unit> {
-                return onMaterialTypeChange(selectMaterialTypeRowId, value, selectMaterialTypeName, selectCompanyRowId, selectWarehousingRowId, getMaterialStockList, selectMaterialStockRowId, selectMaterialStockName)
+                return wrapUTSPromise(suspend { onMaterialTypeChangeSelection(selectMaterialTypeRowId, value, selectMaterialTypeName, selectCompanyRowId, selectWarehousingRowId, getMaterialStockList, selectMaterialStockRowId, selectMaterialStockName) })
             }
             // Picking a specification only records its row id and name. It does not change any
             // other selection.
@@ -289,9 +292,9 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnter : Page {
                 selectMaterialStockRowId.value = value[0].getString("value")
                 selectMaterialStockName.value = value[0].getString("text")
             }
-            // Print requests always use printAppId. The batch quantity is supplied by the caller.
+            // Print requests use printAppId as the label type. The caller supplies the record row id.
             val onModulePrint = fun(batchQuantity: String): UTSPromise<Unit> {
-                return onModulePrint(printAppId, appId, batchQuantity)
+                return wrapUTSPromise(suspend { printModule(printAppId, appId, batchQuantity) })
             }
             // Submits the put-storage record and prints labels through submitModuleHandler. The
             // full set of selections, inputs and controls is passed along.
@@ -313,12 +316,12 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnter : Page {
                     // left to submitModuleHandler, which receives the ref. If that handler returns
                     // without clearing it, the submit button stays disabled.
                     loading(fun(): UTSPromise<Unit> {
-                        return submitModuleHandler(materialPutStorageRecordStatusControl, materialPutStorageRecordNumberControl, quantity, onModulePrint, weight, singleWeight, submitFlag, selectCompanyRowId, selectCompanyName, selectWarehousingRowId, selectWarehousingName, selectMaterialTypeRowId, selectMaterialTypeName, selectMaterialStockRowId, selectMaterialStockName, accountInfo, appId, materialPutStorageRecordCompanyControl, materialPutStorageRecordWarehousingControl, materialPutStorageRecordMaterialTypeControl, materialPutStorageRecordMaterialStockControl, materialPutStorageRecordOperatorControl, materialPutStorageRecordWeightControl, materialPutStorageRecordBatchNumberControl, batchNumber, materialPutStorageRecordRemainingWeightControl, materialPutStorageRecordQuantityControl, materialPutStorageRecordNotesControl, notes, materialPutStorageDetailsMaterialPutStorageControl, materialPutStorageDetailsQuantityControl, materialPutStorageDetailsWeightControl, materialPutStorageDetailsRemainingWeightControl, materialPutStorageDetailsQuantityPositionControl, projectId)
+                        return wrapUTSPromise(suspend { submitMaterialPutStorage(materialPutStorageRecordStatusControl, materialPutStorageRecordNumberControl, quantity, onModulePrint, weight, singleWeight, submitFlag, selectCompanyRowId, selectCompanyName, selectWarehousingRowId, selectWarehousingName, selectMaterialTypeRowId, selectMaterialTypeName, selectMaterialStockRowId, selectMaterialStockName, accountInfo, appId, materialPutStorageRecordCompanyControl, materialPutStorageRecordWarehousingControl, materialPutStorageRecordMaterialTypeControl, materialPutStorageRecordMaterialStockControl, materialPutStorageRecordOperatorControl, materialPutStorageRecordWeightControl, materialPutStorageRecordBatchNumberControl, batchNumber, materialPutStorageRecordRemainingWeightControl, materialPutStorageRecordQuantityControl, materialPutStorageRecordNotesControl, notes, materialPutStorageDetailsMaterialPutStorageControl, materialPutStorageDetailsQuantityControl, materialPutStorageDetailsWeightControl, materialPutStorageDetailsRemainingWeightControl, materialPutStorageDetailsQuantityPositionControl, projectId) })
                     }, "提交中")
                 })
             }
             val init = fun(): UTSPromise<Unit> {
-                return init(getWorksheetInfo, getCompanyList, getMaterialTypeList)
+                return wrapUTSPromise(suspend { loadInitialData(getWorksheetInfo, getCompanyList, getMaterialTypeList) })
             }
             onLoad(fun(options: OnLoadOptions) {
                 // The scroll area height is computed once on load. It is not recomputed if the
@@ -329,9 +332,9 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnter : Page {
                 projectId.value = options["projectId"] as String
                 accountInfo.value = getAccountInfo()
                 appId.value = options["appId"] as String
-                // Printing uses the same appId the page was opened with. It is kept in its own ref
-                // because onModulePrint reads printAppId, not appId.
-                printAppId.value = options["appId"] as String
+                // Printing uses the label type the page was opened with (printModule reads it as
+                // the type); printAppId is only the name of its ref.
+                printAppId.value = options["type"] as String
                 // init runs inside loading, so the loading indicator covers the worksheet info
                 // fetch and both initial list fetches.
                 loading(fun(): UTSPromise<Unit> {

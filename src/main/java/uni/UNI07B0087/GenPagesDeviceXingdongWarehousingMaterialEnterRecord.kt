@@ -56,8 +56,8 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnterRecord : Page {
             val records = ref(UTSArray<RecordItem>())
             // The page number starts at 1 and the size at 10. Both are typed Ref<Number?> because
             // the fetch, refresh and load-more helpers take them in that form.
-            val page = ref(1) as Ref<Number?>
-            val pageSize = ref(10) as Ref<Number?>
+            val page = ref<Number>(1)
+            val pageSize = ref<Number>(10)
             // appId, projectId and type stay null until onLoad assigns them from the page options.
             val appId = ref<String?>(null)
             val scrollHeight = ref<String?>(null)
@@ -324,7 +324,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnterRecord : Page {
             // the matching ref is set, and recomputes when that ref is replaced.
             val getWorksheetInfo = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    fetchWorksheetInfo(worksheetInfo, warehousingInfo, materialTypeInfo, materialStockInfo, putStorageRecordInfo, putStorageDetailsInfo)
+                    getWorksheetInfo(worksheetInfo, warehousingInfo, materialTypeInfo, materialStockInfo, putStorageRecordInfo, putStorageDetailsInfo)
                 })
             }
             // The computed control refs are passed as refs, not values, so fetchDataPage sees
@@ -333,7 +333,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnterRecord : Page {
             // is null.
             val getDataPage = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    fetchDataPage(isLoadingMore, page, records, isFinished, pageSize, appId, putStorageRecordNumberControl, putStorageRecordCompanyControl, warehousingCompanyAbbreviationControl, putStorageRecordMaterialTypeControl, putStorageRecordWarehousingControl, putStorageRecordMaterialStockControl, materialStockNameControl, putStorageRecordBatchNumberControl, putStorageRecordWeightControl, putStorageRecordQuantityControl, putStorageRecordOperatorControl, putStorageRecordNotesControl, putStorageRecordRemainingWeightControl)
+                    getDataPage(isLoadingMore, page, records, isFinished, pageSize, appId, putStorageRecordNumberControl, putStorageRecordCompanyControl, warehousingCompanyAbbreviationControl, putStorageRecordMaterialTypeControl, putStorageRecordWarehousingControl, putStorageRecordMaterialStockControl, materialStockNameControl, putStorageRecordBatchNumberControl, putStorageRecordWeightControl, putStorageRecordQuantityControl, putStorageRecordOperatorControl, putStorageRecordNotesControl, putStorageRecordRemainingWeightControl)
                 })
             }
             // Nothing to do while the list is being pulled down.
@@ -343,7 +343,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnterRecord : Page {
             // the fetch function.
             val onRefresherrefresh = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    refreshRecords(page, refreshing, getDataPage)
+                    onRefresherrefresh(page, refreshing, getDataPage)
                 })
             }
             // Nothing to do when the refresher is restored.
@@ -352,7 +352,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnterRecord : Page {
             // same flag drives the final tip below.
             val onScrollToLower = fun(event: UniScrollToLowerEvent): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    loadMoreRecords(isFinished, page, getDataPage)
+                    onScrollToLower(isFinished, page, getDataPage)
                 })
             }
             // Print requests are per record. item is the record whose button was tapped.
@@ -365,7 +365,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnterRecord : Page {
                 // The overlay label is shown only for the duration of printRecordLabel.
                 loading(fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend {
-                        printRecordLabel(type, appId, item)
+                        onModulePrint(type, appId, item)
                     })
                 }
                                         , "打印中")
@@ -374,7 +374,8 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnterRecord : Page {
             // record.
             val onModuleDetails = fun(item: RecordItem): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    showRecordDetails(projectId, appId, item, type)
+                    onModuleDetails(projectId, appId, item, type)
+                    Unit
                 })
             }
             val render = fun(): Any {
@@ -467,7 +468,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnterRecord : Page {
                 // until loadAllData settles.
                 loading(fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend {
-                        loadAllData(getWorksheetInfo, getDataPage)
+                        loadWorksheetAndPage(getWorksheetInfo, getDataPage)
                     })
                 }
                 )

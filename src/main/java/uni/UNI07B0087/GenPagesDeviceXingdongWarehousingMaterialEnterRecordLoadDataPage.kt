@@ -16,20 +16,20 @@ suspend fun getDataPage(
   dataList: Ref<UTSArray<RecordItem>>,
   loadFinish: Ref<Boolean>,
   pageSize: Ref<Number>,
-  appId: Ref<String>,
-  materialPutStorageRecordNumberControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordCompanyControl: ComputedRef<WorksheetControl>,
-  companyAbbreviationControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordMaterialTypeControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordWarehousingControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordMaterialStockControl: ComputedRef<WorksheetControl>,
-  materialStockModelControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordBatchNumberControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordWeightControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordQuantityControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordOperatorControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordNotesControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordRemainingWeightControl: ComputedRef<WorksheetControl>
+  appId: Ref<String?>,
+  materialPutStorageRecordNumberControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordCompanyControl: ComputedRef<WorksheetControl?>,
+  companyAbbreviationControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordMaterialTypeControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordWarehousingControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordMaterialStockControl: ComputedRef<WorksheetControl?>,
+  materialStockModelControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordBatchNumberControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordWeightControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordQuantityControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordOperatorControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordNotesControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordRemainingWeightControl: ComputedRef<WorksheetControl?>
 ): Unit {
   // ignore the request while a page is still loading
   if (dataLoading.value) return
@@ -37,7 +37,7 @@ suspend fun getDataPage(
   // above.
   dataLoading.value = true
 
-  val jsonFilter = filterRowsParams(appId, pageSize, pageIndex)
+  val jsonFilter = RowsQuery(appId as Ref<String>, pageSize, pageIndex)
   val res = await(getFilterRows(jsonFilter = jsonFilter))
 
   // the first page replaces the current list
@@ -79,18 +79,18 @@ suspend fun getDataPage(
     // Only recordNotes falls back to an empty string; every other field uses !!, so a missing
     // value throws and no later rows are added.
     var objDataItem = RecordItem(
-      id = r.getString("rowid")!!,
-      number = r.getString(materialPutStorageRecordNumberControl.value!!.controlId!!)!!,
+      rowid = r.getString("rowid")!!,
+      code = r.getString(materialPutStorageRecordNumberControl.value!!.controlId!!)!!,
       company = company!!,
       materialType = materialType!!,
       warehousing = warehousing!!,
-      materialStockModel = materialStockModel!!,
+      materialStock = materialStockModel!!,
       batchNumber = r.getString(materialPutStorageRecordBatchNumberControl.value!!.controlId!!)!!,
       weight = trimZero(str = r.getString(materialPutStorageRecordWeightControl.value!!.controlId!!)!!),
       quantity = r.getString(materialPutStorageRecordQuantityControl.value!!.controlId!!)!!,
       operator = getAccountFullnamesFromItem(item = r, fieldAlias = materialPutStorageRecordOperatorControl.value?.controlId),
       ctime = r.getString("ctime")!!,
-      recordNotes = r.getString(materialPutStorageRecordNotesControl.value!!.controlId!!) ?: "",
+      notes = r.getString(materialPutStorageRecordNotesControl.value!!.controlId!!) ?: "",
       remainingWeight = trimZero(str = r.getString(materialPutStorageRecordRemainingWeightControl.value!!.controlId!!)!!)
     )
 

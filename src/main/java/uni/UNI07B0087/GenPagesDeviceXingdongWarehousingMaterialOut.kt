@@ -6,6 +6,7 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniNormalPage
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.computed
@@ -62,7 +63,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialOut : Page {
             val scrollHeight = ref<String?>(null)
             val appId = ref<String?>(null)
             val projectId = ref<String?>(null)
-            val accountInfo = ref<Any?>(null)
+            val accountInfo = ref<GlobalMetaMdGlobalAccountType?>(null)
             // Weight is kept as the raw input text, not a number, because the input writes
             // event.detail.value straight into the ref. An empty string means nothing was entered.
             val weight = ref("")
@@ -70,7 +71,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialOut : Page {
             // recordItem is never assigned in this file. It is only written by the tasks that
             // receive the ref, and render reads it through safe calls, so a null record shows
             // empty labels.
-            val recordItem = ref<RecordItemDetail?>(null)
+            val recordItem = ref<RecordItem__2?>(null)
             val remarks = ref("")
             val companyViewInfo = ref<WsInfoViewIdControls?>(null)
             // Each control lookup returns null while its view info is not loaded yet. Once loaded,
@@ -312,12 +313,12 @@ open class GenPagesDeviceXingdongWarehousingMaterialOut : Page {
             // computed below returns null, and callers must accept a null control.
             val getWorksheetInfo = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    getWorksheetInfoTask(companyViewInfo, warehousingViewInfo, materialTypeViewInfo, materialStockViewInfo, putStorageRecordViewInfo, putStorageDetailsViewInfo, outStorageRecordViewInfo)
+                    loadWorksheetInfo(companyViewInfo as Ref<WsInfoViewIdControls>, warehousingViewInfo as Ref<WsInfoViewIdControls>, materialTypeViewInfo as Ref<WsInfoViewIdControls>, materialStockViewInfo as Ref<WsInfoViewIdControls>, putStorageRecordViewInfo as Ref<WsInfoViewIdControls>, putStorageDetailsViewInfo as Ref<WsInfoViewIdControls>, outStorageRecordViewInfo as Ref<WsInfoViewIdControls>)
                 })
             }
-            val getMaterialPutStorageDetails = fun(): UTSPromise<Unit> {
+            val getMaterialPutStorageDetails = fun(): UTSPromise<WorksheetRowsData> {
                 return wrapUTSPromise(suspend {
-                    getMaterialPutStorageDetailsTask(appId, putStorageDetailsNumberControl, codeList)
+                    await(getFilterRows(FilterRowsOptions(appId, putStorageDetailsNumberControl, codeList)))
                 })
             }
             // Guards against a second tap while a submit is in flight. The flag is set before
@@ -334,7 +335,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialOut : Page {
                         // The put-storage details loader is passed in as a callback, not awaited
                         // here. The task decides when to reload details, for example to refresh
                         // remaining weight.
-                        submitModuleTask(getMaterialPutStorageDetails, putStorageDetailsRemainingWeightControl, weight, recordItem, submitting, setCodeList, remarks, accountInfo, appId, projectId, outStorageRecordCodeControl, codeList, outStorageRecordWeightControl, outStorageRecordMaterialWarehousingControl, outStorageRecordMaterialWarehousingDetailsControl, outStorageRecordCompanyControl, outStorageRecordWarehousingControl, outStorageRecordMaterialTypeControl, outStorageRecordMaterialStockControl, outStorageRecordOperatorControl, outStorageRecordNotesControl)
+                        submitMaterialOut(getMaterialPutStorageDetails, putStorageDetailsRemainingWeightControl, weight, recordItem, submitting, setCodeList, remarks, accountInfo, appId, projectId, outStorageRecordCodeControl, codeList, outStorageRecordWeightControl, outStorageRecordMaterialWarehousingControl, outStorageRecordMaterialWarehousingDetailsControl, outStorageRecordCompanyControl, outStorageRecordWarehousingControl, outStorageRecordMaterialTypeControl, outStorageRecordMaterialStockControl, outStorageRecordOperatorControl, outStorageRecordNotesControl)
                     })
                 }
                 , "提交中")
@@ -381,7 +382,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialOut : Page {
                 setCodeFlag(true)
                 loading(fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend {
-                        stopCodeListTask(getMaterialPutStorageDetails, setCodeList, weight, recordItem, setCodeFlag, putStorageDetailsRemainingWeightControl, putStorageDetailsPutStorageControl, putStorageDetailsNumberControl, putStorageRecordBatchNumberControl, putStorageRecordCompanyControl, companyAbbreviationControl, putStorageRecordMaterialTypeControl, putStorageRecordWarehousingControl, putStorageRecordMaterialStockControl, materialStockModelControl, putStorageRecordWeightControl, putStorageRecordRemainingWeightControl, putStorageRecordQuantityControl, putStorageRecordOperatorControl, putStorageRecordNotesControl, putStorageDetailsQuantityPositionControl, putStorageDetailsWeightControl, appId)
+                        checkStopCodeListWatch(getMaterialPutStorageDetails, setCodeList, weight, recordItem, setCodeFlag, putStorageDetailsRemainingWeightControl, putStorageDetailsPutStorageControl, putStorageDetailsNumberControl, putStorageRecordBatchNumberControl, putStorageRecordCompanyControl, companyAbbreviationControl, putStorageRecordMaterialTypeControl, putStorageRecordWarehousingControl, putStorageRecordMaterialStockControl, materialStockModelControl, putStorageRecordWeightControl, putStorageRecordRemainingWeightControl, putStorageRecordQuantityControl, putStorageRecordOperatorControl, putStorageRecordNotesControl, putStorageDetailsQuantityPositionControl, putStorageDetailsWeightControl, appId)
                     })
                 }
                 )

@@ -222,9 +222,9 @@ open class GenPagesDeviceXingdongWarehousingMaterialOutRecord : Page {
 			// The guard drops a call made while a fetch is in flight, so overlapping scroll events
 			// cannot append the same page twice.
 			var getDataPage = fun(): UTSPromise<Unit> {
-				return wrapUTSPromise(suspend {
+				return wrapUTSPromise(suspend w@{
 					if (dataLoading.value) {
-						return@suspend
+						return@w
 					}
 					dataLoading.value = true
 					val res = await(getFilterRows(WorksheetRowsParams(appId, pageSize, pageIndex)))
@@ -288,11 +288,11 @@ open class GenPagesDeviceXingdongWarehousingMaterialOutRecord : Page {
 			val onRefresherrestore = fun(){
 			}
 			val onScrolltolower = fun(event: UniScrollToLowerEvent): UTSPromise<Unit> {
-				return wrapUTSPromise(suspend {
+				return wrapUTSPromise(suspend w@{
 					// Once the last page is seen, further bottom-scroll events do nothing until a
 					// refresh resets paging.
 					if (loadFinish.value) {
-						return@suspend
+						return@w
 					}
 					// The page number advances before the fetch, so getDataPage requests the next
 					// page and appends it.

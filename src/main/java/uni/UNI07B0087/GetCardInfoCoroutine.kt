@@ -8,6 +8,7 @@ import io.dcloud.uts.Set
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
 
 /**
  * Loads a production card's related data through a chain of worksheet rows, fills the refs and
@@ -42,7 +43,7 @@ class GetCardInfoCoroutine(private val productStandards: Ref<String?>, private v
             val endTimeControl = schedulingControls?.controlMap?.get(schedulingWorkSheetConfig.controlIdMap.getString("endTime")!!);
             val usersControl = schedulingControls?.controlMap?.get(schedulingWorkSheetConfig.controlIdMap.getString("users")!!);
             val map = Map<String, String>();
-            val batchDetail = await(getRowDetail(InfoQuery(props) as UTSJSONObject)) as WorksheetDetailData;
+            val batchDetail = await(getRowDetail(ProduceLineInfo(props) as UTSJSONObject)) as WorksheetDetailData;
             val rowJson = JSON.parseObject(batchDetail.rowData)!!;
             // The relation field holds a JSON array of related items, and only the first item is
             // used at each hop: line row, then card row, then batch number row.
@@ -56,14 +57,14 @@ class GetCardInfoCoroutine(private val productStandards: Ref<String?>, private v
                     productStandards.value = sourceJson.getString(productStandardsControl?.controlId!!);
                     udStandards.value = sourceJson.getString(udStandardsControl?.controlId!!);
                     val rowId = sourceJson.getString("rowid");
-                    val cardDetail = await(getRowDetail(CardInfoQuery(props, rowId) as UTSJSONObject)) as WorksheetDetailData;
+                    val cardDetail = await(getRowDetail(CardInfo(props, rowId) as UTSJSONObject)) as WorksheetDetailData;
                     val cardJson = JSON.parseObject(cardDetail.rowData)!!;
                     val batchNumberInfoText = cardJson.getString(batchNumberInfoControl?.controlId!!);
                     if (batchNumberInfoText != null) {
                         val batchNumberInfoItems = JSON.parse<UTSArray<RelatedDataItem>>(batchNumberInfoText)!!;
                         if (batchNumberInfoItems.length > 0) {
                             val sid = batchNumberInfoItems.get(0).sid;
-                            val batchNumberInfoDetail = await(getRowDetail(CardBatchNumberInfoQuery(props, sid) as UTSJSONObject)) as WorksheetDetailData;
+                            val batchNumberInfoDetail = await(getRowDetail(CardBatchNumberInfo(props, sid) as UTSJSONObject)) as WorksheetDetailData;
                             val batchNumberInfoJson = JSON.parseObject(batchNumberInfoDetail.rowData)!!;
                             val batchNumberMap = Map<String, String>();
                             // This key has no fallback, so a batch number row without "rowid"
@@ -76,7 +77,7 @@ class GetCardInfoCoroutine(private val productStandards: Ref<String?>, private v
                             batchNumberMap.set("batchNumberNowSubsectionNumber", batchNumberInfoJson.getString(nowSubsectionNumberControl?.controlId!!) ?: "");
                             batchNumberMap.set("batchNumberBatchNumberValue", batchNumberInfoJson.getString(batchNumberValueControl?.controlId!!) ?: "");
                             batchNumberMap.set("batchNumberMaxSubsectionNumber", batchNumberInfoJson.getString(maxSubsectionNumberControl?.controlId!!) ?: "");
-                            GenPagesDeviceXingdongComponentsProductionCirculationCard.emits(ins, "getCardBatchNumberInfo", batchNumberMap);
+                            ins.emit("getCardBatchNumberInfo", batchNumberMap);
                         }
                     }
                     // Glue and film are assigned only when their relation arrays are non-empty.
@@ -108,11 +109,11 @@ class GetCardInfoCoroutine(private val productStandards: Ref<String?>, private v
             }
             // This is emitted even when no card was linked, carrying whatever the ref currently
             // holds.
-            GenPagesDeviceXingdongComponentsProductionCirculationCard.emits(ins, "getProductStandards", productStandards.value);
+            ins.emit("getProductStandards", productStandards.value);
             val now = getCurrentDateTime();
             // The query is built from the current time together with the start time, end time and
             // produce line controls.
-            val filterRows = await(getFilterRows(RowsQuery(props, startTimeControl, now, endTimeControl, produceLineControl) as UTSJSONObject)) as WorksheetRowsData;
+            val filterRows = await(getFilterRows(CardRows(props, startTimeControl, now, endTimeControl, produceLineControl) as UTSJSONObject)) as WorksheetRowsData;
             val rows = filterRows.data;
             val userNames = UTSArray<String>();
             if (rows.length > 0) {
@@ -138,7 +139,7 @@ class GetCardInfoCoroutine(private val productStandards: Ref<String?>, private v
                 }
             }
             // Unlike `users`, this emitted list keeps duplicates and can be empty.
-            GenPagesDeviceXingdongComponentsProductionCirculationCard.emits(ins, "getClassUserNameList", userNames);
-            GenPagesDeviceXingdongComponentsProductionCirculationCard.emits(ins, "getCardInfo", map);
+            ins.emit("getClassUserNameList", userNames);
+            ins.emit("getCardInfo", map);
     }
 }

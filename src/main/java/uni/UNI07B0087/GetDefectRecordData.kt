@@ -48,8 +48,8 @@ suspend fun getDefectRecordData(
         val productCheckItem = productCheckRows[0]
         val productCheckRowId = productCheckItem.getString("rowid")!!
         productCheckData.value = ProductCheckItem(
-            row_id = productCheckRowId,
-            code = productCheckItem.getString(productCheckNumberControl.value?.controlId!!)!!
+            rowid = productCheckRowId,
+            name = productCheckItem.getString(productCheckNumberControl.value?.controlId!!)!!
         )
         val defectRecordListData = getFilterRows(DefectRows(
             appId,
@@ -70,15 +70,15 @@ suspend fun getDefectRecordData(
             return DefectRecordItem__5(
                 rowid = rowid,
                 defect = DefectItem__5(
-                    sid = defect.sid,
+                    rowid = defect.sid,
                     name = defect.name
                 ),
                 defectType = DefectTypeItem__5(
-                    sid = defectType.sid,
+                    rowid = defectType.sid,
                     name = defectType.name
                 ),
                 position = position.replace(UTSRegExp("\\.?0+$", ""), ""),
-                deductionPoint = deductionPoint.replace(UTSRegExp("\\.?0+$", ""), "")
+                deduction = deductionPoint.replace(UTSRegExp("\\.?0+$", ""), "")
             )
         })
     } else {
@@ -112,9 +112,9 @@ suspend fun getDefectRecordData(
  * @param smallRollPiecesDefectRecordDefectControl 次品名称关联控件
  * @param smallRollPiecesDefectRecordDefectTypeControl 次品分类关联控件
  */
-suspend fun getDefectRecordData(smallRollPiecesNumberControl: ComputedRef<WorksheetControl?>, smallRollPiecesProduceLineControl: ComputedRef<WorksheetControl?>, smallRollPiecesData: Ref<SmallRollPiecesItem?>, defectRecordList: Ref<UTSArray<DefectRecordItem>>, delDefectRecordRowIds: Ref<UTSArray<String>>, appId: Ref<String>, codeList: Ref<UTSArray<String>>, smallRollPiecesDefectRecordSmallRollPiecesControl: ComputedRef<WorksheetControl?>, smallRollPiecesDefectRecordPositionControl: ComputedRef<WorksheetControl?>, smallRollPiecesDefectRecordDeductionControl: ComputedRef<WorksheetControl?>, smallRollPiecesDefectRecordDefectControl: ComputedRef<WorksheetControl?>, smallRollPiecesDefectRecordDefectTypeControl: ComputedRef<WorksheetControl?>) {
+suspend fun getDefectRecordData(smallRollPiecesNumberControl: ComputedRef<WorksheetControl?>, smallRollPiecesProduceLineControl: ComputedRef<WorksheetControl?>, smallRollPiecesData: Ref<SmallRollPiecesItem?>, defectRecordList: Ref<UTSArray<DefectRecordItem__6>>, delDefectRecordRowIds: Ref<UTSArray<String>>, appId: Ref<String>, codeList: Ref<UTSArray<String>>, smallRollPiecesDefectRecordSmallRollPiecesControl: ComputedRef<WorksheetControl?>, smallRollPiecesDefectRecordPositionControl: ComputedRef<WorksheetControl?>, smallRollPiecesDefectRecordDeductionControl: ComputedRef<WorksheetControl?>, smallRollPiecesDefectRecordDefectControl: ComputedRef<WorksheetControl?>, smallRollPiecesDefectRecordDefectTypeControl: ComputedRef<WorksheetControl?>) {
     // 查询小卷表，是否有相关记录
-    val smallRollPiecesRowsRes = await(getFilterRows(smallRollPiecesRows(appId, smallRollPiecesNumberControl, codeList))) as WorksheetRowsData
+    val smallRollPiecesRowsRes = await(getFilterRows(SmallRollPiecesRows(appId, smallRollPiecesNumberControl, codeList))) as WorksheetRowsData
     // Only the first matching roll row is used, even if several match.
     val smallRollPiecesRowData = smallRollPiecesRowsRes.data
 
@@ -128,15 +128,15 @@ suspend fun getDefectRecordData(smallRollPiecesNumberControl: ComputedRef<Worksh
         // Throws if the number control is unresolved or the row lacks the number.
         val number = row.getString(smallRollPiecesNumberControl.value?.controlId!!)!!
         // The production line is optional here and read through the safe related-field lookup.
-        val produceLineSid = row.getRelatedFieldValueSafe(smallRollPiecesProduceLineControl.value?.controlId, "sid")
-        val produceLineName = row.getRelatedFieldValueSafe(smallRollPiecesProduceLineControl.value?.controlId, "name")
+        val produceLineSid = getRelatedFieldValueSafe(row, smallRollPiecesProduceLineControl.value?.controlId, "sid")
+        val produceLineName = getRelatedFieldValueSafe(row, smallRollPiecesProduceLineControl.value?.controlId, "name")
         smallRollPiecesData.value = SmallRollPiecesItem(id, number, produceLineSid, produceLineName, )
         
         // 获取该小卷的次品记录
-        val defectRecordRowsRes = await(getFilterRows(defectRows(appId, smallRollPiecesDefectRecordSmallRollPiecesControl, id))) as WorksheetRowsData
+        val defectRecordRowsRes = await(getFilterRows(DefectRows(appId, smallRollPiecesDefectRecordSmallRollPiecesControl, id, getSmallRollPiecesDefectRecordWsConfig().id))) as WorksheetRowsData
         // Records are queried by the roll's rowid, so they belong only to the roll just loaded.
         val defectRecordRowData = defectRecordRowsRes.data
-        defectRecordList.value = defectRecordRowData.map<DefectRecordItem>(fun(defectRecordRow: UTSJSONObject): DefectRecordItem {
+        defectRecordList.value = defectRecordRowData.map<DefectRecordItem__6>(fun(defectRecordRow: UTSJSONObject): DefectRecordItem__6 {
             // 次品记录详情ID
             val id = defectRecordRow.getString("rowid")!!
 
@@ -154,16 +154,16 @@ suspend fun getDefectRecordData(smallRollPiecesNumberControl: ComputedRef<Worksh
 
             // Strips a trailing zero run and a dot just before it, so "2.50" shows as "2.5" and
             // "3.0" as "3".
-            return DefectRecordItem(id, DefectItem(defectNameListData[0].sid, defectNameListData[0].name), DefectTypeItem(defectTypeNameListData[0].sid, defectTypeNameListData[0].name), position.replace(UTSRegExp("\\.?0+$", ""), ""), deduction.replace(UTSRegExp("\\.?0+$", ""), ""))
+            return DefectRecordItem__6(id, DefectItem__6(defectNameListData[0].sid, defectNameListData[0].name), DefectTypeItem__6(defectTypeNameListData[0].sid, defectTypeNameListData[0].name), position.replace(UTSRegExp("\\.?0+$", ""), ""), deduction.replace(UTSRegExp("\\.?0+$", ""), ""))
         })
     } else {
         // Clears both values so a previous roll's data does not stay on the page.
         smallRollPiecesData.value = null
-        defectRecordList.value = UTSArray<DefectRecordItem>()
+        defectRecordList.value = UTSArray<DefectRecordItem__6>()
     }
 
     // 获取页面次品记录详情ID列表集合
-    delDefectRecordRowIds.value = if (defectRecordList.value.length > 0) defectRecordList.value.map<String>(fun(row: DefectRecordItem): String {
+    delDefectRecordRowIds.value = if (defectRecordList.value.length > 0) defectRecordList.value.map<String>(fun(row: DefectRecordItem__6): String {
         // Starts as every loaded record's row ID. It is empty when no records were loaded.
         return row.rowid!!
     }) else UTSArray<String>()

@@ -14,19 +14,19 @@ suspend fun getDefectTypeData(
     /**
  * 缺陷类型列表
  */
-    defectTypeList: Ref<UTSArray<DefectTypeItem__5>>
+    defectTypeList: Ref<UTSArray<DefectTypeItem__6>>
     /** 应用 id */
 , appId: Ref<String>
     /** 缺陷类型名称控件 */
-, defectTypeNameControl: ComputedRef<WorksheetControl>
+, defectTypeNameControl: ComputedRef<WorksheetControl?>
 ): Unit {
     val defectTypeData = getFilterRows(DefectTypeRows(appId)).await().data
 
     // With no rows returned, the previous list is left unchanged.
     if (defectTypeData.length > 0) {
-        defectTypeList.value = defectTypeData.map(fun(it: UTSJSONObject): DefectTypeItem__5 {
-            return DefectTypeItem__5(
-                sid = it.getString("rowid")!!,
+        defectTypeList.value = defectTypeData.map(fun(it: UTSJSONObject): DefectTypeItem__6 {
+            return DefectTypeItem__6(
+                rowid = it.getString("rowid")!!,
                 name = it.getString(defectTypeNameControl.value?.controlId!!)!!,
             )
         })
@@ -66,7 +66,7 @@ suspend fun getDefectTypeData(defectTypeList: Ref<UTSArray<DefectTypeItem>>, app
     if (defectTypeRowsData.length > 0) {
         defectTypeList.value = defectTypeRowsData.map<DefectTypeItem>(fun(item: UTSJSONObject): DefectTypeItem {
             // The rowid becomes the item's sid. Throws if the name field is missing.
-            return DefectTypeItem(item.getString("rowid")!!, item.getString(defectTypeNameControl.value?.controlId!!)!!)
+            return DefectTypeItem(item.getString("rowid")!!, item.getString(defectTypeNameControl.value?.controlId!!)!!, "")
         })
     }
 }

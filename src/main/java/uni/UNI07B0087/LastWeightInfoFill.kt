@@ -30,12 +30,12 @@ suspend fun lastWeightInfoFill(
     // Query built from the line and weight controls; only the first row it returns is read below.
     val response = await(
         getFilterRows(
-            LastWeightRowsQuery(
+            LastWeightRow(
                 appId,
                 weightControl,
                 grossWeightControl,
                 produceLineControl,
-                produceLineId,
+                produceLineId as Ref<String>,
             )
         )
     )

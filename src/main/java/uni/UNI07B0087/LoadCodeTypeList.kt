@@ -18,7 +18,7 @@ suspend fun loadCodeTypeList(
     val filterRowsRes: WorksheetRowsData = await(getFilterRows(RowsQuery(appId, sortControl)))
 
     // 将查询到的行转换为编码类型选项
-    codeTypeList.value = filterRowsRes.data.map<UTSJSONObject, UTSJSONObject>(fun(item: UTSJSONObject): UTSJSONObject {
+    codeTypeList.value = filterRowsRes.data.map(fun(item: UTSJSONObject): UTSJSONObject {
         // A missing name, id or alias controlId throws here and aborts the whole list.
         return CodeTypeItem(item, nameControl, idControl, codeAliasControl)
     })

@@ -30,15 +30,15 @@ suspend fun loadDataPage(dataLoading: Ref<Boolean>, workSheetId: Ref<String>, pa
     // The produce-line filter is always sent. The code filter is added only when codes were
     // entered.
     var filters: UTSArray<UTSJSONObject> = _uA(
-        produceLineFilter(workSheetProduceLineAliasControlId, produceLineId),
+        GroupFilters(workSheetProduceLineAliasControlId, produceLineId),
     )
     //已录入编码列表
     if (codeList.value.length > 0) {
-        filters.push(codeFilter(workSheetCodeAliasControlId, codeList))
+        filters.push(ValueFilter(workSheetCodeAliasControlId as Ref<String>, codeList))
     }
     try {
         val resp: WorksheetRowsData = await(getFilterRows(
-            rowsRequest(
+            DataPageRows(
                 appId, workSheetId, pageSize, actualPageIndex, filters
             )
         ))

@@ -23,7 +23,7 @@ suspend fun loadDefectRecordData (
     defectTypeAliasControl: ComputedRef<WorksheetControl>
 ) {
     val res = await(getFilterRows(
-        defectRecordRowsParams(appId, defectRecordProductCheckControl, productCheckRowId)
+        DefectRecordRowsParams(appId, defectRecordProductCheckControl, productCheckRowId, getDefectRecordWsConfig().id)
     )) as WorksheetRowsData;
     // The list is replaced wholesale, so an empty result clears it. A row without "rowid" throws.
     defectRecordList.value = res.data.map(fun(item): DefectRecordItem__8 {

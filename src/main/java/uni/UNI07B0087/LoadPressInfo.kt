@@ -23,8 +23,8 @@ suspend fun loadPressInfo(
 ): Unit {
   // 加载工单信息
   val rowDetail = getRowDetail(PressRowDetail(
-    appIdString = appIdRef,
-    infoIdString = infoIdRef,
+    appId = appIdRef as Ref<String>,
+    rowId = infoIdRef as Ref<String>,
   ))
   val rowDetailRes = rowDetail.await()
   val rowData = rowDetailRes.rowData
@@ -47,9 +47,9 @@ suspend fun loadPressInfo(
 
   // Create new pressItem object directly
   val newPressItem = pressItem(
-    id = infoId,
-    number = infoNumberStr,
-    operator = operatorFullname, // Use the already retrieved full name
+    rowid = infoId,
+    code = infoNumberStr,
+    user = operatorFullname, // Use the already retrieved full name
     layerCount = layerCountStr, // Use the raw string layer count, not parsed
     produceLineId = produceLineSid, // Use the raw sid string
     produceLineName = produceLineName // Use the raw name string
@@ -63,7 +63,7 @@ suspend fun loadPressInfo(
     var appId: String? = appIdRef.value
     var worksheetId: String = pressStockWsConfig.id
     var filterControls = _uA(
-      PressStockFilterControl(
+      PressStockRowsFilterControl(
         pressStockPressControl,
         infoId,
       )
@@ -83,7 +83,7 @@ suspend fun loadPressInfo(
     val codeKey = pressStockCodeControl.value?.controlId!!
     val codeStr = item.getString(codeKey) ?: ""
     val rowId = item.getString("rowid") ?: ""
-    return presspressStockItem(id = rowId, code = codeStr)
+    return presspressStockItem(rowid = rowId, code = codeStr)
   })
   pressStockData.value = list
   // codeList keeps the same order as pressStockData, one code per stock row.

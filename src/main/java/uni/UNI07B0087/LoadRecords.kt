@@ -39,7 +39,7 @@ suspend fun loadRecords(records: Ref<UTSArray<RecordItem__10>>, appId: Ref<Strin
  */
 
 suspend fun loadRecords(
-  records: Ref<UTSArray<RecordItem>>,
+  records: Ref<UTSArray<RecordItem__6>>,
   appId: Ref<String>,
   fibreBelowRecordWorksheetId: Ref<String?>,
   pageSize: Ref<Number>,
@@ -64,7 +64,7 @@ suspend fun loadRecords(
 
   val data = result.data
   // Cleared before filling, so an empty result leaves an empty list rather than stale rows.
-  records.value = UTSArray<RecordItem>()
+  records.value = UTSArray<RecordItem__6>()
   if (data.length > 0) {
     data.map(fun(item: UTSJSONObject) {
       val rowId = item.getString("rowid")
@@ -74,7 +74,7 @@ suspend fun loadRecords(
       val operateTime = item.getString(operateTimeControl.value?.controlId!!)
 
       // Each cast throws if its field was missing, which aborts the rest of the fill.
-      records.value.push(RecordItem(
+      records.value.push(RecordItem__6(
         rowId as String,
         code as String,
         operator as String,

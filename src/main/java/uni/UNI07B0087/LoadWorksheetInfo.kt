@@ -8,8 +8,8 @@ import io.dcloud.uts.await
  * requested.
  */
 suspend fun loadWorksheetInfo(
-    labelPrintingMappingWorksheetData: Ref<WsInfoViewIdControls>,
-    labelInvalidationReviewWorksheetData: Ref<WsInfoViewIdControls>,
+    labelPrintingMappingWorksheetData: Ref<in WsInfoViewIdControls>,
+    labelInvalidationReviewWorksheetData: Ref<in WsInfoViewIdControls>,
 ) {
     // 获取标签打印映射工作表的信息
     labelPrintingMappingWorksheetData.value = await(getWorksheetAndControlInfo(

@@ -21,7 +21,7 @@ suspend fun loadWorksheetInfos(
  * @param warehousingMaterialPutStorageDetailsWorksheetData 物料入库详情工作表数据引用
  */
 @JvmName("loadWorksheetInfos__2")
-suspend fun loadWorksheetInfos(materialRequisitionLaunchWorksheetData: Ref<WsInfoViewIdControls>, warehousingMaterialPutStorageRecordWorksheetData: Ref<WsInfoViewIdControls>, warehousingMaterialPutStorageDetailsWorksheetData: Ref<WsInfoViewIdControls>) {
+suspend fun loadWorksheetInfos(materialRequisitionLaunchWorksheetData: Ref<WsInfoViewIdControls?>, warehousingMaterialPutStorageRecordWorksheetData: Ref<WsInfoViewIdControls?>, warehousingMaterialPutStorageDetailsWorksheetData: Ref<WsInfoViewIdControls?>) {
     // The three requests run strictly in sequence, never in parallel; each ref is assigned only
     // after its own request resolves, so earlier refs may update while later ones keep old values.
     materialRequisitionLaunchWorksheetData.value = await(getWorksheetAndControlInfo(materialRequisitionLaunchWorkSheetConfig.id, materialRequisitionLaunchWorkSheetConfig.controlIdMap));

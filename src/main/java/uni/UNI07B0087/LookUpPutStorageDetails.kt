@@ -12,9 +12,9 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 suspend fun lookUpPutStorageDetails(
   codeList: Ref<UTSArray<String>>,
   setCodeList: (newVal: UTSArray<String>) -> Unit,
-  putStoragedetailsId: Ref<String>,
-  appId: Ref<String>,
-  control: ComputedRef<WorksheetControl>,
+  putStoragedetailsId: Ref<String?>,
+  appId: Ref<String?>,
+  control: ComputedRef<WorksheetControl?>,
 ) {
   val result = (getFilterRows(
     FilterRowsOptions(appId, control, codeList)

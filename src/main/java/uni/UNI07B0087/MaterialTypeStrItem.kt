@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * Copied once when built; a null record gives null sid and name.
  */
 class MaterialTypeStrItem(
-    record: Ref<RecordItem__2>
+    record: Ref<RecordItem__2?>
 ) : UTSJSONObject() {
     var sid: String? = record.value?.materialTypeId
     var name: String? = record.value?.materialType

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * Copied once when built; a null record gives null sid and name.
  */
 class MaterialWarehousingStrItem(
-    record: Ref<RecordItem__2>
+    record: Ref<RecordItem__2?>
 ) : UTSJSONObject() {
     var sid: String? = record.value?.materialPutStorageId
     var name: String? = record.value?.materialPutStorageCode

@@ -18,10 +18,10 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 class ModuleSubmitAction(
   private val submitFlag: Ref<Boolean>,
   private val isPrintControl: ComputedRef<WorksheetControl?>,
-  private val subsectionNum: Ref<Any?>,
+  private val subsectionNum: Ref<String>,
   private val setCodeList: (codeList: UTSArray<String>) -> Unit,
-  private val produceLineName: Ref<String>,
-  private val produceLineId: Ref<String>,
+  private val produceLineName: Ref<String?>,
+  private val produceLineId: Ref<String?>,
   private val accountInfo: Ref<GlobalMetaMdGlobalAccountType?>,
   private val appId: Ref<String?>,
   private val produceLineControl: ComputedRef<WorksheetControl?>,
@@ -29,12 +29,12 @@ class ModuleSubmitAction(
   private val codeControl: ComputedRef<WorksheetControl?>,
   private val codeList: Ref<UTSArray<String>>,
   private val subsectionNumberControl: ComputedRef<WorksheetControl?>,
-  private val projectId: Ref<String>,
-  private val classUserNames: Ref<String>,
-  private val productStandards: Ref<String>,
-  private val batchNumberRowId: Ref<String>,
-  private val batchNumberSpecifications: Ref<String>,
-  private val type: Ref<String>
+  private val projectId: Ref<String?>,
+  private val classUserNames: Ref<String?>,
+  private val productStandards: Ref<String?>,
+  private val batchNumberRowId: Ref<String?>,
+  private val batchNumberSpecifications: Ref<String?>,
+  private val type: Ref<String?>
 ) {
   operator fun invoke() {
     // Repeated taps return here while a submission is running; the flag is cleared only inside the
@@ -79,7 +79,7 @@ class ModuleSubmitAction(
         setCodeList(UTSArray<String>())
         // Navigation runs 500 ms after the success toast is shown.
         setTimeout({
-          navigateTo(NavigateToOptions(url = pagePathPrefix + "/subsection/small_roll_pieces?projectId=${projectId.value}&appId=${appId.value}&produceLineId=${produceLineId.value}&produceLineName=${produceLineName.value}&rowId=${(res as AddRowsResType).data.getString("rowid")}&subsectionNum=${submittedNum.toString(10)}&classUserNames=${classUserNames.value}&productStandards=${productStandards.value}&batchNumberRowId=${batchNumberRowId.value}&batchNumberSpecifications=${batchNumberSpecifications.value}&type=${type.value}"))
+          navigateTo(NavigateToOptions(url = pagePathPrefix + "/subsection/small_roll_pieces?projectId=${projectId.value}&appId=${appId.value}&produceLineId=${produceLineId.value}&produceLineName=${produceLineName.value}&rowId=${(res as AddRowsResType).data.getString("rowid")}&subsectionNum=${submittedNum}&classUserNames=${classUserNames.value}&productStandards=${productStandards.value}&batchNumberRowId=${batchNumberRowId.value}&batchNumberSpecifications=${batchNumberSpecifications.value}&type=${type.value}"))
           // 跳转后解除提交锁定
           submitFlag.value = false
         }, 500)
@@ -100,11 +100,12 @@ private class AddRowBody(
   codeControl: ComputedRef<WorksheetControl?>,
   codeList: Ref<UTSArray<String>>,
   subsectionNumberControl: ComputedRef<WorksheetControl?>,
-  subsectionNum: Ref<Any?>,
+  subsectionNum: Ref<String>,
   isPrintControl: ComputedRef<WorksheetControl?>,
   isPrintValue: String
 ) : UTSJSONObject() {
   var appId = appId.value
+  var worksheetId = getSubsectionWsConfig().id
   /**
    * Each entry pairs a control id with its cell value; the id is null when that control is not
    * resolved. The code list is sent as a JSON array string, e.g. ["A1","A2"].

@@ -47,10 +47,10 @@ class OnModuleSubmit(
         if (submitFlag.value) return
         submitFlag.value = true
 
-        val queryParamsValue = cardRows(
+        val queryParamsValue = CardRowItem(
             appId,
             worksheetId,
-            productionCirculationCardNumberControl,
+            productionCirculationCardNumberControl as ComputedRef<WorksheetControl>,
             codeList
         )
         val cardRowsData = getFilterRows(queryParamsValue).await()
@@ -102,17 +102,17 @@ class OnModuleSubmit(
         val json1 =
             JSON.stringify(
                 _uA(
-                    productionCirculationCardStr(
-                        code = cardRow.getString(productionCirculationCardTitleControl.value?.controlId!!),
-                        sid = cardRow.getString("rowid"),
+                    ProductionCirculationCardStr(
+                        cardRow.getString(productionCirculationCardTitleControl.value?.controlId!!) ?: "",
+                        cardRow.getString("rowid") ?: "",
                     )
                 )
             )
         val json2 = JSON.stringify(
-            _uA(produceLineStr(name = produceLineName,sid = produceLineId)))
+            _uA(ProduceLineStr(produceLineName, produceLineId)))
         val json3 = JSON.stringify(
             _uA(
-                operatorStr(
+                OperatorStr(
                     accountInfo
                 )
             ))
@@ -120,18 +120,18 @@ class OnModuleSubmit(
         // Each record control is paired with the value that follows it; the two specification
         // values are copied from the card row.
         val addWorksheetRowParamsValue =
-            addWorksheetRowParams(
+            ReceiveRequest(
                 appId,
-                productionLineCirculationCardRecordOperatorControl,
+                productionLineCirculationCardRecordOperatorControl as ComputedRef<WorksheetControl>,
                 json3,
-                productionLineCirculationCardRecordProduceLineControl,
+                productionLineCirculationCardRecordProduceLineControl as ComputedRef<WorksheetControl>,
                 json2,
-                productionLineCirculationCardRecordProductionCirculationCardControl,
+                productionLineCirculationCardRecordProductionCirculationCardControl as ComputedRef<WorksheetControl>,
                 json1,
-                productionLineCirculationCardRecordSpecificationsControl,
-                cardRow.getString(productionCirculationCardProductStandardsControl.value?.controlId!!),
-                productionLineCirculationCardRecordUDSpecificationsControl,
-                cardRow.getString(productionCirculationCardUDStandardsControl.value?.controlId!!),
+                productionLineCirculationCardRecordSpecificationsControl as ComputedRef<WorksheetControl>,
+                cardRow.getString(productionCirculationCardProductStandardsControl.value?.controlId!!) ?: "",
+                productionLineCirculationCardRecordUDSpecificationsControl as ComputedRef<WorksheetControl>,
+                cardRow.getString(productionCirculationCardUDStandardsControl.value?.controlId!!) ?: "",
             )
         addWorksheetRow(addWorksheetRowParamsValue).await()
 
@@ -146,12 +146,12 @@ class OnModuleSubmit(
             )
 
         val updateRowsParamsValue =
-            updateRowsParams(
+            ControlsRequest(
                 appId,
                 produceLineId,
-                produceLineProductionCirculationCardControl,
+                produceLineProductionCirculationCardControl as ComputedRef<WorksheetControl>,
                 json1,
-                produceLineStatusControl,
+                produceLineStatusControl as ComputedRef<WorksheetControl>,
                 json
             )
         updateWorksheetRows(updateRowsParamsValue).await()

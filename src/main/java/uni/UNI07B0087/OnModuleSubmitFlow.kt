@@ -7,6 +7,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
+import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
@@ -24,15 +25,15 @@ suspend fun onModuleSubmitFlow(isPrintControl: ComputedRef<WorksheetControl>, nu
         return item.value == "否" && !item.isDeleted
     })?.key!!;
     val noPrintValue = JSON.stringify(_uA(falseKey));
-    val produceLineListDate = JSON.stringify(_uA(ProduceLineStr(produceLineName = produceLineName, produceLineId = produceLineId)));
+    val produceLineListDate = JSON.stringify(_uA(ProduceLineStr(produceLineName, produceLineId)));
     val operatorListDate = JSON.stringify(_uA(OperatorStr(accountInfo = accountInfo)));
     // The main row is added first because its rowid and number field make up the cutting cloth
     // link that every child row carries.
-    val rowRes = addWorksheetRow(RowRequest(appId = appId, producebatchControl = produceLineControl, produceLineListDate = produceLineListDate, operatorControl = operatorControl, operatorListDate = operatorListDate, bottomPieceCountControl = stackNumberControl, bottomPieceCountValue = clothStackCount, isPrintControl = isPrintControl, noPrintValue = noPrintValue)).await();
-    val codeRowsRes = getFilterRows(OneWayCompositeRowsQuery(appId = appId, codeList = codeList, oneWayCompositeNumberControl = oneWayCompositeNumberControl)).await();
+    val rowRes = addWorksheetRow(GenPagesDeviceXingdongFunctionModuleCuttingclothAddSubmit(appId, produceLineControl, produceLineListDate, operatorControl, operatorListDate, stackNumberControl, clothStackCount, isPrintControl, noPrintValue)).await();
+    val codeRowsRes = getFilterRows(_uO("appId" to appId.value, "worksheetId" to oneWayCompositeWsConfig.id, "pageSize" to codeList.value.length, "pageIndex" to 1, "notGetTotal" to true, "status" to 1, "filterControls" to _uA(_uO("controlId" to oneWayCompositeNumberControl.value?.controlId, "dataType" to 2, "spliceType" to 1, "filterType" to 2, "values" to codeList.value)))).await();
     val thisRowId = rowRes.data.getString("rowid");
     // This JSON array points each child row back at the main row.
-    val cuttingClothValue = JSON.stringify(_uA(CuttingClothStr(thisRowId = thisRowId, code = rowRes.data.getString(numberControl.value?.controlId!!))));
+    val cuttingClothValue = JSON.stringify(_uA(SidNameItem(thisRowId ?: "", rowRes.data.getString(numberControl.value?.controlId!!) ?: "")));
     val rows_rawMaterialCloth = UTSArray<UTSArray<UTSJSONObject>>();
     // one raw material cloth row per scanned code
     var i: Number = 0;
@@ -44,13 +45,13 @@ suspend fun onModuleSubmitFlow(isPrintControl: ComputedRef<WorksheetControl>, nu
             return codeRow.getString(oneWayCompositeNumberControl.value?.controlId!!) == codeList.value[i]
         });
         if (codeRow != null) {
-            produceLineProduct = JSON.stringify(_uA(ClothRowName(sid = getRelatedFieldValueSafe(obj = codeRow, controlId = oneWayCompositeProduceLineControl.value?.controlId, keyType = "sid"), produceLine = getRelatedFieldValueSafe(obj = codeRow, controlId = oneWayCompositeProduceLineControl.value?.controlId, keyType = "name"))));
+            produceLineProduct = JSON.stringify(_uA(SidNameItem(sid = getRelatedFieldValueSafe(obj = codeRow, controlId = oneWayCompositeProduceLineControl.value?.controlId, keyType = "sid"), name = getRelatedFieldValueSafe(obj = codeRow, controlId = oneWayCompositeProduceLineControl.value?.controlId, keyType = "name"))));
         }
-        rows_rawMaterialCloth.push(_uA(ClothRowCode(codeControl = rawMaterialClothCodeControl, codeList = codeList, i = i), ClothRowProduceLine(produceLineControl = rawMaterialClothProduceLineControl, produceLineValue = produceLineListDate), ClothRowRawLine(produceLineControl = rawMaterialClothRawMaterialProduceLineControl, produceLineValue = produceLineProduct), ClothRowCutting(cuttingClothControl = rawMaterialClothCuttingClothControl, cuttingClothValue = cuttingClothValue), ClothRowOperator(operatorControl = rawMaterialClothOperatorControl, operatorValue = operatorListDate)));
+        rows_rawMaterialCloth.push(_uA(ReceiveControlsFixedE(rawMaterialClothCodeControl, codeList.value[i]), ReceiveControlsFixedE(rawMaterialClothProduceLineControl, produceLineListDate), ReceiveControlsFixedE(rawMaterialClothRawMaterialProduceLineControl, produceLineProduct), ReceiveControlsFixedE(rawMaterialClothCuttingClothControl, cuttingClothValue), ReceiveControlsFixedE(rawMaterialClothOperatorControl, operatorListDate)));
         i++;
     }
     // This is awaited, so the cut fabric batch is sent only after the cloth rows are accepted.
-    addWSRowsBatch(BatchRowsRequest(appId = appId, projectId = projectId, list = rows_rawMaterialCloth)).await();
+    addWSRowsBatch(_uO("appId" to appId.value, "projectId" to projectId.value, "worksheetId" to rawMaterialClothWsConfig.id, "receiveRows" to rows_rawMaterialCloth)).await();
     // The empty string is tested before parseInt. For example, "3" gives three cut fabric rows and
     // "0" gives none.
     if (clothStackCount.value != "" && parseInt(clothStackCount.value) > 0) {
@@ -65,7 +66,7 @@ suspend fun onModuleSubmitFlow(isPrintControl: ComputedRef<WorksheetControl>, nu
                 return item.getString("sid") == sid
             });
             if (!overlap) {
-                rawMaterialClothProduceList.push(ClothRowDistinct(sid = sid, produceLine = produceLine));
+                rawMaterialClothProduceList.push(SidNameItem(sid = sid, name = produceLine));
             }
         });
         var rawMaterialProduceLineValue: String? = null;
@@ -76,13 +77,13 @@ suspend fun onModuleSubmitFlow(isPrintControl: ComputedRef<WorksheetControl>, nu
         val rows_cutFabricPieces = UTSArray<UTSArray<UTSJSONObject>>();
         var j: Number = 0;
         while (j < parseInt(clothStackCount.value)) {
-            rows_cutFabricPieces.push(_uA(FabricRowCutting(cutFabricPiecesCuttingClothControl = cutFabricPiecesCuttingClothControl, cuttingClothValue = cuttingClothValue), FabricRowProduceLine(produceLineControl = cutFabricPiecesProduceLineControl, produceLineValue = produceLineListDate), FabricRowOperator(operatorControl = cutFabricPiecesOperatorControl, operatorValue = operatorListDate), FabricRowSpecification(cutFabricPiecesSpecificationsControl = cutFabricPiecesSpecificationsControl, productStandards = productStandards), FabricRowRawLine(cutFabricPiecesRawMaterialProduceLineControl = cutFabricPiecesRawMaterialProduceLineControl, produceLineValue = rawMaterialProduceLineValue)));
+            rows_cutFabricPieces.push(_uA(ReceiveControlsFixedE(cutFabricPiecesCuttingClothControl, cuttingClothValue), ReceiveControlsFixedE(cutFabricPiecesProduceLineControl, produceLineListDate), ReceiveControlsFixedE(cutFabricPiecesOperatorControl, operatorListDate), ReceiveControlsFixedE(cutFabricPiecesSpecificationsControl, productStandards.value), ReceiveControlsFixedE(cutFabricPiecesRawMaterialProduceLineControl, rawMaterialProduceLineValue)));
             j++;
         }
-        addWSRowsBatch(FabricRowsBatchRequest(appId = appId, projectId = projectId, list = rows_cutFabricPieces)).await();
+        addWSRowsBatch(_uO("appId" to appId.value, "projectId" to projectId.value, "worksheetId" to cutFabricPiecesWsConfig.id, "receiveRows" to rows_cutFabricPieces)).await();
     }
     // Prints one copy, keyed on the main row created above.
-    printLabel(type = type.value!!, copies = 1, appId = appId.value!!, rowId = thisRowId!!).await();
+    printLabel(type = type.value!!, printType = 1, appId = appId.value!!, rowId = thisRowId!!).await();
     // Navigation back runs 300 ms after printing finishes.
     return setTimeout(fun() {
         navigateBack(null);

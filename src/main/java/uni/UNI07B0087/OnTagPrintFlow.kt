@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Validates the entered values, saves the row, fetches batch and subsection numbers, prints, then
  * leaves the page; each step is awaited before the next starts.
  */
-suspend fun onTagPrintFlow(weight: Ref<String>, paperWeight: Ref<String>, submitFlag: Ref<Boolean>, effectiveWide: Ref<String>, wide: Ref<String>, type: Ref<String>, printType: Number, appId: Ref<String>, smallRollPiecesRowId: Ref<String>, specificationsControl: ComputedRef<WorksheetControl?>, specifications: Ref<String>, weightControl: ComputedRef<WorksheetControl?>, netWeight: Ref<String>, paperWeightControl: ComputedRef<WorksheetControl?>, grossWeightControl: ComputedRef<WorksheetControl?>, checkWeightControl: ComputedRef<WorksheetControl?>, checkWeight: Ref<String>, wideControl: ComputedRef<WorksheetControl?>, riceControl: ComputedRef<WorksheetControl?>, rice: Ref<String>, checkRiceControl: ComputedRef<WorksheetControl?>, checkRice: Ref<String>, faceControl: ComputedRef<WorksheetControl?>, face: Ref<String>, effectiveWideControl: ComputedRef<WorksheetControl?>, defectDeductionControl: ComputedRef<WorksheetControl?>, defectDeduction: Ref<String>, wideDeductionControl: ComputedRef<WorksheetControl?>, wideDeduction: Ref<String>, batchNumberControl: ComputedRef<WorksheetControl?>, subsectionNoControl: ComputedRef<WorksheetControl?>, batchNumber: Ref<String>, subsectionNo: Ref<String>) {
+suspend fun onTagPrintFlow(weight: Ref<String>, paperWeight: Ref<String>, submitFlag: Ref<Boolean>, effectiveWide: Ref<String>, wide: Ref<String>, type: Ref<String>, printType: Number, appId: Ref<String>, smallRollPiecesRowId: Ref<String>, specificationsControl: ComputedRef<WorksheetControl>, specifications: Ref<String>, weightControl: ComputedRef<WorksheetControl>, netWeight: Ref<String>, paperWeightControl: ComputedRef<WorksheetControl>, grossWeightControl: ComputedRef<WorksheetControl>, checkWeightControl: ComputedRef<WorksheetControl>, checkWeight: Ref<String>, wideControl: ComputedRef<WorksheetControl>, riceControl: ComputedRef<WorksheetControl>, rice: Ref<String>, checkRiceControl: ComputedRef<WorksheetControl>, checkRice: Ref<String>, faceControl: ComputedRef<WorksheetControl>, face: Ref<String>, effectiveWideControl: ComputedRef<WorksheetControl>, defectDeductionControl: ComputedRef<WorksheetControl>, defectDeduction: Ref<String>, wideDeductionControl: ComputedRef<WorksheetControl>, wideDeduction: Ref<String>, batchNumberControl: ComputedRef<WorksheetControl>, subsectionNoControl: ComputedRef<WorksheetControl>, batchNumber: Ref<String>, subsectionNo: Ref<String>) {
 	// 重量与宽幅校验
 	if (!isEmptyString(weight.value) && !isEmptyString(paperWeight.value) && parseFloat(paperWeight.value!!)!! > parseFloat(weight.value!!)!!) {
 		showToast(ShowToastOptions(title = "纸卷重量不能超过总重量", icon = "none"))
@@ -33,7 +33,7 @@ suspend fun onTagPrintFlow(weight: Ref<String>, paperWeight: Ref<String>, submit
 	}
 
 	// 更新小卷纸信息
-	updateWorksheetRows(WorksheetRowsUpdate(
+	updateWorksheetRows(WeightLabelTagPayload(
 		appId, smallRollPiecesRowId, specificationsControl, specifications, weightControl, netWeight, paperWeightControl, paperWeight, grossWeightControl, weight, checkWeightControl, checkWeight, wideControl, wide, riceControl, rice, checkRiceControl, checkRice, faceControl, face, effectiveWideControl, effectiveWide, defectDeductionControl, defectDeduction, wideDeductionControl, wideDeduction
 	)).await();
 

@@ -22,13 +22,13 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * sent.
  */
 suspend fun onTagPrintSubmit(
-    weight: Ref<String?>,
+    weight: Ref<String>,
     paperWeight: Ref<String?>,
-    submitFlag: Ref<Boolean?>,
+    submitFlag: Ref<Boolean>,
     effectiveWide: Ref<String?>,
     wide: Ref<String?>,
     defectRecordList : Ref<UTSArray<DefectRecordItem>>,
-    getOneWayCompositeInfoByCode: (code: String) ->  UTSPromise<UTSJSONObject>,
+    getOneWayCompositeInfoByCode: (code: String) ->  UTSPromise<UTSJSONObject?>,
     newCode: Ref<String?>,
     numberControl: ComputedRef<WorksheetControl?>,
     produceLineControl:  ComputedRef<WorksheetControl?>,
@@ -97,7 +97,7 @@ suspend fun onTagPrintSubmit(
         item -> item.deduction == "" || item.position == "" || item.defectType == null
     }
     val errDefectRecordNames = UTSArray<String>()
-    for (i in 0 until errDefectRecords.length) {
+    for (i in 0 until errDefectRecords.length.toInt()) {
         errDefectRecordNames.push(errDefectRecords[i].defect.name)
     }
     // Two incomplete records that share a defect name give one entry in the message, joined by a

@@ -28,7 +28,7 @@ suspend fun overSubmit(
     overSubmitFlag.value = true
     val produceLineStatusControlExistValue = produceLineStatusControl.value?.options!!
     // Key of the non-deleted "空闲" (idle) status option
-    val statusOption = (produceLineStatusControlExistValue.find{ o: ControlOption -> o.value == "空闲" && !o.isDeleted() })?.key
+    val statusOption = (produceLineStatusControlExistValue.find{ o: ControlOption -> o.value == "空闲" && !o.isDeleted })?.key
     // The value is a JSON array holding one option key, so key "k1" becomes the string ["k1"].
     val statusValue = JSON.stringify(_uA(
         statusOption!!

@@ -9,7 +9,7 @@ import io.dcloud.uts._uA
  * construction.
  */
 open class ProduceLineTypeGroupFilter(controlId: String, section: GenPagesDeviceXingdongComponentsFunctionModuleSection): UTSJSONObject() {
-    open var controlId: String
+    var controlId: String
 
     open var dataType: Number = 29
 

@@ -8,9 +8,9 @@ import io.dcloud.uts._uA
  * Requests production-line-type rows in the given view, filtered to this production line.
  */
 open class ProduceLineTypeRowsRequest(section: GenPagesDeviceXingdongComponentsFunctionModuleSection, viewId: String, controlId: String): UTSJSONObject() {
-    open var appId: String
+    var appId: String
 
-    open var viewId: String
+    var viewId: String
 
     open var worksheetId: String = produceLineTypeWsConfig.id
 

@@ -11,27 +11,27 @@ import io.dcloud.uts._uA
  * update this object.
  */
 class ReceiveRowsPayload(
-    appIdRef: Ref<String>,
-    projectIdRef: Ref<String>,
-    control1: ComputedRef<WorksheetControl>,
+    appIdRef: Ref<String?>,
+    projectIdRef: Ref<String?>,
+    control1: ComputedRef<WorksheetControl?>,
     values1: Ref<UTSArray<String>>,
-    control2: ComputedRef<WorksheetControl>,
+    control2: ComputedRef<WorksheetControl?>,
     value2: Ref<String>,
-    control3: ComputedRef<WorksheetControl>,
+    control3: ComputedRef<WorksheetControl?>,
     value3: String,
-    control4: ComputedRef<WorksheetControl>,
+    control4: ComputedRef<WorksheetControl?>,
     value4: String,
-    control5: ComputedRef<WorksheetControl>,
+    control5: ComputedRef<WorksheetControl?>,
     value5: String,
-    control6: ComputedRef<WorksheetControl>,
+    control6: ComputedRef<WorksheetControl?>,
     value6: String,
-    control7: ComputedRef<WorksheetControl>,
+    control7: ComputedRef<WorksheetControl?>,
     value7: String,
-    control8: ComputedRef<WorksheetControl>,
+    control8: ComputedRef<WorksheetControl?>,
     value8: String,
-    control9: ComputedRef<WorksheetControl>,
+    control9: ComputedRef<WorksheetControl?>,
     value9: String,
-    control10: ComputedRef<WorksheetControl>,
+    control10: ComputedRef<WorksheetControl?>,
     value10: Ref<String>
 ) : UTSJSONObject() {
     var appId: String? = appIdRef.value
@@ -46,16 +46,16 @@ class ReceiveRowsPayload(
      */
     var receiveRows: UTSArray<UTSArray<UTSJSONObject>> = _uA(
         _uA(
-            ReceiveRowItem1(control1, values1),
-            ReceiveRowItem2(control2, value2),
-            ReceiveRowItem3(control3, value3),
-            ReceiveRowItem4(control4, value4),
-            ReceiveRowItem5(control5, value5),
-            ReceiveRowItem6(control6, value6),
-            ReceiveRowItem7(control7, value7),
-            ReceiveRowItem8(control8, value8),
-            ReceiveRowItem9(control9, value9),
-            ReceiveRowItem10(control10, value10)
+            ControlEntry(control1, values1.value.join(",")),
+            ControlEntry(control2, value2.value),
+            ControlEntry(control3, value3),
+            ControlEntry(control4, value4),
+            ControlEntry(control5, value5),
+            ControlEntry(control6, value6),
+            ControlEntry(control7, value7),
+            ControlEntry(control8, value8),
+            ControlEntry(control9, value9),
+            ControlEntry(control10, value10.value)
         )
     )
 }

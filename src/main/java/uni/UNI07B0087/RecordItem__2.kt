@@ -9,49 +9,49 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("invisible_member")
 open class RecordItem__2(
     @JsonNotNull
-    var rowid: String,
+    open var rowid: String,
     @JsonNotNull
-    var code: String,
+    open var code: String,
     @JsonNotNull
-    var materialPutStorageId: String,
+    open var materialPutStorageId: String,
     @JsonNotNull
-    var materialPutStorageCode: String,
+    open var materialPutStorageCode: String,
     @JsonNotNull
-    var companyId: String,
+    open var companyId: String,
     @JsonNotNull
-    var company: String,
+    open var company: String,
     @JsonNotNull
-    var warehousingId: String,
+    open var warehousingId: String,
     @JsonNotNull
-    var warehousing: String,
+    open var warehousing: String,
     @JsonNotNull
-    var materialTypeId: String,
+    open var materialTypeId: String,
     @JsonNotNull
-    var materialType: String,
+    open var materialType: String,
     @JsonNotNull
-    var materialStockId: String,
+    open var materialStockId: String,
     @JsonNotNull
-    var materialStock: String,
+    open var materialStock: String,
     @JsonNotNull
-    var batchNumber: String,
+    open var batchNumber: String,
     @JsonNotNull
-    var remainingWeight: String,
+    open var remainingWeight: String,
     @JsonNotNull
-    var weight: String,
+    open var weight: String,
     @JsonNotNull
-    var quantity: String,
+    open var quantity: String,
     @JsonNotNull
-    var singleQuantity: String,
+    open var singleQuantity: String,
     @JsonNotNull
-    var singleWeight: String,
+    open var singleWeight: String,
     @JsonNotNull
-    var operator: String,
+    open var operator: String,
     @JsonNotNull
-    var ctime: String,
+    open var ctime: String,
     @JsonNotNull
-    var notes: String,
+    open var notes: String,
     @JsonNotNull
-    var singleRemainingWeight: String
+    open var singleRemainingWeight: String
 ) : UTSReactiveObject() {
 
     /**

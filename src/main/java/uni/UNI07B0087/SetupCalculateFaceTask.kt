@@ -4,10 +4,10 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.await
 
 class SetupCalculateFaceTask(
-  private val netWeight: Ref<String>,
-  private val wide: Ref<String>,
-  private val rice: Ref<String>,
-  private val face: Ref<String>,
+  private val netWeight: Ref<String?>,
+  private val wide: Ref<String?>,
+  private val rice: Ref<String?>,
+  private val face: Ref<String?>,
 ) {
   suspend fun run() {
     // If any input is empty, face becomes "0" without calling the calculation.

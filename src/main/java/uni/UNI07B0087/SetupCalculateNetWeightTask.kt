@@ -5,8 +5,8 @@ import io.dcloud.uts.await
 
 class SetupCalculateNetWeightTask(
   private val weight: Ref<String>,
-  private val paperWeight: Ref<String>,
-  private val netWeight: Ref<String>,
+  private val paperWeight: Ref<String?>,
+  private val netWeight: Ref<String?>,
 ) {
   suspend fun run() {
     // If either value is empty, net weight copies the weight unchanged, even when it is empty.

@@ -9,14 +9,14 @@ import io.dcloud.uts.plus
 
 class SetupCalculateTask(
   private val defectRecordList: Ref<UTSArray<DefectRecordItem>>,
-  private val rice: Ref<String>,
-  private val netWeight: Ref<String>,
-  private val wide: Ref<String>,
-  private val effectiveWide: Ref<String>,
-  private val defectDeduction: Ref<String>,
-  private val wideDeduction: Ref<String>,
-  private val checkRice: Ref<String>,
-  private val checkWeight: Ref<String>,
+  private val rice: Ref<String?>,
+  private val netWeight: Ref<String?>,
+  private val wide: Ref<String?>,
+  private val effectiveWide: Ref<String?>,
+  private val defectDeduction: Ref<String?>,
+  private val wideDeduction: Ref<String?>,
+  private val checkRice: Ref<String?>,
+  private val checkWeight: Ref<String?>,
 ) {
   suspend fun run() {
     // Sum the deductions of all defects whose type alias is "zhong"

@@ -9,12 +9,12 @@ import io.dcloud.uts.UTSJSONObject
  * pieces worksheet.
  */
 open class SmallRollPiecesDefectRowsParams (appId: Ref<String?>, defectControl: ComputedRef<WorksheetControl>, smallRollPiecesRowId: String): UTSJSONObject() {
-        open var appId: String?;
-        open var worksheetId: String;
-        open var pageSize: Number;
-        open var pageIndex: Number;
-        open var controlId: String;
-        open var rowId: String;
+        var appId: String?;
+        var worksheetId: String;
+        var pageSize: Number;
+        var pageIndex: Number;
+        var controlId: String;
+        var rowId: String;
         init {
             this.appId = appId!!.value
             this.worksheetId = getSmallRollPiecesWsConfig().id

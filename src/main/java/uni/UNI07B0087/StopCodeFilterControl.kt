@@ -17,6 +17,6 @@ class StopCodeFilterControl(
 
     var isGroup: Boolean = true
 
-    var groupFilters: UTSArray<StopCodeGroupFilter> =
-        _uA<StopCodeGroupFilter>(StopCodeGroupFilter(control, codeList))
+    var groupFilters: UTSArray<GroupFilter> =
+        _uA<GroupFilter>(GroupFilter(control, codeList))
 }

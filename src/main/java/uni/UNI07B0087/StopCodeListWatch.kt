@@ -3,6 +3,7 @@ package uni.UNI07B0087
 import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.minus
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
@@ -354,7 +355,7 @@ suspend fun stopCodeListWatch(
         val obj = codeListResp.data[0]
         val sid = getRelatedFieldValueSafe(obj, pressStockPressControl.value?.controlId, "sid")
 
-        val resp = await(getRowDetail(PressRow(appId, sid)))
+        val resp = await(getRowDetail(PressRowParams(appId, sid)))
         val detail = JSON.parseObject(resp.rowData)
         // The void key is found by its label among non-deleted options and must exist.
         val targetKey = statusControl.value?.options!!.find { e -> e.value == "作废" && !e.isDeleted }?.key!!

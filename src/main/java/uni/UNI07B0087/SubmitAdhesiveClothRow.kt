@@ -10,7 +10,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import uts.sdk.modules.bearBarCode.generateBarCode
 
-internal suspend fun submitAdhesiveClothRow(adhesiveClothIsPrintControl: ComputedRef<WorksheetControl>, cutFabricPiecesRawMaterialProduceLineControl: ComputedRef<WorksheetControl>, adhesiveClothRowId: Ref<String>, barCodeVal: Ref<String>, adhesiveClothNumberControl: ComputedRef<WorksheetControl>, barcodeUrl: Ref<String>, rawMaterialProduceLineName: Ref<String>, produceLineName: Ref<String>, produceLineId: Ref<String>, accountInfo: Ref<GlobalMetaMdGlobalAccountType>, appId: Ref<String>, cutFabricPiecesNumberControl: ComputedRef<WorksheetControl>, codeList: Ref<UTSArray<String>>, worksheetId: Ref<String>, adhesiveClothCodeControl: ComputedRef<WorksheetControl>, adhesiveClothOperatorControl: ComputedRef<WorksheetControl>, adhesiveClothProduceLineControl: ComputedRef<WorksheetControl>, adhesiveClothSpecificationsControl: ComputedRef<WorksheetControl>, specifications: Ref<String>, adhesiveClothRawMaterialProduceLineControl: ComputedRef<WorksheetControl>) {
+internal suspend fun submitAdhesiveClothRow(adhesiveClothIsPrintControl: ComputedRef<WorksheetControl>, cutFabricPiecesRawMaterialProduceLineControl: ComputedRef<WorksheetControl>, adhesiveClothRowId: Ref<String?>, barCodeVal: Ref<String?>, adhesiveClothNumberControl: ComputedRef<WorksheetControl>, barcodeUrl: Ref<String?>, rawMaterialProduceLineName: Ref<String>, produceLineName: Ref<String>, produceLineId: Ref<String>, accountInfo: Ref<GlobalMetaMdGlobalAccountType>, appId: Ref<String>, cutFabricPiecesNumberControl: ComputedRef<WorksheetControl>, codeList: Ref<UTSArray<String>>, worksheetId: Ref<String>, adhesiveClothCodeControl: ComputedRef<WorksheetControl>, adhesiveClothOperatorControl: ComputedRef<WorksheetControl>, adhesiveClothProduceLineControl: ComputedRef<WorksheetControl>, adhesiveClothSpecificationsControl: ComputedRef<WorksheetControl>, specifications: Ref<String>, adhesiveClothRawMaterialProduceLineControl: ComputedRef<WorksheetControl>) {
     val produceLine = JSON.stringify<UTSArray<ProduceLineStr>>(_uA(
         ProduceLineStr(produceLineName, produceLineId)
     ))
@@ -26,7 +26,7 @@ internal suspend fun submitAdhesiveClothRow(adhesiveClothIsPrintControl: Compute
         isPrintValue
     ))
     val rowsResult = getFilterRows(CutFabricPiecesRows(
-        appId,
+        appId as Ref<String?>,
         cutFabricPiecesNumberControl,
         codeList
     )).await()
@@ -44,7 +44,7 @@ internal suspend fun submitAdhesiveClothRow(adhesiveClothIsPrintControl: Compute
             rawMaterialArrayValue.map(fun(item): Unit {
                 val sid = item.sid
                 val nameValue = item.name
-                result.push(SidName(sid, nameValue))
+                result.push(SidNameItem(sid, nameValue))
                 // Names are comma-joined, e.g. "A" then "B" gives "A,B".
                 name += (if (name != "") "," else "") + nameValue
             }
@@ -57,7 +57,7 @@ internal suspend fun submitAdhesiveClothRow(adhesiveClothIsPrintControl: Compute
             rawMaterialProduceLine = name
         }
     }
-    val res = addWorksheetRow(AddRowRes(worksheetId, appId, adhesiveClothCodeControl, codeList, adhesiveClothOperatorControl, operators, adhesiveClothProduceLineControl, produceLine, adhesiveClothIsPrintControl, isPrint, adhesiveClothSpecificationsControl, specifications, adhesiveClothRawMaterialProduceLineControl, rawMaterialId)).await()
+    val res = addWorksheetRow(SubmitRes(worksheetId, appId, adhesiveClothCodeControl, codeList, adhesiveClothOperatorControl, operators, adhesiveClothProduceLineControl, produceLine, adhesiveClothIsPrintControl, isPrint, adhesiveClothSpecificationsControl, specifications, adhesiveClothRawMaterialProduceLineControl, rawMaterialId)).await()
     adhesiveClothRowId.value = res.data.getString("rowid")
     barCodeVal.value = res.data.getString(adhesiveClothNumberControl.value?.controlId!!)
     // The cast throws if the new row has no number value.

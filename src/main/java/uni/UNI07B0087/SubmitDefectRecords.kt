@@ -9,6 +9,7 @@ import io.dcloud.uts.Set
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
+import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.setTimeout
@@ -17,19 +18,19 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 internal suspend fun submitDefectRecords(
         defectRecordList: Ref<UTSArray<DefectRecordItem__6>>,
         submitFlag: Ref<Boolean>,
-        batchNumberRowId: Ref<String>,
+        batchNumberRowId: Ref<String?>,
         delDefectRecordRowIds: Ref<UTSArray<String>>,
-        smallRollPiecesData: Ref<SmallRollPiecesItem>,
-        accountInfo: Ref<GlobalMetaMdGlobalAccountType>,
-        appId: Ref<String>,
-        projectId: Ref<String>,
-        smallRollPiecesDefectRecordDefectControl: ComputedRef<WorksheetControl>,
-        smallRollPiecesDefectRecordDefectTypeControl: ComputedRef<WorksheetControl>,
-        smallRollPiecesDefectRecordPositionControl: ComputedRef<WorksheetControl>,
-        smallRollPiecesDefectRecordDeductionControl: ComputedRef<WorksheetControl>,
-        smallRollPiecesDefectRecordSmallRollPiecesControl: ComputedRef<WorksheetControl>,
-        smallRollPiecesDefectRecordProduceLineControl: ComputedRef<WorksheetControl>,
-        smallRollPiecesDefectRecordOperatorControl: ComputedRef<WorksheetControl>) {
+        smallRollPiecesData: Ref<SmallRollPiecesItem?>,
+        accountInfo: Ref<GlobalMetaMdGlobalAccountType?>,
+        appId: Ref<String?>,
+        projectId: Ref<String?>,
+        smallRollPiecesDefectRecordDefectControl: ComputedRef<WorksheetControl?>,
+        smallRollPiecesDefectRecordDefectTypeControl: ComputedRef<WorksheetControl?>,
+        smallRollPiecesDefectRecordPositionControl: ComputedRef<WorksheetControl?>,
+        smallRollPiecesDefectRecordDeductionControl: ComputedRef<WorksheetControl?>,
+        smallRollPiecesDefectRecordSmallRollPiecesControl: ComputedRef<WorksheetControl?>,
+        smallRollPiecesDefectRecordProduceLineControl: ComputedRef<WorksheetControl?>,
+        smallRollPiecesDefectRecordOperatorControl: ComputedRef<WorksheetControl?>) {
     // 创建缺陷记录
         // 进行判空操作：扣分、位置或类型未填写的瑕疵
         val tempArr = defectRecordList.value.filter(fun(item): Boolean {
@@ -64,18 +65,13 @@ internal suspend fun submitDefectRecords(
             object : UTSJSONObject() {
                 // This reads the first entry of produceLine, so at least one production line must
                 // be present.
-                var sid = smallRollPiecesData.value.produceLine[0].sid
-                var name = smallRollPiecesData.value.produceLine[0].name
-                var rowId = smallRollPiecesData.value.produceLine[0].rowId
+                var sid = smallRollPiecesData.value!!.produceLineId
+                var name = smallRollPiecesData.value!!.produceLineName
             }
         ))
         // 操作人员数据
         val operatorStr = JSON.stringify(_uA(
-            object : UTSJSONObject() {
-                var sid = accountInfo.value.accountId
-                var name = accountInfo.value.fullName
-                var avatar = accountInfo.value.avatar
-            }
+            OperatorStr(accountInfo)
         ))
         // New rows are added only when the list is non-empty. Deleting removed rows below still
         // runs either way.
@@ -83,47 +79,48 @@ internal suspend fun submitDefectRecords(
             // 小卷数据
             val smallRollPiecesStr = JSON.stringify(_uA(
                 object : UTSJSONObject() {
-                    var sid = smallRollPiecesData.value.rowId
+                    var sid = smallRollPiecesData.value!!.rowid
                 }
             ))
             // The add is awaited before the delete. If it throws, no rows are deleted and no
             // success toast appears.
             await(addWSRowsBatch(
                 object : UTSJSONObject() {
-                    var appid = appId.value
-                    var projectid = projectId.value
+                    var appId = appId.value
+                    var projectId = projectId.value
+                    var worksheetId = smallRollPiecesDefectRecordWsConfig.id
                     // Each defect item becomes one row of seven controlId/value pairs. The roll,
                     // line and operator values are the same JSON strings for every row.
-                    var rows = defectRecordList.value.map(fun(item): UTSArray<UTSJSONObject> {
+                    var receiveRows = defectRecordList.value.map(fun(item): UTSArray<UTSJSONObject> {
                         return _uA(
                             object : UTSJSONObject() {
-                                var controlId = smallRollPiecesDefectRecordDefectControl.value.controlId//缺陷名称
-                                var value = item.defect.name
+                                var controlId = smallRollPiecesDefectRecordDefectControl.value?.controlId//缺陷名称
+                                var value = JSON.stringify(_uA(_uO("sid" to item.defect.rowid, "name" to item.defect.name)))
                             },
                             object : UTSJSONObject() {
-                                var controlId = smallRollPiecesDefectRecordDefectTypeControl.value.controlId//类型
+                                var controlId = smallRollPiecesDefectRecordDefectTypeControl.value?.controlId//类型
                                 // The completeness check above has already rejected null types, so
                                 // the empty string fallback is not reached here.
-                                var value = item.defectType?.name ?: ""
+                                var value = JSON.stringify(_uA(_uO("sid" to item.defectType?.rowid, "name" to item.defectType?.name)))
                             },
                             object : UTSJSONObject() {
-                                var controlId = smallRollPiecesDefectRecordPositionControl.value.controlId//位置(缺陷编号)
+                                var controlId = smallRollPiecesDefectRecordPositionControl.value?.controlId//位置(缺陷编号)
                                 var value = item.position
                             },
                             object : UTSJSONObject() {
-                                var controlId = smallRollPiecesDefectRecordDeductionControl.value.controlId//格
+                                var controlId = smallRollPiecesDefectRecordDeductionControl.value?.controlId//格
                                 var value = item.deduction
                             },
                             object : UTSJSONObject() {
-                                var controlId = smallRollPiecesDefectRecordSmallRollPiecesControl.value.controlId//小卷
+                                var controlId = smallRollPiecesDefectRecordSmallRollPiecesControl.value?.controlId//小卷
                                 var value = smallRollPiecesStr
                             },
                             object : UTSJSONObject() {
-                                var controlId = smallRollPiecesDefectRecordProduceLineControl.value.controlId//生产线
+                                var controlId = smallRollPiecesDefectRecordProduceLineControl.value?.controlId//生产线
                                 var value = produceLineStr
                             },
                             object : UTSJSONObject() {
-                                var controlId = smallRollPiecesDefectRecordOperatorControl.value.controlId//处罚人员
+                                var controlId = smallRollPiecesDefectRecordOperatorControl.value?.controlId//处罚人员
                                 var value = operatorStr
                             }
                         )
@@ -135,8 +132,9 @@ internal suspend fun submitDefectRecords(
       if (delDefectRecordRowIds.value.length > 0) {
         await(deleteWorksheetRows(
             object : UTSJSONObject() {
-                var appid = appId.value
-                var projectid = projectId.value
+                var appId = appId.value
+                var projectId = projectId.value
+                var worksheetId = smallRollPiecesDefectRecordWsConfig.id
                 var rowIds = delDefectRecordRowIds.value
             }
         ))

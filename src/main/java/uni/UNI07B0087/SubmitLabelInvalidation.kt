@@ -8,6 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.await
 import io.dcloud.uts._uA
+import io.dcloud.uts._uO
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 suspend fun submitLabelInvalidation(	// 提交作废
@@ -28,10 +29,10 @@ suspend fun submitLabelInvalidation(	// 提交作废
     val workSheetId = worksheet?.getString("workSheetId")
     val worksheetCodeAlias = worksheet?.getString("workSheetCodeAlias")
     val workSheetInfo =
-        await(getWorksheetInfo(linkWorkSheetInfo(workSheetId)))!!
+        await(getWorksheetInfo(_uO("worksheetId" to workSheetId, "getTemplate" to true)))
     val control = workSheetInfo.template.controls.find { it.alias == worksheetCodeAlias }
     val codeInfo =
-        await(getFilterRows(rowsFilter(appId, workSheetId, control, codeList)))
+        await(getFilterRows(appId.value, workSheetId!!, _uA(_uO("controlId" to control?.controlId, "value" to codeList.value[0]))))
     // No rows in the code worksheet match, so the code is treated as invalid. submitFlag is
     // cleared so the user can submit again.
     if (codeInfo.data.length == 0) {
@@ -55,7 +56,7 @@ suspend fun submitLabelInvalidation(	// 提交作废
 
     val codeRows = await(
         getFilterRows(
-            codeRowsFilter(
+            CodeRowsRequest(
                 appId,
                 labelInvalidationReviewCodeControl,
                 codeList,
@@ -99,13 +100,13 @@ suspend fun submitLabelInvalidation(	// 提交作废
         statusPendingOptionKey
     ))
     val typeStr = JSON.stringify(_uA(
-        typeStr(selectCodeTypeRowId,selectCodeTypeName)
+        BatchNumberStr(selectCodeTypeName, selectCodeTypeRowId)
     ))
 
 // 提交作废
     await(
         addWorksheetRow(
-            worksheetRowData(
+            ReceiveControlsRequest(
                 appId,
                 labelInvalidationReviewCodeControl,
                 codeList,

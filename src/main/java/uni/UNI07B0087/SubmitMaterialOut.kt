@@ -22,7 +22,7 @@ suspend fun submitMaterialOut(
     getMaterialPutStorageDetails: () -> UTSPromise<WorksheetRowsData>,
     materialPutStorageDetailsRemainingWeightControl: ComputedRef<WorksheetControl?>,
     weight: Ref<String>,
-    dataInfo: Ref<MaterialOutRecordItem?>,
+    dataInfo: Ref<RecordItem__2?>,
     submitFlag: Ref<Boolean>,
     setCodeList: (UTSArray<String>) -> Unit,
     notes: Ref<String>,
@@ -62,26 +62,26 @@ suspend fun submitMaterialOut(
             OperatorStr(accountInfo)
         ))
         val materialWarehousingStr = JSON.stringify(_uA(
-            MaterialWarehousingStr(dataInfo)
+            MaterialWarehousingStrItem(dataInfo)
         ))
         val materialWarehousingDetailsStr = JSON.stringify(_uA(
-            MaterialWarehousingDetailsStr(dataInfo)
+            MaterialWarehousingDetailsStrItem(dataInfo)
         ))
         val company = JSON.stringify(_uA(
-            CompanyStr(dataInfo)
+            CompanyStrItem(dataInfo)
         ))
         val warehousing = JSON.stringify(_uA(
-            WarehousingStr(dataInfo)
+            WarehousingStrItem(dataInfo)
         ))
         val materialType = JSON.stringify(_uA(
-            MaterialTypeStr(dataInfo)
+            MaterialTypeStrItem(dataInfo)
         ))
         val materialStock = JSON.stringify(_uA(
-            MaterialStockStr(dataInfo)
+            MaterialStockStrItem(dataInfo)
         ))
         // The form is cleared only after this write resolves. If it throws, the entered input and
         // submitFlag stay as they are.
-        addWSRowsBatch(SubmitRowData(
+        addWSRowsBatch(ReceiveRowsPayload(
             appId,
             projectId,
             materialOutStorageRecordCodeControl,

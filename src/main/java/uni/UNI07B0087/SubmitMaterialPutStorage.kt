@@ -20,60 +20,60 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * that record and clears the entry fields.
  */
 suspend fun submitMaterialPutStorage(
-  materialPutStorageRecordStatusControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordNumberControl: ComputedRef<WorksheetControl>,
+  materialPutStorageRecordStatusControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordNumberControl: ComputedRef<WorksheetControl?>,
   quantity: Ref<String>,
   onModulePrint: (rowId: String) -> UTSPromise<Unit>,
   weight: Ref<String>,
   singleWeight: Ref<String>,
   submitFlag: Ref<Boolean>,
-  selectCompanyRowId: Ref<String>,
-  selectCompanyName: Ref<String>,
-  selectWarehousingRowId: Ref<String>,
-  selectWarehousingName: Ref<String>,
-  selectMaterialTypeRowId: Ref<String>,
-  selectMaterialTypeName: Ref<String>,
-  selectMaterialStockRowId: Ref<String>,
-  selectMaterialStockName: Ref<String>,
-  accountInfo: Ref<GlobalMetaMdGlobalAccountType>,
-  appId: Ref<String>,
-  materialPutStorageRecordCompanyControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordWarehousingControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordMaterialTypeControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordMaterialStockControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordOperatorControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordWeightControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordBatchNumberControl: ComputedRef<WorksheetControl>,
+  selectCompanyRowId: Ref<String?>,
+  selectCompanyName: Ref<String?>,
+  selectWarehousingRowId: Ref<String?>,
+  selectWarehousingName: Ref<String?>,
+  selectMaterialTypeRowId: Ref<String?>,
+  selectMaterialTypeName: Ref<String?>,
+  selectMaterialStockRowId: Ref<String?>,
+  selectMaterialStockName: Ref<String?>,
+  accountInfo: Ref<GlobalMetaMdGlobalAccountType?>,
+  appId: Ref<String?>,
+  materialPutStorageRecordCompanyControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordWarehousingControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordMaterialTypeControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordMaterialStockControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordOperatorControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordWeightControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordBatchNumberControl: ComputedRef<WorksheetControl?>,
   batchNumber: Ref<String>,
-  materialPutStorageRecordRemainingWeightControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordQuantityControl: ComputedRef<WorksheetControl>,
-  materialPutStorageRecordNotesControl: ComputedRef<WorksheetControl>,
+  materialPutStorageRecordRemainingWeightControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordQuantityControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageRecordNotesControl: ComputedRef<WorksheetControl?>,
   notes: Ref<String>,
-  materialPutStorageDetailsMaterialPutStorageControl: ComputedRef<WorksheetControl>,
-  materialPutStorageDetailsQuantityControl: ComputedRef<WorksheetControl>,
-  materialPutStorageDetailsWeightControl: ComputedRef<WorksheetControl>,
-  materialPutStorageDetailsRemainingWeightControl: ComputedRef<WorksheetControl>,
-  materialPutStorageDetailsQuantityPositionControl: ComputedRef<WorksheetControl>,
-  projectId: Ref<String>
+  materialPutStorageDetailsMaterialPutStorageControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageDetailsQuantityControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageDetailsWeightControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageDetailsRemainingWeightControl: ComputedRef<WorksheetControl?>,
+  materialPutStorageDetailsQuantityPositionControl: ComputedRef<WorksheetControl?>,
+  projectId: Ref<String?>
 ) {
     val companyStr = JSON.stringify(_uA(
-      CompanyStr(selectCompanyRowId, selectCompanyName)
+      SubmitNameSid(selectCompanyName, selectCompanyRowId)
     ))
     val warehousingStr = JSON.stringify(_uA(
-      WarehousingStr(selectWarehousingRowId, selectWarehousingName)
+      SubmitNameSid(selectWarehousingName, selectWarehousingRowId)
     ))
     val materialTypeStr = JSON.stringify(_uA(
-      MaterialTypeStr(selectMaterialTypeRowId, selectMaterialTypeName)
+      SubmitNameSid(selectMaterialTypeName, selectMaterialTypeRowId)
     ))
     val materialStockStr = JSON.stringify(_uA(
-      MaterialStockStr(selectMaterialStockRowId, selectMaterialStockName)
+      SubmitNameSid(selectMaterialStockName, selectMaterialStockRowId)
     ))
     val operatorStr = JSON.stringify(_uA(
       OperatorStr(accountInfo)
     ))
     // Takes the key of the non-deleted "待使用" option; if there is no such option, the !! throws
     // before anything is saved.
-    val statusKey = materialPutStorageRecordStatusControl.value!!.options
+    val statusKey = materialPutStorageRecordStatusControl.value!!.options!!
       .find(fun(it: ControlOption): Boolean {
           return it.value == "待使用" && !it.isDeleted
       })!!.key
@@ -118,7 +118,7 @@ suspend fun submitMaterialPutStorage(
     // the value is missing, the !! throws.
     val recordNumber = addRowResult.data.getString(materialPutStorageRecordNumberControl.value?.controlId!!)!!
     val materialPutStorage = JSON.stringify(_uA(
-      MaterialPutStorageStr(recordId, recordNumber)
+      MaterialPutStorageStr(recordNumber, recordId)
     ))
     // When count is zero or negative, the loop adds no rows and the batch is sent with an empty
     // list.
@@ -130,24 +130,24 @@ suspend fun submitMaterialPutStorage(
     // carrying the full singleWeight.
     while(position < count){
         rows.push(_uA(
-          DetailMaterialPutStorage(
+          ControlEntry(
             materialPutStorageDetailsMaterialPutStorageControl,
             materialPutStorage
           ),
-          DetailQuantity(
-            materialPutStorageDetailsQuantityControl
+          ControlEntry(
+            materialPutStorageDetailsQuantityControl, "1"
           ),
-          DetailWeight(
+          ControlEntry(
             materialPutStorageDetailsWeightControl,
-            singleWeight
+            singleWeight.value
           ),
-          DetailRemainingWeight(
+          ControlEntry(
             materialPutStorageDetailsRemainingWeightControl,
-            singleWeight
+            singleWeight.value
           ),
-          DetailQuantityPosition(
+          ControlEntry(
             materialPutStorageDetailsQuantityPositionControl,
-            position
+            position.toString()
           )
         ))
         position++

@@ -12,7 +12,7 @@ class SubmitRes : UTSJSONObject {
 	 * Value six uses the Kotlin ObjectRef, imported under an alias so it does not clash with the
 	 * Vue Ref.
 	 */
-	constructor(worksheetIdRefPara: Ref<String>, appIdRefPara: Ref<String>, control1Para: ComputedRef<WorksheetControl>, value1Para: Ref<UTSArray<String>>, control2Para: ComputedRef<WorksheetControl>, value2Para: String, control3Para: ComputedRef<WorksheetControl>, value3Para: String, control4Para: ComputedRef<WorksheetControl>, value4Para: String, control5Para: ComputedRef<WorksheetControl>, value5RefPara: Ref<String>, control6Para: ComputedRef<WorksheetControl>, value6RefPara: ObjectRefs.ObjectRef<String>) : super() {
+	constructor(worksheetIdRefPara: Ref<String>, appIdRefPara: Ref<String>, control1Para: ComputedRef<WorksheetControl>, value1Para: Ref<UTSArray<String>>, control2Para: ComputedRef<WorksheetControl>, value2Para: String, control3Para: ComputedRef<WorksheetControl>, value3Para: String, control4Para: ComputedRef<WorksheetControl>, value4Para: String, control5Para: ComputedRef<WorksheetControl>, value5RefPara: Ref<String>, control6Para: ComputedRef<WorksheetControl>, value6RefPara: String?) : super() {
 		this.worksheetId = worksheetIdRefPara.value;
 		this.appId = appIdRefPara.value;
 		// Array order is control one through six, each paired with its own value.

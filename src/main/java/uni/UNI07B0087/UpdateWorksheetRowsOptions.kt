@@ -21,7 +21,7 @@ class UpdateWorksheetRowsOptions(
     var rowIds: UTSArray<String> = _uA(
         ref1.value
     )
-    var controls: UTSArray<UpdateControl> = _uA(
-        UpdateControl(ref2, s)
+    var controls: UTSArray<ControlEntry> = _uA(
+        ControlEntry(ref2, s)
     )
 }

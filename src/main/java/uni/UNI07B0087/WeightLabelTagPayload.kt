@@ -26,8 +26,9 @@ class WeightLabelTagPayload internal constructor(appId_: Ref<String>, rowId: Ref
 	 * Each value is matched to its control only by its number, so swapped arguments put a value on
 	 * the wrong control.
 	 */
+	// (WeightLabelControl1, 10 and 11 stand in no file; WeightLabelControl2 and 12 are the same class)
 	var controls: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-		WeightLabelControl1(controlRef1, valueRef1),
+		WeightLabelControl2(controlRef1, valueRef1),
 		WeightLabelControl2(controlRef2, valueRef2),
 		WeightLabelControl3(controlRef3, valueRef3),
 		WeightLabelControl4(controlRef4, valueRef4),
@@ -36,8 +37,8 @@ class WeightLabelTagPayload internal constructor(appId_: Ref<String>, rowId: Ref
 		WeightLabelControl7(controlRef7, valueRef7),
 		WeightLabelControl8(controlRef8, valueRef8),
 		WeightLabelControl9(controlRef9, valueRef9),
-		WeightLabelControl10(controlRef10, valueRef10),
-		WeightLabelControl11(controlRef11, valueRef11),
+		WeightLabelControl12(controlRef10, valueRef10),
+		WeightLabelControl12(controlRef11, valueRef11),
 		WeightLabelControl12(controlRef12, valueRef12)
 	)
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.await
 /**
  * The requests run in order, and the second starts only after the first resolves.
  */
-private suspend fun refreshAll(getWorksheetInfo: () -> UTSPromise<Unit>, getProcessData: () -> UTSPromise<Unit>, refresherTriggered: Ref<Boolean>) {
+suspend fun refreshAll(getWorksheetInfo: () -> UTSPromise<Unit>, getProcessData: () -> UTSPromise<Unit>, refresherTriggered: Ref<Boolean>) {
     await(getWorksheetInfo());
     await(getProcessData());
     // This is reached only after both requests succeed. A rejection throws first and leaves the

@@ -69,6 +69,10 @@ fun Number.toString(radix: Number): String =
 @JvmName("toStringOf")
 fun toString(value: Number, radix: Number): String = value.toString(radix)
 
+/** String(value) for a value of any type (templates call it on strings too); numbers in the radix. */
+@JvmName("toStringOfAny")
+fun toString(value: Any?, radix: Number = 10): String = if (value is Number) value.toString(radix) else value.toString()
+
 fun Number.toFixed(digits: Number = 0): String =
     java.math.BigDecimal(toDouble().toString()).setScale(digits.toInt(), java.math.RoundingMode.HALF_UP).toPlainString()
 

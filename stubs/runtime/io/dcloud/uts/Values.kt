@@ -161,6 +161,10 @@ open class UTSJSONObject : UTSObject {
             return target
         }
         fun assign(vararg sources: Any?): UTSJSONObject = assign(UTSJSONObject(), *sources)
+        /** assign<T>: the merged object as the type T (as in UTS). */
+        @JvmName("assignAs")
+        inline fun <reified T> assign(target: UTSJSONObject, vararg sources: Any?): T =
+            JSON.convert(assign(target, *sources), object : com.google.gson.reflect.TypeToken<T>() {}.type) as T
         fun keys(obj: UTSJSONObject): UTSArray<String> = UTSArray(obj.keysList())
     }
 }

@@ -179,6 +179,7 @@ object Host {
         val prev = currentInstance
         currentInstance = ins
         try {
+            vm.data().forEach { (k, v) -> ins.setupState[k] = v }
             val r = type.setup?.invoke(vm)
             @Suppress("UNCHECKED_CAST")
             ins.render = when (r) {

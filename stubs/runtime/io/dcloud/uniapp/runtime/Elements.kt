@@ -84,6 +84,8 @@ open class UniWebViewElement : UniElementImpl("WEB-VIEW") {
     val evaluated = UTSArray<String>()
     open fun evalJS(js: String) { evaluated.push(js) }
     open fun reload() {}
+    /** Goes back one page in the web view's history. */
+    open fun back() {}
 }
 open class UniNativeViewElement : UniElementImpl("NATIVE-VIEW") {
     var view: android.view.View? = null

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stand-in for the uni-app x Vue runtime (io.dcloud.uniapp.vue): components, instances, VNodes and
 // the render helpers that the compiled templates call. The host renders the tree (Renderer.kt).
 package io.dcloud.uniapp.vue
@@ -18,7 +19,8 @@ open class CreateVueComponent(val type: Class<*>, val create: (ComponentInternal
         return try { c.javaClass.getMethod("get" + name.replaceFirstChar { it.uppercaseChar() }).invoke(c) } catch (e: Exception) { null }
     }
     @Suppress("UNCHECKED_CAST")
-    val setup: ((VueComponent) -> Any?)? get() = option("setup") as ((VueComponent) -> Any?)?
+    /** setup(props) or setup(props, ctx): the host calls it with the component (its props) and a SetupContext. */
+    val setup: ((VueComponent) -> Any?)? get() = option("setup")?.let { f -> { vm: VueComponent -> invokeHandler(f, vm, SetupContext(vm.`$`)) } }
     @Suppress("UNCHECKED_CAST")
     val props: kotlin.collections.Map<String, Any?> get() = (option("props") as? kotlin.collections.Map<String, Any?>) ?: emptyMap()
     @Suppress("UNCHECKED_CAST")
@@ -99,6 +101,8 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     open fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
     /** The render function of a component written with an explicit render method. */
     open fun `$render`(): Any? = null
+    /** The options-API data(): its entries start `$data` (the host puts them there before setup). */
+    open fun data(): Map<String, Any?> = Map()
 
     /** Calls a method that the component exposes or declares (gen_name_fn or a function-typed property). */
     open fun `$callMethod`(name: String, vararg args: Any?): Any? {
@@ -209,6 +213,10 @@ object RenderHelpers {
 /** The props declaration of a component: each prop's type, default and whether it is required. */
 @Suppress("UNCHECKED_CAST")
 fun _nP(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any>> = props as Map<String, Map<String, Any>>
+@Suppress("UNCHECKED_CAST")
+@kotlin.internal.LowPriorityInOverloadResolution
+@JvmName("_nPAny")
+fun _nP(props: Map<String, Any>): Map<String, Map<String, Any>> = props as Map<String, Map<String, Any>>
 @Suppress("UNCHECKED_CAST")
 fun <V> _nCS(list: UTSArray<out kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, V>>>>, parent: UTSArray<*>? = null): Map<String, Map<String, Map<String, V>>> {
     val out = Map<String, Map<String, Map<String, V>>>()

@@ -90,7 +90,10 @@ open class WatchOptions(
     open var immediate: Boolean? = null,
     open var flush: String? = null,
     open var once: Boolean? = null,
-)
+) {
+    /** The positional form the pages write, WatchOptions(null, null, true): a deep watch. */
+    constructor(a: Any?, b: Any?, deep: Boolean) : this(deep = deep)
+}
 
 typealias WatchStopHandle = () -> Unit
 

@@ -1,0 +1,39 @@
+package uni.UNI07B0087
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+import io.dcloud.uts._uO
+
+/**
+ * Update of one fibre shelf row when its fibre is taken down: the shelf's current code moves to the
+ * old-code field, the new-code field is emptied, and the operator and time are set. Refs are read
+ * once, here.
+ */
+class FibreShelfRowUpdate(
+    appIdRef: Ref<String>,
+    worksheetIdRef: Ref<String>,
+    rowId: String?,
+    oldCodeControl: ComputedRef<WorksheetControl?>,
+    oldCode: String,
+    newCodeControl: ComputedRef<WorksheetControl?>,
+    operatorControl: ComputedRef<WorksheetControl?>,
+    operatorStr: String,
+    operateTimeControl: ComputedRef<WorksheetControl?>,
+    operateTime: String
+) : UTSJSONObject() {
+    var appId: String? = appIdRef.value
+    var worksheetId: String? = worksheetIdRef.value
+    var rowIds: UTSArray<String?> = _uA(rowId)
+    var controls: UTSArray<UTSJSONObject> = _uA(
+        control(oldCodeControl, oldCode),
+        control(newCodeControl, ""),
+        control(operatorControl, operatorStr),
+        control(operateTimeControl, operateTime)
+    )
+
+    private fun control(control: ComputedRef<WorksheetControl?>, value: String): UTSJSONObject =
+        _uO("controlId" to control.value?.controlId, "type" to control.value?.type, "value" to value, "controlName" to control.value?.controlName, "dot" to control.value?.dot)
+}

@@ -1,0 +1,39 @@
+package uni.UNI07B0087
+
+import host.Session
+import org.junit.Assert.assertTrue
+import server.WorksheetServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+/**
+ * A job driven as the start command drives it: the server stand-in on a free port, the app booted
+ * on the host stand-in, typed actions, and the screen read after each.
+ */
+class JobRun {
+    val server: WorksheetServer = WorksheetServer.start(0)
+    private val out = ByteArrayOutputStream()
+    val session: Session
+
+    init {
+        baseUrl = "https://127.0.0.1:${server.boundPort}/api"
+        session = Session(PrintStream(out, true, "UTF-8"))
+        session.boot()
+    }
+
+    /** Runs each action line; returns the screen after the last. */
+    fun act(vararg lines: String): String {
+        lines.forEach { session.act(it) }
+        return session.screen()
+    }
+
+    fun expect(screen: String, vararg texts: String) = texts.forEach { assertTrue("missing <$it> in\n$screen\n$out", screen.contains(it)) }
+
+    /** Logs in as 13800000001 and chooses the first organization (兴东新材料). */
+    fun login(): String {
+        act("tap .agreement-wrap", "input 请输入账号 13800000001", "input 请输入密码 123456", "tap 登录")
+        return act("tap 确定")
+    }
+
+    fun stop() = server.stop()
+}
