@@ -83,6 +83,7 @@ class Store(seedText: String) {
             }
         }
         messages.forEach { m -> if (!m.has("id")) m.addProperty("id", (++messageSeq).toString()) }
+        derive()
     }
 
     private fun seedTime(minutesAgo: Int): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(System.currentTimeMillis() - minutesAgo * 60_000L))
@@ -181,6 +182,52 @@ class Store(seedText: String) {
     fun controlList(e: JsonElement?): List<JsonObject> {
         if (e == null || !e.isJsonArray) return emptyList()
         return e.asJsonArray.flatMap { if (it.isJsonArray) controlList(it) else if (it.isJsonObject) listOf(it.asJsonObject) else emptyList() }
+    }
+
+    // ---- values the worksheet keeps up to date from other rows ----
+
+    /** The row ids a relation value names. */
+    private fun linked(row: JsonObject, controlId: String?): List<String> = try {
+        JsonParser.parseString(row.str(controlId ?: "") ?: "[]").asJsonArray.mapNotNull { if (it.isJsonObject) it.asJsonObject.str("sid") else it.asString }
+    } catch (e: Exception) { emptyList() }
+
+    /** The rows of a worksheet whose relation names the row. */
+    private fun rowsNaming(worksheetId: String?, relation: String?, rowId: String?): List<JsonObject> =
+        worksheets[worksheetId]?.rows?.filter { rowId in linked(it, relation) } ?: emptyList()
+
+    /** The sum of { worksheetId, relation, sum }: a field over the rows whose relation names the row. */
+    private fun sums(specs: JsonArray, rowId: String?): Double = specs.sumOf { e ->
+        val s = e.asJsonObject
+        rowsNaming(s.str("worksheetId"), s.str("relation"), rowId).sumOf { it.str(s.str("sum") ?: "")?.toDoubleOrNull() ?: 0.0 }
+    }
+
+    /**
+     * Sets again, after every change, the values a worksheet computes: a two-way relation
+     * (sourceControlId: the rows of its dataSource whose relation of that id names this row), a text
+     * combine (computed.join: this row's fields, "relation>field" of the related row, plain text) and a
+     * number from other rows (computed: base field + the sums in plus - the sums in minus), a number in
+     * order among the rows that name the same row in a relation (computed.seqBy: 1, 2, 3 ... by adding).
+     */
+    fun derive() {
+        for (ws in worksheets.values) for (c in ws.controls) {
+            val source = c.str("sourceControlId")
+            val spec = c.get("computed")?.takeIf { it.isJsonObject }?.asJsonObject
+            if (source == null && spec == null) continue
+            for (row in ws.rows) {
+                val id = row.str("rowid")
+                row.addProperty(c.str("controlId")!!, when {
+                    source != null -> normalize(ws, c, json(rowsNaming(c.str("dataSource"), source, id).map { it.str("rowid") }))
+                    spec!!.has("seqBy") -> linked(row, spec.str("seqBy")).filter { it.isNotBlank() }.let { l -> if (l.isEmpty()) "" else (ws.rows.filter { linked(it, spec.str("seqBy")) == l }.indexOf(row) + 1).toString() }
+                    spec.has("join") -> spec.arr("join").joinToString("") { p ->
+                        val (rel, field) = p.asString.split('>').let { if (it.size == 2) it[0] to it[1] else null to it[0] }
+                        if (rel != null) linked(row, rel).firstOrNull()?.let { sid -> worksheets[ws.control(rel)?.str("dataSource")]?.rows?.firstOrNull { it.str("rowid") == sid }?.str(field) } ?: ""
+                        else if (ws.control(field) != null) row.str(field) ?: "" else field
+                    }
+                    else -> java.math.BigDecimal((spec.str("base")?.let { row.str(it)?.toDoubleOrNull() } ?: 0.0) + sums(spec.arr("plus"), id) - sums(spec.arr("minus"), id))
+                        .setScale(6, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+                })
+            }
+        }
     }
 
     // ---- filters ----

@@ -171,7 +171,7 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
         val answer = try {
             var path = ex.requestURI.path
             if (path.startsWith("/api/")) path = path.substring(4)
-            synchronized(store) { route(ex, path) }
+            synchronized(store) { route(ex, path).also { store.derive() } }
         } catch (e: Refused) {
             refused(e.message ?: "请求失败")
         } catch (e: Exception) {
@@ -642,6 +642,18 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
         return obj("list" to slice(list, b.num("pageIndex", 1), b.num("pageSize", 50)), "allCount" to list.size)
     }
 
+    /** A sent file as the server keeps it: every field of a message file present (uploader, size from fsize, not yet read, the rest empty). */
+    private fun storedFile(me: String, f: JsonElement?): JsonElement? {
+        if (f == null || !f.isJsonObject) return f
+        val o = f.asJsonObject.deepCopy()
+        fun def(k: String, v: Any?) { if (o.get(k) == null || o.get(k).isJsonNull) o.add(k, json(v)) }
+        def("aid", me); def("hash", o.str("etag") ?: ""); def("fsize", o.str("size") ?: ""); def("size", o.str("fsize")?.toLongOrNull() ?: 0)
+        listOf("bucket", "etag", "fileExt", "fileName", "filePath", "id", "key", "name", "originalFileName", "serverName", "url", "video_duration", "video_pic").forEach { def(it, "") }
+        listOf("ft", "video_height", "video_width").forEach { def(it, 0) }
+        def("read", false)
+        return o
+    }
+
     /** Stores a message sent on the chat socket and hands it to the other side's sockets. */
     fun sendFromSocket(me: String, event: String, data: JsonObject): JsonObject {
         val group = event == "send group message"
@@ -649,7 +661,7 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
         val g = if (group) group(to) else null
         if (g != null && !members(g).contains(me)) throw Refused("不是群成员")
         val msgText = data.get("msg")
-        val msg = if (msgText != null && msgText.isJsonObject) msgText.asJsonObject else obj("con" to (msgText?.takeIf { !it.isJsonNull }?.asString ?: ""), "files" to data.get("file"))
+        val msg = if (msgText != null && msgText.isJsonObject) msgText.asJsonObject else obj("con" to (msgText?.takeIf { !it.isJsonNull }?.asString ?: ""), "files" to storedFile(me, data.get("file")))
         val m = synchronized(store) {
             obj("id" to store.nextMessageId().toString(), "sessionType" to if (group) 2 else 1, "from" to me, "to" to to, "msg" to msg, "type" to data.num("type", 1),
                 "time" to now(), "waitingid" to (data.str("waitingId") ?: "")).also { store.messages.add(it) }

@@ -1,7 +1,7 @@
 // Stand-in for the uni-app x Android host's launcher: boots the app inside Robolectric (the
 // Android host) the way the framework does, reads typed actions from standard input and prints
 // the screen as text after each. Actions: tap, input, focus, blur, confirm, pick, scroll, refresh,
-// scan, choose, modal ok|cancel [text], sheet <index>|cancel, back, weigh <kg>, wait <ms>, show,
+// scan, choose, press <sel> [ms], modal ok|cancel [text], sheet <index>|cancel, back, weigh <kg>, wait <ms>, show,
 // home, resume, quit.
 package host
 
@@ -70,6 +70,8 @@ class Session(private val out: PrintStream, private val storage: java.io.File? =
 
     /** The devices of this host: a paired BLE scale and label printers, a PDA scanner. */
     private fun installDevices(activity: Activity) {
+        // a device has an Android id (Robolectric's settings start without one)
+        android.provider.Settings.Secure.putString(activity.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f3c9a17e2b84d60")
         devices.BondedDevices.install(activity.applicationContext)
         devices.PrinterStandIn.listeners.add { Host.deviceLines.add("[printer] $it") }
         ConsoleHooks.handlers["weigh"] = { kg -> devices.ScaleStandIn.weigh(kg.trim().toDouble()); true }
@@ -212,6 +214,15 @@ class Session(private val out: PrintStream, private val storage: java.io.File? =
                 Host.sheet = null
                 if (arg == "cancel") s.options.fail?.invoke(uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetFail(1, "showActionSheet:fail cancel"))
                 else s.options.success?.invoke(uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess(arg.toInt()))
+            }
+            "press" -> { // a long press held [ms] on the shadow clock, then released
+                val (sel, ms) = splitSelector(arg)
+                val node = find(sel) ?: run { out.println("[console] nothing to press: $sel"); return }
+                val touch = io.dcloud.uts._uA(io.dcloud.uniapp.runtime.UniTouch())
+                fire(node, "onLongpress", io.dcloud.uniapp.runtime.UniTouchEvent("longpress", touch, touch))
+                settle()
+                if (ms.isNotBlank()) ShadowLooper.idleMainLooper(ms.trim().toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
+                fire(node, "onTouchend", io.dcloud.uniapp.runtime.UniTouchEvent("touchend", io.dcloud.uts.UTSArray(), touch))
             }
             "back" -> Host.backPress()
             "home" -> Host.appIns?.callHook("onAppHide")

@@ -178,6 +178,11 @@ open class GenApp : BaseApp {
   open fun gen_tokenExistFn_fn() {
     orgList().then(fun(res: OrganizationListType): UTSPromise<Unit> {
       return wrapUTSPromise(suspend {
+        // A session whose stored organization is still listed goes on to its pages; else the
+        // login page's organization picker (step 1).
+        val listed = res.list.find(fun(item): Boolean { return item.projectId == organizationInfo?.projectId }) != null
+        reLaunch(ReLaunchOptions(url = if (listed) indexPage else loginPage + "?step=1"))
+        Unit
       })
     });
   }

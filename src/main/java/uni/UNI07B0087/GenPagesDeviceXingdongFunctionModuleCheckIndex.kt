@@ -93,6 +93,7 @@ open class GenPagesDeviceXingdongFunctionModuleCheckIndex : Page {
                     "&classUserNames=" + uniqueUserNames +
                     "&batchNumberRowId=" + batchNumberRowId +
                     "&batchNumberSpecifications=" + batchNumberSpecifications +
+                    "&layer=" + ((cardInfo.value as Map<String, Any?>?)?.get("layer") as String? ?: "") +
                     "&type=checkPack"
                 navigateTo(NavigateToOptions(url = url))
             }

@@ -62,6 +62,8 @@ open class GenPagesOperateIndex : Page {
                 }
             }
             ;
+            //# 入口列表
+            val enterList = ref(_uA<EntryOption>());
             val onOrganizationSelect = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise {
                     // The list is fetched again every time the selector opens, so the sheet
@@ -80,6 +82,8 @@ open class GenPagesOperateIndex : Page {
                         // meta is stored only when that call resolves, so a failed fetch leaves
                         // GLOBAL_META unchanged.
                         uni_setStorageSync(ORGANIZATION, organization.value as OrganizationType);
+                        // The entries follow the chosen organization (those without a device module keep them).
+                        operateDeviceMap.get(organization.value!!.projectId)?.let { enterList.value = it.list };
                         getGlobalMeta().then(fun(meta){
                             uni_setStorageSync(GLOBAL_META, meta);
                         }
@@ -89,8 +93,6 @@ open class GenPagesOperateIndex : Page {
                 }
             }
             ;
-            //# 入口列表
-            val enterList = ref(_uA<EntryOption>());
             val onEnterOpen = fun(item: EntryOption): UTSPromise<UTSPromise<AsyncApiSuccessResult>> {
                 return wrapUTSPromise {
                     // Navigation runs only after the auth check resolves. A rejection ends the

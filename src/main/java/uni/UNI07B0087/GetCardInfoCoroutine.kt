@@ -109,7 +109,7 @@ class GetCardInfoCoroutine(private val productStandards: Ref<String?>, private v
             }
             // This is emitted even when no card was linked, carrying whatever the ref currently
             // holds.
-            ins.emit("getProductStandards", productStandards.value);
+            ins.emit("getProductStandards", productStandards.value ?: "");
             val now = getCurrentDateTime();
             // The query is built from the current time together with the start time, end time and
             // produce line controls.

@@ -35,6 +35,7 @@ fun printLabel(type: String, printType: Number, appId: String, rowId: String, re
             val value = when (c.getNumber("type")?.toInt()) {
                 29 -> getRelatedFieldValueSafe(row, controlId, "name", false, true)
                 26 -> getAccountFullnamesFromItem(row, controlId)
+                9, 10, 11 -> (c.getArray<UTSJSONObject>("options") ?: _uA()).filter { (row.getString(controlId) ?: "").contains("\"" + it.getString("key") + "\"") }.map { it.getString("value") }.join("、")
                 else -> row.getString(controlId) ?: ""
             }
             if (!isEmptyString(value)) {

@@ -105,10 +105,13 @@ object Host {
         val entry = PageEntry(route, query, ins, page)
         pages.lastOrNull()?.ins?.callHook("onPageHide")
         pages.add(entry)
+        resolveProps(ins, type, query) // a page's props receive its url's query
         runSetup(ins, vm, type)
         ins.callHook("created")
+        // the framework makes the page's (virtual) dom from its template before onLoad: component refs are set then
+        UTSMain.guard { renderPage(entry) }
         ins.callHook("onLoad", query)
-        renderPage(entry)
+        lastTree = renderPage(entry) // getElementById in mounted finds this page's elements
         ins.isMounted = true
         ins.callHook("mounted")
         ins.callHook("onPageShow")
@@ -236,7 +239,7 @@ object Host {
     }
 
     private fun slotContent(children: Any?, owner: ComponentInternalInstance, path: String): List<RNode> = when (children) {
-        is kotlin.collections.Map<*, *> -> expand(children["default"]?.let { invokeHandler(it, null) }, owner, "$path/default")
+        is kotlin.collections.Map<*, *> -> expand(children["default"]?.let { io.dcloud.uniapp.vue.invokeSlot(it, null) }, owner, "$path/default")
         else -> expand(children, owner, path)
     }
 
@@ -259,7 +262,7 @@ object Host {
                 else slotContent(children, owner, path).forEach { it.parent = node; node.children.add(it) }
                 when (val ref = node.props["ref"]) {
                     is Ref<*> -> { @Suppress("UNCHECKED_CAST") (ref as Ref<Any?>).value = node.element }
-                    is String -> owner.refs[ref] = node.element
+                    is String -> (v.refOwner ?: owner).refs[ref] = node.element
                 }
                 listOf(node)
             }
@@ -288,7 +291,7 @@ object Host {
         }
         when (val ref = vprops["ref"]) {
             is Ref<*> -> { @Suppress("UNCHECKED_CAST") (ref as Ref<Any?>).value = child.proxy }
-            is String -> owner.refs[ref] = child.proxy
+            is String -> (v.refOwner ?: owner).refs[ref] = child.proxy
         }
         val nodes = renderInstance(child, key)
         if (isNew) { child.isMounted = true; UTSMain.post { child.callHook("mounted") } }

@@ -149,6 +149,8 @@ open class VNode(
 ) {
     var shown = true
     val key: Any? get() = props?.get("key")
+    /** The instance whose template made this node: string refs are set on it (a slot's owner, not the slot's host). */
+    val refOwner: ComponentInternalInstance? = renderOwner ?: currentInstance
 }
 
 fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
@@ -160,11 +162,20 @@ fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, childre
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, null, text)
 fun _cT(text: String, flag: Number = 0): VNode = VNode("text", null, text)
 
-fun <F : Function<*>> withSlotCtx(fn: F): F = fn
+/** While a slot function runs: the instance whose template wrote the slot. */
+var renderOwner: ComponentInternalInstance? = null
+private val slotOwners = java.util.WeakHashMap<Any, ComponentInternalInstance>()
+fun <F : Function<*>> withSlotCtx(fn: F): F { currentInstance?.let { slotOwners[fn] = it }; return fn }
+/** Calls a slot function with its owner as the owner of the nodes it makes. */
+fun invokeSlot(slot: Any?, vararg args: Any?): Any? {
+    val prev = renderOwner
+    renderOwner = slotOwners[slot] ?: prev
+    try { return invokeHandler(slot, *args) } finally { renderOwner = prev }
+}
 
 fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: kotlin.collections.Map<String, Any?>? = null, fallback: (() -> UTSArray<Any>)? = null): VNode {
     val slot = slots[name]
-    val out: Any? = if (slot != null) invokeHandler(slot, props?.let { UTSJSONObject(it) }) else fallback?.invoke()
+    val out: Any? = if (slot != null) invokeSlot(slot, props?.let { UTSJSONObject(it) }) else fallback?.invoke()
     return VNode(Fragment, null, out)
 }
 

@@ -243,6 +243,7 @@ object UploadManager {
     fun upload(options: UploadFileOptions): UploadTask {
         var connection: HttpURLConnection? = null
         val task = Task { connection }
+        host.ConsoleHooks.pendingIO.incrementAndGet()
         task.future = Http.executor.submit {
             try {
                 val boundary = "----uni" + System.nanoTime()
@@ -283,6 +284,7 @@ object UploadManager {
                 UTSMain.post { try { options.fail?.invoke(err) } finally { options.complete?.invoke(err) } }
             } finally {
                 try { connection?.disconnect() } catch (_: Exception) {}
+                host.ConsoleHooks.pendingIO.decrementAndGet()
             }
         }
         return object : UploadTask { override fun abort() = task.abort() }
