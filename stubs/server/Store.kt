@@ -112,7 +112,7 @@ class Store(seedText: String) {
         throw Refused("记录不存在")
     }
 
-    /** A value as the worksheet keeps it: relations, members and options as JSON text of an array. */
+    /** A value as the worksheet keeps it: relations, members and options as JSON text of an array, numbers with their decimal places. */
     fun normalize(ws: Worksheet, control: JsonObject, value: JsonElement?): String? {
         if (value == null || value.isJsonNull) return null
         val type = control.num("type", 2)
@@ -147,6 +147,8 @@ class Store(seedText: String) {
                     out.add(opt?.str("key") ?: k)
                 }
             }.toString()
+            // a number control with decimal places (dot) keeps its value with that many places, as "20.00"
+            6 -> text.toBigDecimalOrNull()?.takeIf { control.has("dot") }?.setScale(control.num("dot", 0), java.math.RoundingMode.HALF_UP)?.toPlainString() ?: text
             else -> text
         }
     }
@@ -159,6 +161,7 @@ class Store(seedText: String) {
         setValues(ws, row, controls)
         ws.controls.forEach { c -> val cid = c.str("controlId")!!; if ((c.has("autoNumber") || c.num("type", 2) == 33) && row.str(cid).isNullOrEmpty()) row.addProperty(cid, nextNumber(ws, c)) }
         ws.rows.add(row)
+        onAdd(ws, row, by)
         return row
     }
 
@@ -191,6 +194,38 @@ class Store(seedText: String) {
         JsonParser.parseString(row.str(controlId ?: "") ?: "[]").asJsonArray.mapNotNull { if (it.isJsonObject) it.asJsonObject.str("sid") else it.asString }
     } catch (e: Exception) { emptyList() }
 
+    /**
+     * A field reached from a row by a path "a>b>...>field": each step goes by a relation to its first
+     * row, or by a text field holding a code (or a JSON array of codes: the first) to the row of any
+     * worksheet whose number, code or title is that code.
+     */
+    private fun follow(ws: Worksheet, row: JsonObject, path: List<String>): String {
+        var w = ws; var r = row
+        for (step in path.dropLast(1)) {
+            val c = w.control(step) ?: return ""
+            val next = if (c.num("type", 2) == 29) linked(r, step).firstOrNull()?.let { sid -> worksheets[c.str("dataSource")]?.let { t -> t.rows.firstOrNull { it.str("rowid") == sid }?.let { t to it } } }
+            else (r.str(step) ?: "").let { t -> if (t.startsWith("[")) linked(r, step).firstOrNull() else t }?.takeIf { it.isNotBlank() }
+                ?.let { code -> worksheets.values.firstNotNullOfOrNull { t -> t.rows.firstOrNull { it.str("number") == code || it.str("code") == code || t.title(it) == code }?.let { t to it } } }
+            if (next == null) return ""
+            w = next.first; r = next.second
+        }
+        return r.str(path.last()) ?: ""
+    }
+
+    /**
+     * What the worksheet's workflow does when a row is added (the worksheet's "onAdd": { worksheetId,
+     * count, relation, copy }): adds as many rows to that worksheet as the new row's count field says,
+     * each naming the new row in its relation and taking the copied fields of the new row.
+     */
+    private fun onAdd(ws: Worksheet, row: JsonObject, by: JsonObject) {
+        val spec = ws.def.get("onAdd")?.takeIf { it.isJsonObject }?.asJsonObject ?: return
+        val target = worksheets[spec.str("worksheetId")] ?: return
+        repeat(row.str(spec.str("count") ?: "")?.toDoubleOrNull()?.toInt() ?: 0) {
+            newRow(target, listOf(obj("controlId" to spec.str("relation"), "value" to json(listOf(row.str("rowid"))))) +
+                spec.arr("copy").map { obj("controlId" to it.asString, "value" to row.get(it.asString)) }, by)
+        }
+    }
+
     /** The rows of a worksheet whose relation names the row. */
     private fun rowsNaming(worksheetId: String?, relation: String?, rowId: String?): List<JsonObject> =
         worksheets[worksheetId]?.rows?.filter { rowId in linked(it, relation) } ?: emptyList()
@@ -219,6 +254,7 @@ class Store(seedText: String) {
                     source != null -> normalize(ws, c, json(rowsNaming(c.str("dataSource"), source, id).map { it.str("rowid") }))
                     spec!!.has("seqBy") -> linked(row, spec.str("seqBy")).filter { it.isNotBlank() }.let { l -> if (l.isEmpty()) "" else (ws.rows.filter { linked(it, spec.str("seqBy")) == l }.indexOf(row) + 1).toString() }
                     spec.has("join") -> spec.arr("join").joinToString("") { p ->
+                        if (p.asString.count { it == '>' } > 1) return@joinToString follow(ws, row, p.asString.split('>'))
                         val (rel, field) = p.asString.split('>').let { if (it.size == 2) it[0] to it[1] else null to it[0] }
                         if (rel != null) linked(row, rel).firstOrNull()?.let { sid -> worksheets[ws.control(rel)?.str("dataSource")]?.rows?.firstOrNull { it.str("rowid") == sid }?.str(field) } ?: ""
                         else if (ws.control(field) != null) row.str(field) ?: "" else field
@@ -248,7 +284,8 @@ class Store(seedText: String) {
     private fun targets(f: JsonObject, ws: Worksheet, controlId: String): List<String> {
         val out = ArrayList<String>()
         f.arr("values").forEach { v -> if (v.isJsonObject) v.asJsonObject.let { o -> listOfNotNull(o.str("rowid"), o.str("sid"), o.str("accountId"), o.str("key"), o.str("id")).firstOrNull()?.let(out::add) } else if (!v.isJsonNull) out.add(v.asString) }
-        f.str("value")?.let { if (it.isNotEmpty()) out.add(it) }
+        // value: one value, or an array of them as some request classes send it
+        (f.get("value") as? JsonArray)?.forEach { if (!it.isJsonNull) out.add(it.asString) } ?: f.str("value")?.let { if (it.isNotEmpty()) out.add(it) }
         // An option given by its text also matches its key.
         val control = ws.control(controlId)
         control?.arr("options")?.map { it.asJsonObject }?.forEach { o -> if (out.contains(o.str("value"))) o.str("key")?.let(out::add) }
@@ -329,8 +366,8 @@ class Store(seedText: String) {
             val c = Comparator<JsonObject> { a, b -> cmp(a.str(cid) ?: "", b.str(cid) ?: "") }
             if (s.bool("isAsc")) c else c.reversed()
         }.reduce { a, b -> a.thenComparing(b) }
-        // Rows that sort the same keep the newest first.
-        return ws to rows.asReversed().sortedWith(comparator)
+        // Rows that sort the same keep the newest first (the oldest first under an ascending sort).
+        return ws to (if (sorts.firstOrNull()?.bool("isAsc") == true) rows else rows.asReversed()).sortedWith(comparator)
     }
 
     fun page(rows: List<JsonObject>, body: JsonObject): List<JsonObject> {
@@ -339,6 +376,14 @@ class Store(seedText: String) {
         return rows.drop((index - 1) * size).take(size)
     }
 
-    fun rowsData(rows: List<JsonObject>, count: Int): JsonObject = obj("resultCode" to 1, "isSingleRow" to false, "data" to JsonArray().also { a -> rows.forEach { a.add(it) } },
+    /** A row as it is read: each relation names its rows as they are now (sourcevalue made on read, as the worksheet does). */
+    fun asRead(row: JsonObject): JsonObject {
+        val ws = worksheets.values.firstOrNull { w -> w.rows.any { it === row } } ?: return row
+        val copy = row.deepCopy()
+        ws.controls.filter { it.num("type", 2) == 29 }.forEach { c -> val cid = c.str("controlId")!!; if (copy.has(cid)) copy.add(cid, json(normalize(ws, c, copy.get(cid)))) }
+        return copy
+    }
+
+    fun rowsData(rows: List<JsonObject>, count: Int): JsonObject = obj("resultCode" to 1, "isSingleRow" to false, "data" to JsonArray().also { a -> rows.forEach { a.add(asRead(it)) } },
         "count" to count, "isPayOrder" to false, "contentEncrypted" to false)
 }

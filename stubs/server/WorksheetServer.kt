@@ -47,7 +47,8 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
     private val key: SecretKey = KeyGenerator.getInstance("AES").apply { init(128) }.generateKey()
     /** Sessions: token to accountId. */
     val sessions = ConcurrentHashMap<String, String>()
-    private val captchas = ConcurrentHashMap<String, String>()
+    /** randStr to the code drawn on its captcha picture (a test reads it as a user reads the picture). */
+    val captchas = ConcurrentHashMap<String, String>()
     private val loginFails = ConcurrentHashMap<String, Int>()
     private val lockedUntil = ConcurrentHashMap<String, Long>()
     private val uploadTokens = ConcurrentHashMap<String, String>()
@@ -221,7 +222,7 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
             "/Project/GetProjectList" -> ok(obj("list" to store.projectsOf(meId).map { obj("projectId" to it.str("projectId"), "companyName" to it.str("companyName")) }))
             "/Global/GetGlobalMeta" -> ok(obj("md.global" to obj("Account" to obj("accountId" to meId, "avatar" to me.str("avatar"), "avatarMiddle" to me.str("avatar"),
                 "companyName" to (store.projectsOf(meId).firstOrNull()?.str("companyName") ?: ""), "createTime" to (me.str("createTime") ?: "2024-01-01 08:00:00"),
-                "email" to (me.str("email") ?: ""), "fullname" to me.str("fullname"), "mobilePhone" to (me.str("mobilePhone") ?: ""), "profession" to (me.str("profession") ?: ""), "superAdmin" to false))))
+                "email" to (me.str("email") ?: ""), "fullname" to me.str("fullname"), "mobilePhone" to (me.str("mobilePhone")?.takeIf { it != "" }?.let { "+86$it" } ?: ""), "profession" to (me.str("profession") ?: ""), "superAdmin" to false))))
             "/Version/CheckVersion" -> ok(checkVersion(b))
             "/Account/GetAccountBaseInfo" -> {
                 val a = store.account(b.str("accountId") ?: meId) ?: throw Refused("账号不存在")
@@ -566,11 +567,11 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
 
     /** A stored person message as the message pages list it. */
     fun personView(m: JsonObject): JsonObject = obj("app" to "", "from" to m.str("from"), "fromAccount" to accountJson(m.str("from")), "id" to m.str("id"), "iswd" to false,
-        "msg" to m.get("msg"), "status" to 1, "time" to m.str("time"), "to" to m.str("to"), "toAccount" to accountJson(m.str("to")), "type" to m.num("type", 1), "waitingid" to (m.str("waitingid") ?: ""))
+        "msg" to m.get("msg"), "status" to 1, "time" to m.str("time"), "to" to m.str("to"), "toAccount" to accountJson(m.str("to")), "type" to m.num("type", 1), "waitingid" to (m.str("waitingid") ?: ""), "location" to m.get("location"))
 
     /** A stored group message as the group page lists it. */
     fun groupView(m: JsonObject): JsonObject = obj("app" to "", "from" to m.str("from"), "fromAccount" to accountJson(m.str("from")), "id" to m.str("id"), "iswd" to false,
-        "msg" to m.get("msg"), "pid" to m.str("to"), "status" to 1, "time" to m.str("time"), "to" to m.str("to"), "type" to m.num("type", 1), "waitingid" to (m.str("waitingid") ?: ""))
+        "msg" to m.get("msg"), "pid" to m.str("to"), "status" to 1, "time" to m.str("time"), "to" to m.str("to"), "type" to m.num("type", 1), "waitingid" to (m.str("waitingid") ?: ""), "location" to m.get("location"))
 
     private fun isGroupMessage(m: JsonObject) = m.num("sessionType", 1) == 2
 

@@ -117,7 +117,8 @@ class Session(private val out: PrintStream, private val storage: java.io.File? =
             Watchers.flush()
             ShadowLooper.idleMainLooper()
             val busy = ConsoleHooks.pendingIO.get() > 0 || !ShadowLooper.shadowMainLooper().isIdle
-            if (!busy) return
+            // a scroll-view whose refresher-triggered was turned on starts its refresh
+            if (!busy && !Host.fireRefresherTriggers()) return
             Thread.sleep(5)
         }
     }
@@ -131,20 +132,30 @@ class Session(private val out: PrintStream, private val storage: java.io.File? =
         }
     }
 
-    private fun find(sel: String, pred: (RNode) -> Boolean = { true }): RNode? {
+    private fun find(selector: String, pred: (RNode) -> Boolean = { true }): RNode? {
+        // "<sel>@N": the N-th node from the top that <sel> names; without @N, the last one
+        val nth = Regex("^(.+)@(\\d+)$").matchEntire(selector)
+        val sel = nth?.groupValues?.get(1) ?: selector
+        fun List<RNode>.pick(p: (RNode) -> Boolean) = filter(p).let { if (nth == null) it.lastOrNull() else it.getOrNull(nth.groupValues[2].toInt() - 1) }
         Host.renderTop()
         val all = Host.walk().filter(pred)
         return when {
-            sel.startsWith("#") -> all.lastOrNull { it.id == sel.substring(1) }
-            sel.startsWith(".") -> all.lastOrNull { it.classes.contains(sel.substring(1)) }
-            else -> all.lastOrNull { (it.text ?: "").trim() == sel || it.allText().trim() == sel && it.handler("onClick") != null }
-                ?: all.lastOrNull { it.props["placeholder"] == sel }
-                ?: all.lastOrNull { (it.text ?: "").contains(sel) }
+            sel.startsWith("#") -> all.pick { it.id == sel.substring(1) }
+            sel.startsWith(".") -> all.pick { it.classes.contains(sel.substring(1)) }
+            else -> all.pick { (it.text ?: "").trim() == sel || it.allText().trim() == sel && it.handler("onClick") != null }
+                ?: all.pick { it.props["placeholder"] == sel }
+                ?: all.pick { (it.text ?: "").contains(sel) }
         }
     }
 
     /** A click bubbles from the node up through its ancestors until one stops it. */
     private fun click(node: RNode) {
+        // a disabled button takes no tap
+        if (generateSequence(node) { it.parent }.any { it.tag == "button" && (it.props["disabled"] == true || it.props["disabled"] == "true") }) { out.println("[console] disabled: " + node.allText().trim()); return }
+        // a finger's tap: touch start and end, then the click
+        val touch = io.dcloud.uts._uA(io.dcloud.uniapp.runtime.UniTouch())
+        fire(node, "onTouchstart", io.dcloud.uniapp.runtime.UniTouchEvent("touchstart", touch, touch))
+        fire(node, "onTouchend", io.dcloud.uniapp.runtime.UniTouchEvent("touchend", io.dcloud.uts.UTSArray(), touch))
         val ev = UniPointerEvent("click")
         var n: RNode? = node
         while (n != null && !ev.propagationStopped) {
@@ -227,7 +238,10 @@ class Session(private val out: PrintStream, private val storage: java.io.File? =
             "back" -> Host.backPress()
             "home" -> Host.appIns?.callHook("onAppHide")
             "resume" -> Host.appIns?.callHook("onAppShow", io.dcloud.uniapp.framework.extapi.OnShowOptions(""))
-            "wait" -> { val ms = arg.toLong(); ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS) }
+            "wait" -> { // the time passes in steps of 100 ms, with some real time for the device threads in each of the first 10 s
+                var left = arg.toLong()
+                while (left > 0) { val step = minOf(left, 100L); ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS); if (arg.toLong() - left < 10000) Thread.sleep(10); ShadowLooper.idleMainLooper(); left -= step }
+            }
             else -> {
                 val h = ConsoleHooks.handlers[cmd]
                 if (h == null || !h(arg)) out.println("[console] unknown action: $line")

@@ -13,8 +13,12 @@ object BondedDevices {
     fun adapter(context: Context): BluetoothAdapter =
         (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
 
-    /** Bonds the scale and the given printers (all three by default), in that order. */
-    fun install(context: Context, printers: List<PrinterStandIn.Printer> = PrinterStandIn.bluetoothPrinters) {
+    /** The printers paired by hand: setting devices.printers, names out of HY2, TSC, HY (all three when unset). */
+    fun pairedPrinters(): List<PrinterStandIn.Printer> = System.getProperty("devices.printers")?.split(',')?.map { it.trim().uppercase() }
+        ?.mapNotNull { n -> mapOf("HY2" to PrinterStandIn.HY2, "TSC" to PrinterStandIn.TSC, "HY" to PrinterStandIn.HY)[n] } ?: PrinterStandIn.bluetoothPrinters
+
+    /** Bonds the scale and the given printers (those of devices.printers by default), in that order. */
+    fun install(context: Context, printers: List<PrinterStandIn.Printer> = pairedPrinters()) {
         val adapter = adapter(context)
         Shadows.shadowOf(adapter).setEnabled(true)
         val named = listOf(ScaleStandIn.NAME to ScaleStandIn.MAC) + printers.map { it.name to it.mac }

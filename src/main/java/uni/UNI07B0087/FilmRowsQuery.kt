@@ -24,8 +24,8 @@ class FilmRowsQuery(
     open var pageIndex: Number
     open var notGetTotal: Boolean
     open var status: Number
-    open var requestParams: FilmRequestParams
-    open var filterControls: UTSArray<FilmFilterControl>
+    open var requestParams: FilmModelRequestParams
+    open var filterControls: UTSArray<RecordRowsFilterControl>
     init {
         this.appId = appIdRef.value
         this.worksheetId = getProductionLineFilmConfig().id
@@ -35,9 +35,9 @@ class FilmRowsQuery(
         this.pageIndex = 1
         this.notGetTotal = true
         this.status = 1
-        this.requestParams = FilmRequestParams()
+        this.requestParams = FilmModelRequestParams()
         this.filterControls = _uA(
-            FilmFilterControl(controlRef, produceLineIdRef)
+            RecordRowsFilterControl(controlRef, produceLineIdRef as Ref<String>)
         )
     }
 }

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.runtime.UniInputElement
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniNormalPage
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue._cE
@@ -192,6 +193,9 @@ open class GenPagesDeviceXingdongFunctionModuleCheckWeightLabel : Page {
             })
             val getWorksheetInfo = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
+                    productCheckWsInfo.value = await(getWsInfoViewIdControls(worksheetId.value!!))
+                    defectRecordWsInfo.value = await(getWsInfoViewIdControls(defectRecordWsConfig.worksheetId))
+                    defectTypeWsInfo.value = await(getWsInfoViewIdControls(defectTypeWsConfig.worksheetId))
                 })
             }
             // The weight is written to three places: the scale state, the local ref and the input
@@ -294,12 +298,12 @@ open class GenPagesDeviceXingdongFunctionModuleCheckWeightLabel : Page {
             }
             val getProductCheckInfo = fun(rowId: String): UTSPromise<UTSJSONObject> {
                 return wrapUTSPromise(suspend w@{
-                    return@w UTSJSONObject()
+                    return@w fetchProductCheckInfo(appId, rowId)
                 })
             }
             val getProductCheckDefectList = fun(rowId: String): UTSPromise<UTSArray<UTSJSONObject>> {
                 return wrapUTSPromise(suspend w@{
-                    return@w UTSArray<UTSJSONObject>()
+                    return@w fetchProductCheckDefectList(appId, defectControl, rowId)
                 })
             }
             // Re-reads the product check record once a second until batch and roll numbers are filled, at most 10 retries
@@ -352,7 +356,8 @@ open class GenPagesDeviceXingdongFunctionModuleCheckWeightLabel : Page {
                 loading(fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend w@{
                         try {
-                            await(getWorkflowData())
+                            printLabelAndGoBack(weight as Ref<String?>, paperRollWeight, isPrinting as Ref<Boolean?>, effectiveWide, wide, appId, productCheckRowId, pageType, printType, specificationsControl, productStandards, weightControl, netWeight, paperWeightControl, grossWeightControl, checkWeightControl, checkWeight,
+                                wideControl, riceControl, rice, checkRiceControl, checkRice, faceControl, face as Ref<String?>, effectiveWideControl, defectDeductionControl, defectDeduction, wideDeductionControl, wideDeduction, getProductCheckInfo as (String?) -> UTSPromise<UTSJSONObject>, batchNumberControl, subsectionNoControl, batchNumber, subsectionNo)
                         } finally {
                             isPrinting.value = false
                         }
@@ -440,8 +445,9 @@ open class GenPagesDeviceXingdongFunctionModuleCheckWeightLabel : Page {
                             // otherwise.
                             val scannedCode = codeList.value[0]
                             code.value = scannedCode
-                            defectList.value = await(getProductCheckDefectList(scannedCode))
-                            await(calculate())
+                            // the check row of the code fills the form and gives productCheckRowId
+                            fillWeightsFromProductCheckRow(codeList, setCodeFlag, grossWeightControl, weight as Ref<String?>, weightControl, netWeight, paperWeightControl, paperRollWeight, paperRollWeightText, wideControl, wide, wideText, effectiveWideControl, effectiveWide, effectiveWideText, riceControl, rice, riceText,
+                                productCheckRowId, batchNumber, batchNumberControl, subsectionNo, subsectionNoControl, code, numberControl, productStandards, specificationsControl, barCode, defectList as Ref<UTSArray<UTSJSONObject>?>, getProductCheckDefectList, calculate, appId as Ref<String>, codeControl)
                         } finally {
                             setCodeFlag(false)
                         }

@@ -213,6 +213,7 @@ open class GenPagesDeviceXingdongFunctionModuleCuttingclothRePrint : Page {
                     submitFlag.value = true
                     loading(fun(): UTSPromise<Number> {
                         return wrapUTSPromise(suspend {
+                            await(printLabel("cuttingCloth", 1, appId.value!!, cutFabricPiecesRowId.value!!))
                             setTimeout(fun(){
                                 navigateBack(null)
                             }

@@ -10,9 +10,12 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniNormalPage
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.WatchOptions
@@ -33,11 +36,13 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.dec
@@ -45,6 +50,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
  * This is the page that records film loading for a production line. It shows the scanned codes,
@@ -97,6 +103,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberFilm : Page {
             val scannedStockRowId = ref<Any?>(null)
             val scannedDetailRowId = ref<Any?>(null)
             val scannedRecordNumber = ref<Any?>(null)
+            val scannedDetailNumber = ref<Any?>(null)
             val cardRef = ref<VueComponent?>(null)
             val classUserNameList = ref<UTSArray<String>>(UTSArray())
             // The list is replaced, not merged, each time the card emits it.
@@ -125,6 +132,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberFilm : Page {
             val putStorageDetailsWsInfo = ref<WsInfoViewIdControls?>(null)
             val getWorksheetInfo = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
+                    loadWorksheetInfo(filmWsInfo as Ref<WsInfoViewIdControls>, worksheetId as Ref<String>, lineFilmWsInfo as Ref<WsInfoViewIdControls>, putStorageRecordWsInfo as Ref<WsInfoViewIdControls>, materialTypeWsInfo as Ref<WsInfoViewIdControls>, materialStockWsInfo as Ref<WsInfoViewIdControls>, putStorageDetailsWsInfo as Ref<WsInfoViewIdControls>)
                 })
             }
             computed(fun(): WorksheetControl? {
@@ -234,8 +242,9 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberFilm : Page {
                     selectedFilmName.value = item.name
                 }
             }
-            val getMaterialType = fun(): UTSPromise<Unit> {
+            val getMaterialType = fun(): UTSPromise<WorksheetRowsData> {
                 return wrapUTSPromise(suspend {
+                    await(getFilterRows(MaterialTypeRows(appId, typeNameControl)))
                 })
             }
             val getFilmModels = fun(): UTSPromise<Unit> {
@@ -243,18 +252,22 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberFilm : Page {
                     // The material types are awaited before the film models are fetched. Callers
                     // of getFilmModels therefore never need to call getMaterialType themselves.
                     await(getMaterialType())
+                    loadFilmModels(getMaterialType, filmList, appId as Ref<String>, stockMaterialTypeControl as ComputedRef<WorksheetControl>, stockModelControl as ComputedRef<WorksheetControl>)
                 })
             }
             val getRecordTotalNum = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
+                    loadRecordTotalNum(pageSize, totalPages, appId as Ref<String>, worksheetId as Ref<String>, filmProduceLineControl, produceLineId as Ref<String>)
                 })
             }
             val getRecords = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
+                    loadRecords(records, appId as Ref<String>, worksheetId as Ref<String>, pageSize, currentPage, filmProduceLineControl, produceLineId as Ref<String>, filmDataTwoControl, filmBatchNumberControl, filmOperatorControl, filmWeightControl)
                 })
             }
             val getInfo = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
+                    loadFilmRelatedData(selectedFilmId as Ref<String>, lineFilmDataTwoControl, selectedFilmName as Ref<String>, batchNumber, lineBatchNumberControl, appId, lineProduceLineControl, produceLineId)
                 })
             }
             // The loads run strictly in sequence inside one loading wrapper. Each step awaits the
@@ -264,6 +277,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberFilm : Page {
                     return wrapUTSPromise(suspend {
                         await(getWorksheetInfo())
                         await(getFilmModels())
+                        await(cardRef.value?.`$callMethod`("getCardInfo"))
                         await(getInfo())
                         // The record count is fetched before the first page of records, so
                         // totalPages is set before paging uses it.
@@ -288,8 +302,40 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberFilm : Page {
                 }
                 getRecords()
             }
+            // Adds one film row for this line (as the plastic distributor page adds its row), then
+            // clears the codes and weight and reloads the first page of records.
             val onModuleSubmit = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
+                    if (submitting.value) {
+                        return@w
+                    }
+                    submitting.value = true
+                    val produceLineStr = JSON.stringify(_uA(_uO("sid" to produceLineId.value, "name" to produceLineName.value)))
+                    val filmStr = JSON.stringify(_uA(_uO("sid" to selectedFilmId.value, "name" to selectedFilmName.value)))
+                    val operatorStr = JSON.stringify(_uA(_uO("accountId" to (accountInfo.value as GlobalMetaMdGlobalAccountType?)?.accountId)))
+                    val materialWarehousingStr = JSON.stringify(_uA(_uO("sid" to scannedRecordRowId.value, "name" to scannedRecordNumber.value)))
+                    val materialWarehousingDetailsStr = JSON.stringify(_uA(_uO("sid" to scannedDetailRowId.value, "name" to scannedDetailNumber.value)))
+                    await(addWorksheetRow(_uO(
+                        "appId" to appId.value,
+                        "worksheetId" to worksheetId.value,
+                        "controls" to _uA(
+                            _uO("controlId" to filmProduceLineControl.value?.controlId, "value" to produceLineStr),
+                            _uO("controlId" to filmDataTwoControl.value?.controlId, "value" to filmStr),
+                            _uO("controlId" to filmOperatorControl.value?.controlId, "value" to operatorStr),
+                            _uO("controlId" to filmBatchNumberControl.value?.controlId, "value" to batchNumber.value),
+                            _uO("controlId" to filmCodeControl.value?.controlId, "value" to codeList.value.join(",")),
+                            _uO("controlId" to filmMaterialWarehousingControl.value?.controlId, "value" to materialWarehousingStr),
+                            _uO("controlId" to filmWeightControl.value?.controlId, "value" to weight.value),
+                            _uO("controlId" to filmMaterialWarehousingDetailsControl.value?.controlId, "value" to materialWarehousingDetailsStr)
+                        )
+                    )))
+                    showToast(ShowToastOptions(title = "提交成功", icon = "success"))
+                    setCodeList(UTSArray())
+                    weight.value = ""
+                    currentPage.value = 1
+                    await(getRecordTotalNum())
+                    await(getRecords())
+                    submitting.value = false
                 })
             }
             val currentRoute = ref<String?>(null)
@@ -337,6 +383,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberFilm : Page {
                 setCodeFlag(true)
                 loading(fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend {
+                        stopCodeListWatchCheck(setCodeList, setCodeFlag, detailsMaterialPutStorageControl as ComputedRef<WorksheetControl>, recordStatusControl as ComputedRef<WorksheetControl>, recordMaterialTypeControl as ComputedRef<WorksheetControl>, getMaterialType, batchNumber, recordBatchNumberControl as ComputedRef<WorksheetControl>, recordMaterialStockControl as ComputedRef<WorksheetControl>, stockModelControl as ComputedRef<WorksheetControl>, filmList, selectedFilmId, selectedFilmName, scannedRecordRowId as Ref<String?>, scannedRecordNumber as Ref<String?>, recordNumberControl as ComputedRef<WorksheetControl>, scannedDetailRowId as Ref<String?>, scannedDetailNumber as Ref<String?>, detailsNumberControl as ComputedRef<WorksheetControl>, appId as Ref<String>, codeList)
                     })
                 })
             }

@@ -348,6 +348,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberScanShelf : Page {
                             return@w
                         }
                         scannedCodes.value.push(code)
+                        val time = getCurrentDateTimeWithSeconds()
                         // The shelf's previous new code moves into the old-code field and the
                         // scanned code becomes the new code. Example: current A, scan B, giving
                         // old A and new B. This edit runs before the record is added, and the
@@ -355,14 +356,16 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberScanShelf : Page {
                         await(editRow(appId.value!!, worksheetId.value!!, rowid.value!!, _uA(
                             _uO("controlId" to fibreShelfOldCodeControl.value?.controlId, "value" to currentCode.value),
                             _uO("controlId" to fibreShelfNewCodeControl.value?.controlId, "value" to code),
-                            _uO("controlId" to fibreShelfOperatorControl.value?.controlId, "value" to accountInfo.value)
+                            _uO("controlId" to fibreShelfOperatorControl.value?.controlId, "value" to accountInfo.value),
+                            _uO("controlId" to fibreShelfOperateTimeControl.value?.controlId, "value" to time)
                         )))
                         // The record is linked to the shelf by its rowid, which is the same value
                         // the record queries filter on.
                         await(addWorksheetRow(appId.value!!, shelfRecordWorksheetId.value!!, _uA(
                             _uM("controlId" to fibreShelfRecordCodeControl.value?.controlId, "value" to code),
                             _uM("controlId" to fibreShelfRecordFibreShelfControl.value?.controlId, "value" to rowid.value),
-                            _uM("controlId" to fibreShelfRecordOperatorControl.value?.controlId, "value" to accountInfo.value)
+                            _uM("controlId" to fibreShelfRecordOperatorControl.value?.controlId, "value" to accountInfo.value),
+                            _uM("controlId" to fibreShelfRecordOperateTimeControl.value?.controlId, "value" to time)
                         )))
                         // Reloading resets paging to page 1 and recounts, so the new record is
                         // included in the page count.

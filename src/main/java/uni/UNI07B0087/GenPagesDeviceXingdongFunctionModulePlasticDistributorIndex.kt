@@ -323,6 +323,7 @@ open class GenPagesDeviceXingdongFunctionModulePlasticDistributorIndex : Page {
                     return wrapUTSPromise(suspend w@{
                         await(getWorksheetInfo())
                         await(adhesiveModelData())
+                        await(cardRef.value?.`$callMethod`("getCardInfo"))
                         await(getPlasticDistributorInfo())
                     })
                 })

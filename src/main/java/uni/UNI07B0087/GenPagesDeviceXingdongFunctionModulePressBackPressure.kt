@@ -161,14 +161,14 @@ open class GenPagesDeviceXingdongFunctionModulePressBackPressure : Page {
                                 // Each new row copies the print, specification, production plan
                                 // and circulation card values from the row found for the code. The
                                 // value is read under the same controlId as the target control.
-                                // Back-pressure is always written as "1".
+                                // Back-pressure is always written as the "是" option.
                                 val controls = _uA(
                                     _uO("controlId" to produceLineControl.value?.controlId, "value" to produceLineId.value, "name" to produceLineName.value),
                                     _uO("controlId" to operatorControl.value?.controlId, "value" to accountInfo.value?.accountId),
                                     _uO("controlId" to codeListControl.value?.controlId, "value" to code),
                                     _uO("controlId" to layerCountControl.value?.controlId, "value" to pressLayerCount.value),
                                     _uO("controlId" to isPrintControl.value?.controlId, "value" to codeInfo[isPrintControl.value?.controlId ?: ""]),
-                                    _uO("controlId" to isBackPressureControl.value?.controlId, "value" to "1"),
+                                    _uO("controlId" to isBackPressureControl.value?.controlId, "value" to isBackPressureControl.value?.options?.find(fun(o: ControlOption): Boolean { return o.value == "是" && !o.isDeleted })?.key),
                                     _uO("controlId" to specificationsControl.value?.controlId, "value" to codeInfo[specificationsControl.value?.controlId ?: ""]),
                                     _uO("controlId" to productionPlanControl.value?.controlId, "value" to codeInfo[productionPlanControl.value?.controlId ?: ""]),
                                     _uO("controlId" to productionCirculationCardControl.value?.controlId, "value" to codeInfo[productionCirculationCardControl.value?.controlId ?: ""])

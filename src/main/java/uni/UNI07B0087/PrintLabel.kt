@@ -2,6 +2,7 @@ package uni.UNI07B0087
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
@@ -35,7 +36,11 @@ fun printLabel(type: String, printType: Number, appId: String, rowId: String, re
             val value = when (c.getNumber("type")?.toInt()) {
                 29 -> getRelatedFieldValueSafe(row, controlId, "name", false, true)
                 26 -> getAccountFullnamesFromItem(row, controlId)
-                9, 10, 11 -> (c.getArray<UTSJSONObject>("options") ?: _uA()).filter { (row.getString(controlId) ?: "").contains("\"" + it.getString("key") + "\"") }.map { it.getString("value") }.join("、")
+                // options are kept as a JSON array of keys; the label shows their texts
+                9, 10, 11 -> (JSON.parseArray<String>(row.getString(controlId) ?: "[]") ?: UTSArray<String>()).map(fun(key: String): String {
+                    val option = c.getArray("options")?.find(fun(o: Any?): Boolean { return (o as? UTSJSONObject)?.getString("key") == key }) as? UTSJSONObject
+                    return option?.getString("value") ?: key
+                }).join("、")
                 else -> row.getString(controlId) ?: ""
             }
             if (!isEmptyString(value)) {

@@ -77,18 +77,18 @@ suspend fun printLabelAndGoBack(
     }
   };
   val controls = _uA(
-    SpecificationsControlEntry(specificationsControl, specifications),
-    WeightControlEntry(weightControl, netWeight),
-    PaperWeightControlEntry(paperWeightControl, paperWeight),
-    GrossWeightControlEntry(grossWeightControl, weight),
-    CheckWeightControlEntry(checkWeightControl, checkWeight),
-    WideControlEntry(wideControl, wide),
-    RiceControlEntry(riceControl, rice),
-    CheckRiceControlEntry(checkRiceControl, checkRice),
-    FaceControlEntry(faceControl, face),
-    EffectiveWideControlEntry(effectiveWideControl, effectiveWide),
-    DefectDeductionControlEntry(defectDeductionControl, defectDeduction),
-    WideDeductionControlEntry(wideDeductionControl, wideDeduction)
+    ReceiveControlsRefValue(specificationsControl, specifications),
+    ReceiveControlsRefValue(weightControl, netWeight),
+    ReceiveControlsRefValue(paperWeightControl, paperWeight),
+    ReceiveControlsRefValue(grossWeightControl, weight),
+    ReceiveControlsRefValue(checkWeightControl, checkWeight),
+    ReceiveControlsRefValue(wideControl, wide),
+    ReceiveControlsRefValue(riceControl, rice),
+    ReceiveControlsRefValue(checkRiceControl, checkRice),
+    ReceiveControlsRefValue(faceControl, face),
+    ReceiveControlsRefValue(effectiveWideControl, effectiveWide),
+    ReceiveControlsRefValue(defectDeductionControl, defectDeduction),
+    ReceiveControlsRefValue(wideDeductionControl, wideDeduction)
   ) as UTSArray<UTSJSONObject>;
   // Each step is awaited in order, so the row update finishes before workflow data is fetched and
   // the label printed. If an awaited step throws, navigation never runs.

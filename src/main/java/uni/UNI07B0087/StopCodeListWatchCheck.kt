@@ -84,13 +84,13 @@ suspend fun stopCodeListWatchCheck(
     materialPutStorageRecordMaterialStockControl: ComputedRef<WorksheetControl>,
     materialStockModelControl: ComputedRef<WorksheetControl>,
     filmList: Ref<UTSArray<FilmItem>>,
-    selectedFilmId: Ref<String>,
-    selectedFilmName: Ref<String>,
-    selectedMaterialWarehousingId: Ref<String>,
-    selectedMaterialWarehousingName: Ref<String>,
+    selectedFilmId: Ref<String?>,
+    selectedFilmName: Ref<String?>,
+    selectedMaterialWarehousingId: Ref<String?>,
+    selectedMaterialWarehousingName: Ref<String?>,
     materialPutStorageNumberControl: ComputedRef<WorksheetControl>,
-    selectedMaterialWarehousingDetailsId: Ref<String>,
-    selectedMaterialWarehousingDetailsName: Ref<String>,
+    selectedMaterialWarehousingDetailsId: Ref<String?>,
+    selectedMaterialWarehousingDetailsName: Ref<String?>,
     materialPutStorageDetailsNumberControl: ComputedRef<WorksheetControl>,
     appId: Ref<String>,
     codeList: Ref<UTSArray<String>>
@@ -98,8 +98,8 @@ suspend fun stopCodeListWatchCheck(
 
     // 通过条码查询原料入库单明细行，获取原料入库单数据
     val resrows: WorksheetRowsData = getFilterRows(
-        StopCodeDetailsRows(
-            appId,
+        FilterRowsOptions(
+            appId as Ref<String?>,
             materialPutStorageDetailsNumberControl,
             codeList
         )
@@ -126,9 +126,10 @@ suspend fun stopCodeListWatchCheck(
 
     // 查询原料入库单详情
     val StopCodeRecordInfoQuery: WorksheetDetailData = getRowDetail(
-        StopCodeRecordInfo(
-            appId,
-            materialPutStorageSid
+        RowDetailParams(
+            appId = appId.value!!,
+            rowId = materialPutStorageSid,
+            worksheetId = warehousingMaterialPutStorageRecordWorkSheetConfig.id
         )
     ).await()
 

@@ -8,6 +8,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
+import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
@@ -25,9 +26,9 @@ suspend fun submitPressRecords(codeList: Ref<UTSArray<String>>, submitFlag: Ref<
     val updateCodeListOperation = updateWorksheetRows(object : UTSJSONObject() {
         init {
             set("appId", appId.value)
-            set("worksheetId", infoId.value)
-            set("control", codeListControl.value)
-            set("newValueStr", codeListData)
+            set("worksheetId", pressWsConfig.id)
+            set("rowIds", _uA(infoId.value))
+            set("controls", _uA(_uO("controlId" to codeListControl.value.controlId, "type" to codeListControl.value.type, "value" to codeListData)))
         }
     })
     await(updateCodeListOperation)
@@ -43,14 +44,15 @@ suspend fun submitPressRecords(codeList: Ref<UTSArray<String>>, submitFlag: Ref<
         addWSRowsBatch(object : UTSJSONObject() {
             init {
                 set("appId", appId.value)
-                set("worksheetId", projectId.value)
-                set("codeList", codeList)
-                set("produceLineControl", pressStockProduceLineControl.value)
-                set("press", pressData)
-                set("codeControl", pressStockCodeControl.value)
-                set("pressControl", pressStockPressControl.value)
-                set("operatorControl", pressStockOperatorControl.value)
-                set("operatorStr", operatorStrData)
+                set("projectId", projectId.value)
+                set("worksheetId", pressStockWsConfig.id)
+                // one press stock row for each code: the code, its press row, the line and the operator
+                set("receiveRows", codeList.value.map(fun(code: String): UTSArray<UTSJSONObject> {
+                    return _uA(_uO("controlId" to pressStockCodeControl.value.controlId, "value" to code),
+                        _uO("controlId" to pressStockPressControl.value.controlId, "value" to pressData.value.rowid),
+                        _uO("controlId" to pressStockProduceLineControl.value.controlId, "value" to pressData.value.produceLineId),
+                        _uO("controlId" to pressStockOperatorControl.value.controlId, "value" to operatorStrData))
+                }))
             }
         })
     await(insertMatchedData)
@@ -58,8 +60,8 @@ suspend fun submitPressRecords(codeList: Ref<UTSArray<String>>, submitFlag: Ref<
         deleteWorksheetRows(object : UTSJSONObject() {
             init {
                 set("appId", appId.value)
-                set("worksheetId", projectId.value)
-                set("rowIds", pressStockData)
+                set("worksheetId", pressStockWsConfig.id)
+                set("rowIds", pressStockData.value.map(fun(item: presspressStockItem): String { return item.rowid }))
             }
         })
     // Deletion waits for the insert, so the old rows in projectId are removed only after the new

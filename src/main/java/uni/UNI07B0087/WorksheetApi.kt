@@ -144,7 +144,7 @@ fun addWSRowsBatch(data: Any, signal: UTSJSONObject = UTSJSONObject()): UTSPromi
 fun updateWorksheetRows(data: Any, signal: UTSJSONObject = UTSJSONObject()): UTSPromise<UpdateRowsResType> {
     return UTSPromise { resolve, reject ->
         sendRequest<ResponseConfig>(PATH_UPDATE_WORKSHEET_ROWS, "POST", toRequestBody(data), UpdateWorksheetRowsHeaders(), signal,
-            UpdateRowsResponseTypeToken().type, UpdateRowsResponseTypeToken().rawType.name,
+            ResponseConfigTypeToken().type, ResponseConfigTypeToken().rawType.name,
             UpdateWorksheetRowsSuccessHandler(reject, { res -> resolve(res as UpdateRowsResType) }, UpdateRowsResTypeToken().type),
             UpdateWorksheetRowsFailHandler(reject), { id -> UpdateWorksheetRowsLogHandler(id) },
             { task, id -> { task.abort(); requestTaskMap.delete(id) } })

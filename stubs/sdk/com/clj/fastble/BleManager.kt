@@ -75,7 +75,8 @@ class BleManager private constructor() {
         gatt.discoverServices()
         val previous = synchronized(connections) { connections.put(mac.uppercase(), Connection(scale(), gatt, callback)) }
         previous?.subscriptions?.values?.forEach { ScaleStandIn.unsubscribe(it) }
-        main.post { callback.onConnectSuccess(scale(), gatt, BluetoothGatt.GATT_SUCCESS) }
+        // a BLE connection takes about a second
+        main.postDelayed({ callback.onConnectSuccess(scale(), gatt, BluetoothGatt.GATT_SUCCESS) }, 1000)
         return gatt
     }
 

@@ -68,7 +68,7 @@ object Host {
     var lastTree: List<RNode> = emptyList()
 
     fun reset() {
-        routes.clear(); pages.clear(); appIns = null; appVm = null; toast = null; modal = null; loading = null; sheet = null
+        routes.clear(); pages.clear(); refresherOn.clear(); appIns = null; appVm = null; toast = null; modal = null; loading = null; sheet = null
         exited = false; pendingScan = null; pendingChoose = null; deviceLines.clear(); elements.clear(); inputValues.clear(); lastTree = emptyList()
     }
 
@@ -264,6 +264,7 @@ object Host {
                     is Ref<*> -> { @Suppress("UNCHECKED_CAST") (ref as Ref<Any?>).value = node.element }
                     is String -> (v.refOwner ?: owner).refs[ref] = node.element
                 }
+                if (tag == "web-view") WebViewStandIn.render(node)
                 listOf(node)
             }
         }
@@ -392,4 +393,17 @@ object Host {
     }
 
     fun flushWatchers() = Watchers.flush()
+
+    private val refresherOn = HashMap<String, Boolean>()
+
+    /** A scroll-view's refresher-triggered turned on (by the page) starts its refresh: refresherrefresh fires, as the native view does. */
+    fun fireRefresherTriggers(): Boolean {
+        var fired = false
+        walk(renderTop()).filter { it.tag == "scroll-view" && isTrue(it.props["refresher-enabled"]) }.forEach { n ->
+            val on = isTrue(n.props["refresher-triggered"])
+            val was = refresherOn.put(System.identityHashCode(pages.lastOrNull()?.ins).toString() + n.path, on) ?: false
+            if (on && !was) n.handler("onRefresherrefresh")?.let { fired = true; UTSMain.guard { invokeHandler(it, io.dcloud.uniapp.runtime.UniRefresherEvent()) } }
+        }
+        return fired
+    }
 }

@@ -82,7 +82,7 @@ open class UniInputElement : UniElementImpl("INPUT") { open var value: String = 
 open class UniTextareaElement : UniElementImpl("TEXTAREA") { open var value: String = "" }
 open class UniWebViewElement : UniElementImpl("WEB-VIEW") {
     val evaluated = UTSArray<String>()
-    open fun evalJS(js: String) { evaluated.push(js) }
+    open fun evalJS(js: String) { evaluated.push(js); io.dcloud.uniapp.framework.WebViewStandIn.evalJS(this, js) }
     open fun reload() {}
     /** Goes back one page in the web view's history. */
     open fun back() {}
