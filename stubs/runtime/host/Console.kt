@@ -236,6 +236,7 @@ class Session(private val out: PrintStream, private val storage: java.io.File? =
                 fire(node, "onTouchend", io.dcloud.uniapp.runtime.UniTouchEvent("touchend", io.dcloud.uts.UTSArray(), touch))
             }
             "back" -> Host.backPress()
+            "tab" -> Host.switchTab(arg.trim().toInt())?.let { out.println("[console] $it") }
             "home" -> Host.appIns?.callHook("onAppHide")
             "resume" -> Host.appIns?.callHook("onAppShow", io.dcloud.uniapp.framework.extapi.OnShowOptions(""))
             "wait" -> { // the time passes in steps of 100 ms, with some real time for the device threads in each of the first 10 s

@@ -187,9 +187,13 @@ private class PendingSend(val sessionType: Number, val toId: String, val msg: Ms
 
 private val pendingSends = HashMap<String, PendingSend>()
 
-/** The server's answer to a sent message: the stored message joins the open chat and the session list. */
+/**
+ * The server's answer to a sent message: the stored message joins the open chat and the session
+ * list, and the input's "发送中" loading closes.
+ */
 fun messageBackListener(ackId: String, data: UTSJSONObject) {
     val pending = pendingSends.remove(ackId) ?: return
+    io.dcloud.uniapp.extapi.hideLoading()
     val back = parseAs<MessageBackType>(data)
     val stored: Any? = back?.socket ?: data.get("socket")
     val storedTime = (stored as? UTSJSONObject)?.getString("time") ?: pending.sentAt

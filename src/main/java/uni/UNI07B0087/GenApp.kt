@@ -182,6 +182,8 @@ open class GenApp : BaseApp {
         // login page's organization picker (step 1).
         val listed = res.list.find(fun(item): Boolean { return item.projectId == organizationInfo?.projectId }) != null
         reLaunch(ReLaunchOptions(url = if (listed) indexPage else loginPage + "?step=1"))
+        // the message tab's sessions (and the chat socket) for the signed-in account
+        if (listed) loadInitMessages()
         Unit
       })
     });

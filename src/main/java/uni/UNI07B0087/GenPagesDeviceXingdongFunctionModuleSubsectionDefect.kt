@@ -215,6 +215,8 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionDefect : Page {
             loading(fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     runInitialLoad(getWorksheetInfo, getDefectData, getDefectTypeData, code, setCodeList, getDefectRecordData)
+                    // the scan lock taken in onLoad is let go once the page has loaded
+                    setCodeFlag(false)
                 })
             }
             )

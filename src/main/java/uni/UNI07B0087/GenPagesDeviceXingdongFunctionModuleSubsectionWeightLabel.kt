@@ -18,6 +18,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
@@ -32,7 +33,8 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
  * Weight label of one small roll piece (/subsection/weight_label, opened by the relabel button of
- * the small roll pieces page with the piece's number as code): loads the last weight info of the
+ * the small roll pieces page with the piece's number as code, or from the module section and the
+ * piece scanned): loads the last weight info of the
  * line, takes the weight from the scale or as typed, saves the weights on the piece's row and
  * prints its label (onTagPrintFlow).
  */
@@ -154,6 +156,15 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionWeightLabel : Page {
                     }
                 })
             }
+            // Opened from the module section there is no code: the piece is scanned, as on the sibling weight label pages.
+            val pda = usePDA(true)
+            watch(pda.codeList, fun() {
+                if (pda.codeList.value.size > 0) {
+                    code.value = pda.codeList.value[pda.codeList.value.size - 1]
+                    smallRollPiecesRowId.value = ""
+                    loading(loadPage)
+                }
+            })
             onLoad(fun(options: OnLoadOptions) {
                 appId.value = options["appId"] ?: ""
                 produceLineId.value = options["produceLineId"] ?: ""
@@ -162,7 +173,7 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionWeightLabel : Page {
                 classUserNames.value = options["classUserNames"] ?: ""
                 specifications.value = options["productStandards"] ?: ""
                 setNavigationBarTitle(SetNavigationBarTitleOptions(title = "称重标签"))
-                loading(loadPage)
+                if (!isEmptyString(code.value)) loading(loadPage)
             })
             return fun(): Any? {
                 val section = fun(title: String, content: Any): Any {

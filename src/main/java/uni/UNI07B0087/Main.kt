@@ -205,5 +205,6 @@ fun definePageRoutes() {
 fun main() {
     definePageRoutes()
     GlobalComponents.registered["header"] = GenComponentsHeaderIndexClass
+    Host.tabBar.addAll(listOf("pages/operate/index", "pages/message/index", "pages/profile/profile"))
     Host.launch(GenAppClass, "pages/operate/index")
 }

@@ -216,9 +216,16 @@ private fun parseScaleReading(text: String): String? {
 private val scaleListeners = ArrayList<(String) -> Unit>()
 private var scaleServiceHooked: ElectronScaleService? = null
 
-/** Readings of the app's scale service go to the newest page that uses the scale. */
+/**
+ * Readings of the app's scale service go to the newest page that uses the scale. The app makes the
+ * service a moment after launch: until then a page that uses the scale looks again every 500 ms.
+ */
 private fun hookScale() {
-    val service = getApp().globalData.electronicScaleService ?: return
+    val service = getApp().globalData.electronicScaleService
+    if (service == null) {
+        if (scaleListeners.isNotEmpty()) io.dcloud.uts.setTimeout(fun() { hookScale() }, 500)
+        return
+    }
     if (service === scaleServiceHooked) return
     service.setNotifyCallback(fun(text: String) { scaleListeners.lastOrNull()?.invoke(text) })
     scaleServiceHooked = service

@@ -4,8 +4,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import host.Session
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uniapp.extapi.navigateTo
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.UTSAndroid
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -97,9 +95,8 @@ class AppJobsTest {
         run.act("tap .agreement-wrap", "input 请输入账号 13800000001", "input 请输入密码 123456", "tap 登录", "pick .picker-view 1")
         run.expect(run.act("tap 确定"), "示例公司", "暂无入口")
         // no newer version for this organization
-        navigateTo(NavigateToOptions(url = "/pages/profile/about"))
-        run.expect(run.act("show", "tap 检查更新"), "[toast] 已是最新版本")
-        run.act("back")
+        run.expect(run.act("tab 2", "tap 关于我们", "tap 检查更新"), "[toast] 已是最新版本")
+        run.act("back", "tab 0")
         run.expect(run.act("tap .org-wrap"), "[sheet] 选择组织 0:兴东新材料")
         run.expect(run.act("sheet 0"), "兴东新材料", "选择产线", "仓储管理")
         assertTrue(getStorageSync(ORGANIZATION).toString().contains("xingdong"))
@@ -117,9 +114,8 @@ class AppJobsTest {
         val run = JobRun()
         run.login()
         waitForDevices(run)
-        navigateTo(NavigateToOptions(url = "/pages/profile/profile"))
         val id = getApp().globalData.androidID!!
-        run.expect(run.act("show"), "张三", "13800000001", id)
+        run.expect(run.act("tab 2"), "== page pages/profile/profile", "张三", "13800000001", id)
         run.expect(run.act("tap $id"), "[toast] 复制成功")
         val clip = UTSAndroid.getAppContext()!!.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         assertEquals(id, clip.primaryClip!!.getItemAt(0).text.toString())

@@ -89,18 +89,18 @@ class LineJobsTest {
     fun scaleConnectsAtLaunchAndEachPrinterKindPrintsALabel() {
         val run = JobRun()
         run.login()
-        // the scale and the first paired printer (HY2) connect a few seconds after launch
-        run.act("wait 6000")
-        for (i in 0 until 20) if (getDeviceList.value.size < 2) run.act("wait 500")
         run.act("tap 选择产线")
-        var s = run.act("tap .icon")
-        run.expect(s, "电子秤[HC-02]", "华烨打印机(TSPL)[HY2-T300]", "已连接")
-        run.act("tap 关闭")
         bind(run, "检测", "检测1号线")
-        run.act("tap 检测1号线", "tap 称重标签", "scan JC20240001")
-        s = run.act("weigh 25.5")
+        // a weight label page opened before the devices are up takes the scale's readings once they are:
+        // the scale and the first paired printer (HY2) connect a few seconds after launch
+        run.act("tap 检测1号线", "tap 称重标签", "wait 6000")
+        for (i in 0 until 20) if (getDeviceList.value.size < 2) run.act("wait 500")
+        run.act("wait 2000", "scan JC20240001")
+        var s = run.act("weigh 25.5")
         run.expect(s, "== page pages/device/xingdong/function_module/check/weight_label", "[25.5 kg] placeholder=电子称重", "\"25.5 kg\"")
-        run.act("back")
+        s = run.act("back", "back", "tap .icon")
+        run.expect(s, "电子秤[HC-02]", "华烨打印机(TSPL)[HY2-T300]", "已连接")
+        run.act("tap 关闭", "tap 检测1号线")
         run.act("tap 生产记录")
         s = run.act("tap 打印标签")
         run.expect(s, "[toast] 打印成功", "[printer] HY2-T300: SIZE 60 mm,30 mm", "TEXT 20,20,\"9\",0,10,10,\"产品检测\"",

@@ -24,11 +24,9 @@ class MessageJobsTest {
         resetState__2()
     }
 
-    /** No page of the app links to the message list (README), so it is opened by its route, then pulled to refresh. */
+    /** The message list from the tab bar, pulled to refresh. */
     private fun JobRun.openMessages(): String {
-        Host.navigateTo("/pages/message/index")
-        session.settle()
-        val s = act("refresh .msg-list")
+        val s = act("tab 1", "refresh .msg-list")
         // the list's first page starts the chat socket on a worker thread: let it connect
         repeat(3) { Thread.sleep(200); act("wait 100") }
         return s
@@ -61,6 +59,7 @@ class MessageJobsTest {
         val png = tmpFile("line1.png", byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47, 1, 2, 3))
         s = run.act("tap [plus]", "tap 图片", "choose ${png.path}")
         run.expect(s, "image.image src=https://127.0.0.1:${run.server.boundPort}/api/File/files/chat/")
+        assertFalse(s, s.contains("[loading] 发送中"))
         // tapping the picture previews it
         val pic = Host.walk().first { it.tag == "image" && it.classes.contains("image") && (it.props["src"] as? String)?.contains("/File/files/") == true }
         invokeHandler(pic.handler("onClick")!!, UniPointerEvent("click"))

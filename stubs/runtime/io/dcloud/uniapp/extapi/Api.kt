@@ -62,7 +62,7 @@ fun navigateTo(options: NavigateToOptions) = navigate("navigateTo", options.succ
 fun redirectTo(options: RedirectToOptions) = navigate("redirectTo", options.success, options.fail, options.complete) { Host.redirectTo(options.url) }
 fun reLaunch(options: ReLaunchOptions) = navigate("reLaunch", options.success, options.fail, options.complete) { Host.reLaunch(options.url) }
 fun navigateBack(options: NavigateBackOptions? = null) = navigate("navigateBack", options?.success, options?.fail, options?.complete) { Host.navigateBack(options?.delta?.toInt() ?: 1); null }
-fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) { Host.navigationTitle = options.title; options.success?.invoke(AsyncApiSuccessResult()) }
+fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) { Host.pages.lastOrNull()?.title = options.title; options.success?.invoke(AsyncApiSuccessResult()) }
 fun exit(options: Any? = null) { UTSMain.post { Host.exit() } }
 
 // ---- storage, kept across starts in SharedPreferences ----

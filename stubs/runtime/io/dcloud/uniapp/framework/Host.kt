@@ -42,11 +42,13 @@ class RNode(val tag: String, val props: kotlin.collections.Map<String, Any?>, va
 }
 
 object Host {
-    class PageEntry(val route: String, val query: Map<String, String?>, val ins: ComponentInternalInstance, val page: UniNormalPage)
+    class PageEntry(val route: String, val query: Map<String, String?>, val ins: ComponentInternalInstance, val page: UniNormalPage) { var title: String? = null }
     class ModalState(val options: uts.sdk.modules.DCloudUniModal.ShowModalOptions) { var input: String? = null }
     class SheetState(val options: uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetOptions)
 
     val routes = LinkedHashMap<String, CreateVueComponent>()
+    /** The pages of the app's tab bar (pages.json tabBar), in its order. */
+    val tabBar = ArrayList<String>()
     var appIns: ComponentInternalInstance? = null
     var appVm: VueComponent? = null
     val pages = ArrayList<PageEntry>()
@@ -56,7 +58,6 @@ object Host {
     var loading: String? = null
     var sheet: SheetState? = null
     var exited = false
-    var navigationTitle: String? = null
     var pendingScan: uts.sdk.modules.DCloudUniScanCode.ScanCodeOptions? = null
     /** A chooseImage/chooseVideo/chooseFile waiting for the console's `choose` (null path: cancelled). */
     var pendingChoose: ((path: String?) -> Unit)? = null
@@ -64,12 +65,13 @@ object Host {
     val deviceLines = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val elements = HashMap<String, UniElement>()
     private val inputValues = HashMap<String, String>()
+    private val boundSeen = HashMap<String, String>()
     private var generation = 0
     var lastTree: List<RNode> = emptyList()
 
     fun reset() {
-        routes.clear(); pages.clear(); refresherOn.clear(); appIns = null; appVm = null; toast = null; modal = null; loading = null; sheet = null
-        exited = false; pendingScan = null; pendingChoose = null; deviceLines.clear(); elements.clear(); inputValues.clear(); lastTree = emptyList()
+        routes.clear(); tabBar.clear(); pages.clear(); refresherOn.clear(); appIns = null; appVm = null; toast = null; modal = null; loading = null; sheet = null
+        exited = false; pendingScan = null; pendingChoose = null; deviceLines.clear(); elements.clear(); inputValues.clear(); boundSeen.clear(); lastTree = emptyList()
     }
 
     // ---- app and pages ----
@@ -152,6 +154,12 @@ object Host {
         pages.toList().reversed().forEach { closePage(it) }
         openPage(url)
         return null
+    }
+
+    /** A tap on the tab bar: the non-tab pages close and the tab's page shows (opened again here). */
+    fun switchTab(index: Int): String? {
+        val route = tabBar.getOrNull(index) ?: return "switchTab:fail no tab $index"
+        return reLaunch(route)
     }
 
     fun navigateBack(delta: Int = 1) {
@@ -334,10 +342,22 @@ object Host {
         return lastTree
     }
 
-    fun inputValue(node: RNode): String =
-        (node.props["modelValue"] ?: node.props["value"])?.let { _tD(it) } ?: inputValues[node.path] ?: ""
+    /** The input's bound value (modelValue or value; null shows empty), or null when nothing is bound. */
+    private fun boundValue(node: RNode): String? =
+        listOf("modelValue", "value").firstOrNull { node.props.containsKey(it) }?.let { k -> node.props[k]?.let { _tD(it) } ?: "" }
+
+    /** What the input shows: what was typed, until the page sets its bound value to something new. */
+    fun inputValue(node: RNode): String {
+        val bound = boundValue(node)
+        if (bound != null && (!boundSeen.containsKey(node.path) || boundSeen[node.path] != bound)) {
+            boundSeen[node.path] = bound
+            inputValues[node.path] = bound
+        }
+        return inputValues[node.path] ?: ""
+    }
 
     fun setInputValue(node: RNode, value: String) {
+        boundValue(node)?.let { boundSeen[node.path] = it }
         inputValues[node.path] = value
         (node.element as? UniInputElement)?.value = value
         (node.element as? UniTextareaElement)?.value = value
@@ -348,8 +368,9 @@ object Host {
         if (exited) sb.append("(app exited)\n")
         val top = pages.lastOrNull()
         if (top != null) {
-            sb.append("== page ").append(top.route).append(navigationTitle?.let { " ($it)" } ?: "").append('\n')
+            sb.append("== page ").append(top.route).append(top.title?.let { " ($it)" } ?: "").append('\n')
             renderTop().forEach { print(sb, it, 0) }
+            if (top.route in tabBar) sb.append("[tabs] ").append(tabBar.mapIndexed { i, r -> "$i:$r" }.joinToString(" | ")).append('\n')
         }
         if (toast != null) sb.append("[toast] ").append(toast).append('\n')
         loading?.let { sb.append("[loading] ").append(it).append('\n') }
