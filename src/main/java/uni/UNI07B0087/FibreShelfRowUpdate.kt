@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
-import io.dcloud.uts._uO
 
 /**
  * Update of one fibre shelf row when its fibre is taken down: the shelf's current code moves to the
@@ -28,12 +27,9 @@ class FibreShelfRowUpdate(
     var worksheetId: String? = worksheetIdRef.value
     var rowIds: UTSArray<String?> = _uA(rowId)
     var controls: UTSArray<UTSJSONObject> = _uA(
-        control(oldCodeControl, oldCode),
-        control(newCodeControl, ""),
-        control(operatorControl, operatorStr),
-        control(operateTimeControl, operateTime)
+        ControlEntry(oldCodeControl, oldCode),
+        ControlEntry(newCodeControl, ""),
+        ControlEntry(operatorControl, operatorStr),
+        ControlEntry(operateTimeControl, operateTime)
     )
-
-    private fun control(control: ComputedRef<WorksheetControl?>, value: String): UTSJSONObject =
-        _uO("controlId" to control.value?.controlId, "type" to control.value?.type, "value" to value, "controlName" to control.value?.controlName, "dot" to control.value?.dot)
 }

@@ -306,38 +306,6 @@ open class GenPagesDeviceXingdongFunctionModuleCheckWeightLabel : Page {
                     return@w fetchProductCheckDefectList(appId, defectControl, rowId)
                 })
             }
-            // Re-reads the product check record once a second until batch and roll numbers are filled, at most 10 retries
-            fun getWorkflowData(retryCount: Number = 0): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
-                    // productCheckRowId and both control ids are force-unwrapped. This throws if
-                    // the row id is unset or the worksheet info has not been loaded yet.
-                    val productCheckInfo = await(getProductCheckInfo(productCheckRowId.value!!))
-                    val batchNumberValue = productCheckInfo.getString(batchNumberControl.value?.controlId!!)
-                    val subsectionNoValue = productCheckInfo.getString(subsectionNoControl.value?.controlId!!)
-                    // Both values must be non-empty before either is stored. A record with only
-                    // one of them filled counts as not ready and is read again.
-                    if (!isEmptyString(batchNumberValue) && !isEmptyString(subsectionNoValue)) {
-                        batchNumber.value = batchNumberValue
-                        subsectionNo.value = subsectionNoValue
-                        return@w
-                    }
-                    // Counting from retryCount 0, this allows up to 11 reads spread over about 10
-                    // seconds. After the last read, batchNumber and subsectionNo keep their
-                    // previous values and no error is raised.
-                    if (retryCount >= 10) {
-                        return@w
-                    }
-                    // Waits one second before the next read.
-                    await(UTSPromise<Unit> { resolve, _ ->
-                        setTimeout({
-                            resolve(Unit)
-                        }, 1000)
-                    })
-                    // The recursive call is awaited, so a caller's loading wrapper and finally
-                    // block cover the whole retry chain, not just the first read.
-                    await(getWorkflowData(retryCount + 1))
-                })
-            }
             // printType is 1 from the label button and 2 from the certificate button. isPrinting
             // stops a second tap from starting another run while one is in progress.
             val onTagPrint = fun(printType: Number) {
@@ -351,7 +319,7 @@ open class GenPagesDeviceXingdongFunctionModuleCheckWeightLabel : Page {
                     isPrinting.value = false
                     return
                 }
-                // The finally block clears isPrinting even when getWorkflowData throws, so the
+                // The finally block clears isPrinting even when printLabelAndGoBack throws, so the
                 // buttons are re-enabled after a failure.
                 loading(fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend w@{

@@ -1,10 +1,8 @@
 package uni.UNI07B0087
 
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,33 +15,15 @@ import server.str
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckPressPackJobsTest {
-    /** The app keeps its PDA receiver in a global; an earlier test's one is registered on that test's app. */
-    @Before
-    fun freshScanner() {
-        Class.forName("uni.UNI07B0087.StateKt").getDeclaredField("pdaReceiver").apply { isAccessible = true }.set(null, null)
-    }
-
     /** Logs in, binds the check, press and pack lines to this device and opens one of them. */
     private fun openLine(run: JobRun, line: String): String {
         run.login()
         run.act("modal cancel", "tap 选择产线", "input 请输入设备名称 PDA-T", "tap 检测", "tap 检测1号线", "tap 压延", "tap 压延1号线",
             "tap 包装", "tap 包装1号线", "tap 确认绑定", "back", "tap 选择产线")
-        waitForDevices(run)
+        run.waitForDevices()
         return run.act("tap $line")
     }
 
-    /** The scale and printer connect on the app's own thread: lets real time pass until both are up. */
-    private fun waitForDevices(run: JobRun) {
-        for (i in 0 until 60) {
-            if (devices.ScaleStandIn.hasSubscribers && LabelPrinterService.getConnectStatus(false)) return
-            Thread.sleep(200)
-            run.act("wait 1000")
-        }
-        throw AssertionError("scale or printer not connected")
-    }
-
-    private fun rows(run: JobRun, ws: String): List<JsonObject> = run.server.store.worksheet(ws).rows
-    private fun row(run: JobRun, ws: String, id: String): JsonObject = rows(run, ws).first { it.str("rowid") == id }
 
     @Test
     fun checkAddWeightLabelAndReprint() {
@@ -52,7 +32,7 @@ class CheckPressPackJobsTest {
         // add: a defect on a scanned roll
         run.act("tap 新增检测", "scan JC20240002", "tap 污点", "tap 轻微", "input 请填写核减 3")
         run.expect(run.act("tap 提交"), "[toast] 提交成功")
-        val record = rows(run, "ws_defectRecord").last()
+        val record = run.rows("ws_defectRecord").last()
         assertEquals("3", record.str("deduction"))
         assertTrue(record.str("productCheck")!!.contains("pc-02") && record.str("type")!!.contains("defectType-1"))
         // weight label: the scanned roll's check row is filled in, weighed and printed
@@ -60,7 +40,7 @@ class CheckPressPackJobsTest {
         run.expect(run.act("scan JC20240003"), "1.2m*500m", "PH20240601")
         run.act("weigh 25.5", "input 请填写纸卷重量 1.5", "input 请填写宽幅 1.2", "input 请填写有效宽幅 1.1", "input 请填写米数 480")
         val label = run.act("tap 打印标签")
-        val pc3 = row(run, "ws_productCheck", "pc-03")
+        val pc3 = run.row("ws_productCheck", "pc-03")
         assertEquals("25.5", pc3.str("grossWeight"))
         assertEquals("1.5", pc3.str("paperWeight"))
         assertEquals("480", pc3.str("rice"))
@@ -82,15 +62,15 @@ class CheckPressPackJobsTest {
         var screen = run.act("tap 提交")
         if (screen.contains("[modal] 提示: 扫描条码数量")) screen = run.act("modal ok")
         run.expect(screen, "[toast] 提交成功")
-        val press = rows(run, "ws_press").last()
+        val press = run.rows("ws_press").last()
         assertEquals("[\"JC20240005\",\"JC20240007\"]", press.str("codeList"))
         assertTrue(press.str("isBackPressure")!!.contains("isBackPressure_2"))
-        val stock = rows(run, "ws_pressStock").filter { it.str("press")!!.contains(press.str("rowid")!!) }
+        val stock = run.rows("ws_pressStock").filter { it.str("press")!!.contains(press.str("rowid")!!) }
         assertEquals(listOf("JC20240005", "JC20240007"), stock.map { it.str("code") })
         // back pressure of that press row
         run.act("wait 500", "tap 反压", "scan " + press.str("number"), "input 请输入所在层数 3")
         run.expect(run.act("tap 提交"), "暂无条码，请先扫码")
-        val back = rows(run, "ws_press").last()
+        val back = run.rows("ws_press").last()
         assertEquals(press.str("number"), back.str("codeList"))
         assertEquals("3", back.str("layerCount"))
         assertTrue(back.str("isBackPressure")!!.contains("isBackPressure_1"))
@@ -100,9 +80,9 @@ class CheckPressPackJobsTest {
         run.expect(run.act("tap 详情"), "YY20240001", "层数：2，人员：张三")
         run.act("scan JC20240008")
         run.expect(run.act("tap 提交"), "[toast] 提交成功")
-        assertEquals("[\"JC20240001\",\"JC20240002\",\"JC20240008\"]", row(run, "ws_press", "press-01").str("codeList"))
+        assertEquals("[\"JC20240001\",\"JC20240002\",\"JC20240008\"]", run.row("ws_press", "press-01").str("codeList"))
         assertEquals(listOf("JC20240001", "JC20240002", "JC20240008"),
-            rows(run, "ws_pressStock").filter { it.str("press")!!.contains("press-01") }.map { it.str("code") })
+            run.rows("ws_pressStock").filter { it.str("press")!!.contains("press-01") }.map { it.str("code") })
         // reprint the fixed press row
         run.act("wait 500", "back", "tap 补打", "input 请扫描或输入条码 YY20240001")
         run.expect(run.act("tap 查询"), "\"YY20240001\"")
@@ -118,10 +98,10 @@ class CheckPressPackJobsTest {
         run.act("tap 打包", "scan JC20240001")
         run.expect(run.act("scan JC20240002"), "\"JC20240001\"", "\"JC20240002\"", "宽幅:")
         val label = run.act("tap 打印标签")
-        val pack = rows(run, "ws_pack").last()
+        val pack = run.rows("ws_pack").last()
         assertEquals("[\"JC20240001\",\"JC20240002\"]", pack.str("code"))
         assertEquals("JC20240002", pack.str("number"))
-        val record = rows(run, "ws_packRecord").last()
+        val record = run.rows("ws_packRecord").last()
         assertTrue(record.str("pack")!!.contains(pack.str("rowid")!!))
         run.expect(label, "[toast] 打印成功", "\"打包\"", "BARCODE", "\"JC20240002\"", "编码: " + pack.str("code"),
             "产线: 包装1号线", "克重: " + pack.str("face"))
@@ -137,13 +117,13 @@ class CheckPressPackJobsTest {
         run.expect(run.act("tap 污点"), "[toast] 请先扫描条码")
         run.act("scan JC20240004", "tap 污点")
         run.expect(run.act("tap 提交"), "[toast] 请把以下瑕疵信息填写完整：污点")
-        assertTrue(rows(run, "ws_defectRecord").none { it.str("productCheck")!!.contains("pc-04") })
+        assertTrue(run.rows("ws_defectRecord").none { it.str("productCheck")!!.contains("pc-04") })
         // the paper roll cannot weigh more than the roll: nothing is saved or printed
         run.act("back", "tap 称重标签", "scan JC20240004", "input 请填写有效宽幅 1.1", "input 请填写纸卷重量 30")
         val refused = run.act("tap 打印标签")
         run.expect(refused, "[toast] 纸卷重量不能超过总重量")
         assertFalse(refused.contains("[printer]"))
-        assertEquals("1", row(run, "ws_productCheck", "pc-04").str("paperWeight"))
+        assertEquals("1", run.row("ws_productCheck", "pc-04").str("paperWeight"))
         // a code with no check row is refused
         run.act("back", "tap 称重标签")
         run.expect(run.act("scan JC20249999"), "[toast] 请先对JC20249999条码进行瑕疵录入")

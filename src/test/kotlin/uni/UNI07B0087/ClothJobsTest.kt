@@ -1,10 +1,8 @@
 package uni.UNI07B0087
 
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,34 +15,16 @@ import server.str
  */
 @RunWith(RobolectricTestRunner::class)
 class ClothJobsTest {
-    /** The app keeps its PDA receiver in a global; an earlier test's one is registered on that test's app. */
-    @Before
-    fun freshScanner() {
-        Class.forName("uni.UNI07B0087.StateKt").getDeclaredField("pdaReceiver").apply { isAccessible = true }.set(null, null)
-    }
-
     /** Logs in, binds the given lines (type, line) to this device and waits for scale and printer. */
     private fun bind(run: JobRun, vararg lines: Pair<String, String>): String {
         run.login()
         run.act("modal cancel", "tap 选择产线", "input 请输入设备名称 PDA-1")
         lines.forEach { (type, line) -> run.act("tap $type", "tap $line", "tap $type") }
         run.act("tap 确认绑定")
-        waitForDevices(run)
+        run.waitForDevices()
         return run.act("show")
     }
 
-    /** The scale and printer connect on the app's own thread: lets real time pass until both are up. */
-    private fun waitForDevices(run: JobRun) {
-        for (i in 0 until 60) {
-            if (devices.ScaleStandIn.hasSubscribers && LabelPrinterService.getConnectStatus(false)) return
-            Thread.sleep(200)
-            run.act("wait 1000")
-        }
-        throw AssertionError("scale or printer not connected")
-    }
-
-    private fun rows(run: JobRun, ws: String): List<JsonObject> = run.server.store.worksheet(ws).rows
-    private fun row(run: JobRun, ws: String, id: String): JsonObject = rows(run, ws).first { it.str("rowid") == id }
 
     @Test
     fun adhesiveClothUpAndPrintAndReprint() {
@@ -54,7 +34,7 @@ class ClothJobsTest {
         run.act("tap 上胶打印")
         for (code in listOf("CP-T-1", "CP-T-2")) {
             val shown = run.act("scan $code")
-            val saved = rows(run, "ws_adhesiveCloth").last()
+            val saved = run.rows("ws_adhesiveCloth").last()
             val number = saved.str("number")!!
             assertEquals(code, saved.str("code"))
             assertTrue(saved.str("produceLine")!!.contains("pl-adh1"))
@@ -64,9 +44,9 @@ class ClothJobsTest {
                 "产线: 胶布1号线", "规格: 1.2m×100m", "操作人: 张三")
             run.act("wait 500", "tap 上胶打印")
         }
-        assertEquals(2, rows(run, "ws_adhesiveCloth").size)
+        assertEquals(2, run.rows("ws_adhesiveCloth").size)
         // reprint the first one by its number
-        val first = rows(run, "ws_adhesiveCloth").first().str("number")!!
+        val first = run.rows("ws_adhesiveCloth").first().str("number")!!
         run.act("back", "tap 补打", "input 请扫描或输入条码 $first")
         run.expect(run.act("tap 查询"), "bar-code__sn \"$first\"", "\"胶布1号线\"")
         run.expect(run.act("tap 打印标签"), "[toast] 打印成功", "\"$first\"", "编码: CP-T-1")
@@ -81,11 +61,11 @@ class ClothJobsTest {
         // two one-way composite rolls (autoSn 1 and 2 of PE纤维1号线), cut into 2 stacks
         run.act("tap 新增裁布", "scan 1", "scan 2", "input 请输入裁布摞数 2")
         val label = run.act("tap 打印标签")
-        val cut = rows(run, "ws_cuttingCloth").last()
+        val cut = run.rows("ws_cuttingCloth").last()
         val number = cut.str("number")!!
         assertEquals("2", cut.str("stackNumber"))
-        assertEquals(listOf("1", "2"), rows(run, "ws_rawMaterialCloth").map { it.str("code") })
-        val pieces = rows(run, "ws_cutFabricPieces")
+        assertEquals(listOf("1", "2"), run.rows("ws_rawMaterialCloth").map { it.str("code") })
+        val pieces = run.rows("ws_cutFabricPieces")
         assertEquals(2, pieces.size)
         assertTrue(pieces.all { it.str("cuttingCloth")!!.contains(cut.str("rowid")!!) && it.str("rawMaterialProduceLine")!!.contains("pl-pe1") })
         run.expect(label, "[toast] 打印成功", "BARCODE 20,48,\"128\",60,1,0,2,4,\"$number\"", "摞数: 2", "产线: 裁布1号线")
@@ -107,7 +87,7 @@ class ClothJobsTest {
         run.expect(run.act("tap 提交"), "[toast] 提交成功", "\"25 kg\"", "\"PH20240601\"")
         run.act("scan RK20240002-1", "input 请输入重量 30")
         run.expect(run.act("tap 提交"), "\"30 kg\"", "\"PH20240602\"", "\"25 kg\"")
-        val glue = rows(run, "ws_plasticDistributor")
+        val glue = run.rows("ws_plasticDistributor")
         assertEquals(listOf("25", "30"), glue.map { it.str("weight") })
         assertTrue(glue.all { it.str("produceLine")!!.contains("pl-fuhe1") && it.str("modelTwo")!!.contains("ms-1") && it.str("proportion") == "10" })
         // circulation card of 分切1号线: a card of another process is refused, its own one is bound
@@ -115,12 +95,12 @@ class ClothJobsTest {
         run.expect(run.act("scan LZK-0002"), "[modal] 提示: 您扫描的流转卡 LZK-0002 的工序与 分切1号线 线不匹配")
         run.act("modal ok")
         run.expect(run.act("scan LZK-0001"), "[toast] 提交成功", "\"LZK-0001\"", "产品规格：GB/T 1234")
-        val line = row(run, "ws_produceLine", "pl-sub1")
+        val line = run.row("ws_produceLine", "pl-sub1")
         assertTrue(line.str("productionCirculationCard")!!.contains("card-1"))
         assertEquals("[\"status_2\"]", line.str("status"))
-        assertTrue(rows(run, "ws_productionLineCirculationCardRecord").last().str("productionCirculationCard")!!.contains("card-1"))
+        assertTrue(run.rows("ws_productionLineCirculationCardRecord").last().str("productionCirculationCard")!!.contains("card-1"))
         run.expect(run.act("tap 结束生产线"), "[toast] 操作成功")
-        assertEquals("[\"status_1\"]", row(run, "ws_produceLine", "pl-sub1").str("status"))
+        assertEquals("[\"status_1\"]", run.row("ws_produceLine", "pl-sub1").str("status"))
         // product record of 检测1号线: the list loads on open, a search narrows it, a label prints
         run.act("back", "back", "tap 检测1号线")
         run.expect(run.act("tap 生产记录"), "\"JC20240001\"", "\"JC20240006\"", "已加载全部")
@@ -151,19 +131,19 @@ class ClothJobsTest {
         val run = JobRun()
         run.login()
         run.act("modal cancel")
-        waitForDevices(run)
+        run.waitForDevices()
         run.expect(run.act("tap 纤维架标签"), "\"JS-001\"", "\"JS-002\"")
         run.act("tap JS-002", "input 请输入 JS-NEW-9")
         run.expect(run.act("tap 确认打印"), "QRCODE 198,20,H,4,A,0,\"JS-NEW-9\"", "QRCODE 198,20,H,4,A,0,\"JS-002\"")
         run.act("back", "tap 产线标签", "tap 胶布", "tap 胶布1号线", "tap 裁布", "tap 裁布1号线")
-        val codes = listOf("pl-adh1", "pl-cut1").map { row(run, "ws_produceLine", it).str("produceLineCode")!! }
+        val codes = listOf("pl-adh1", "pl-cut1").map { run.row("ws_produceLine", it).str("produceLineCode")!! }
         run.expect(run.act("tap 确认打印"), *codes.map { "QRCODE 198,20,H,4,A,0,\"$it\"" }.toTypedArray())
         // void: a code already waiting for review is refused, a new one is filed
         run.act("back", "tap 标签作废", "tap 请选择条码类型", "tap 检测包装", "input 请扫描或输入条码 JC20240006", "input 请输入作废原因 标签破损")
         run.expect(run.act("tap 提交申请"), "[toast] 该条码申请正在进行，请稍候")
         run.act("input 请扫描或输入条码 JC20240005")
         run.expect(run.act("tap 提交申请"), "[toast] 申请已成功提交，请等待相关人员审核")
-        val review = rows(run, "ws_labelInvalidationReview").last()
+        val review = run.rows("ws_labelInvalidationReview").last()
         assertEquals("JC20240005", review.str("code"))
         assertEquals("标签破损", review.str("notes"))
         assertEquals("[\"status_1\"]", review.str("status"))
@@ -178,14 +158,14 @@ class ClothJobsTest {
         // cutting cloth: no stack count, no row and no label; an unknown piece is not found
         run.act("tap 裁布1号线", "tap 新增裁布", "scan 1")
         assertFalse(run.act("tap 打印标签").contains("[printer]"))
-        assertEquals(0, rows(run, "ws_cuttingCloth").size)
+        assertEquals(0, run.rows("ws_cuttingCloth").size)
         run.act("back", "tap 补打", "input 请扫描或输入条码 CP-NONE")
         run.expect(run.act("tap 查询"), "[toast] 条码无效，未匹配到对应的裁布片记录")
         // adhesive cloth: a voided label is stopped, an empty and an unknown reprint code are refused
         run.act("back", "back", "tap 胶布1号线", "tap 上胶打印")
         run.expect(run.act("scan YY20240003"), "[modal] 提示: 条码【YY20240003】已作废，不能使用")
         run.expect(run.act("modal ok"), "暂无条码，请先扫码")
-        assertEquals(0, rows(run, "ws_adhesiveCloth").size)
+        assertEquals(0, run.rows("ws_adhesiveCloth").size)
         run.act("back", "tap 补打")
         run.expect(run.act("tap 查询"), "[toast] 请先扫描条码或手动输入条码")
         run.act("input 请扫描或输入条码 JB-NONE")

@@ -1,7 +1,9 @@
 package uni.UNI07B0087
 
+import com.google.gson.JsonObject
 import host.Session
 import org.junit.Assert.assertTrue
+import server.str
 import server.WorksheetServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -17,6 +19,8 @@ class JobRun {
 
     init {
         baseUrl = "https://127.0.0.1:${server.boundPort}/api"
+        // the app keeps its PDA receiver in a global: an earlier test's one is registered on that test's app
+        Class.forName("uni.UNI07B0087.StateKt").getDeclaredField("pdaReceiver").apply { isAccessible = true }.set(null, null)
         session = Session(PrintStream(out, true, "UTF-8"))
         session.boot()
     }
@@ -34,6 +38,20 @@ class JobRun {
         act("tap .agreement-wrap", "input 请输入账号 13800000001", "input 请输入密码 123456", "tap 登录")
         return act("tap 确定")
     }
+
+    /** The scale and printer connect on the app's own thread: lets real time pass until both are up. */
+    fun waitForDevices() {
+        for (i in 0 until 60) {
+            if (devices.ScaleStandIn.hasSubscribers && LabelPrinterService.getConnectStatus(false)) return
+            Thread.sleep(200)
+            act("wait 1000")
+        }
+        throw AssertionError("scale or printer not connected")
+    }
+
+    /** The rows the server keeps for a worksheet, as they are now. */
+    fun rows(ws: String): List<JsonObject> = synchronized(server.store) { server.store.worksheet(ws).rows.toList() }
+    fun row(ws: String, id: String): JsonObject = rows(ws).first { it.str("rowid") == id }
 
     fun stop() = server.stop()
 }

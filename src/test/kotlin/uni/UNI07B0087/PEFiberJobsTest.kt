@@ -1,10 +1,8 @@
 package uni.UNI07B0087
 
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,33 +14,15 @@ import server.str
  */
 @RunWith(RobolectricTestRunner::class)
 class PEFiberJobsTest {
-    /** The app keeps its PDA receiver in a global; an earlier test's one is registered on that test's app. */
-    @Before
-    fun freshScanner() {
-        Class.forName("uni.UNI07B0087.StateKt").getDeclaredField("pdaReceiver").apply { isAccessible = true }.set(null, null)
-    }
-
     /** Logs in, binds PE纤维1号线 to this device and opens it (its function modules and circulation card). */
     private fun openLine(run: JobRun, devices: Boolean = false): String {
         run.login()
         run.act("modal cancel", "tap 选择产线", "input 请输入设备名称 PDA-PE", "tap PE纤维", "tap PE纤维1号线", "tap 确认绑定", "back", "tap 选择产线")
-        if (devices) waitForDevices(run)
+        if (devices) run.waitForDevices()
         return run.act("tap PE纤维1号线")
     }
 
-    /** The scale and printer connect on the app's own thread: lets real time pass until both are up. */
-    private fun waitForDevices(run: JobRun) {
-        for (i in 0 until 60) {
-            if (devices.ScaleStandIn.hasSubscribers && LabelPrinterService.getConnectStatus(false)) return
-            Thread.sleep(200)
-            run.act("wait 1000")
-        }
-        throw AssertionError("scale or printer not connected")
-    }
-
-    private fun rows(run: JobRun, ws: String): List<JsonObject> = run.server.store.worksheet(ws).rows
-    private fun row(run: JobRun, ws: String, id: String): JsonObject = rows(run, ws).first { it.str("rowid") == id }
-    private fun shelf(run: JobRun) = row(run, "68f049996d276f65716f342a", "shelf-1")
+    private fun shelf(run: JobRun) = run.row("68f049996d276f65716f342a", "shelf-1")
 
     @Test
     fun filmScanWeighAndSubmit() {
@@ -54,7 +34,7 @@ class PEFiberJobsTest {
         run.expect(run.act("scan RK20241101-2"), "\"RK20241101-2\"")
         run.act("input 请输入重量 10.5")
         run.expect(run.act("tap 提交"), "[toast] 提交成功", "暂无条码，请先扫码", "10.5 kg")
-        val film = rows(run, "ws_film").last()
+        val film = run.rows("ws_film").last()
         assertEquals("10.5", film.str("weight"))
         assertEquals("RK20241101-2", film.str("code"))
         assertEquals("PH20241101", film.str("batchNumber"))
@@ -72,13 +52,13 @@ class PEFiberJobsTest {
         run.expect(run.act("tap 单向复合标签"), "[1.6 m]", "[500 m]")
         run.act("weigh 52.5", "input 请填写纸卷重量 2.5", "input 请填写宽幅 2", "input 请填写有效宽幅 1.5", "input 请填写米数 500", "tap 断丝")
         val label = run.act("tap 打印标签")
-        val roll = rows(run, "ws_oneWayComposite").last()
+        val roll = run.rows("ws_oneWayComposite").last()
         assertEquals("52.5", roll.str("grossWeight"))
         assertEquals("50", roll.str("weight"))
         assertEquals("37.5", roll.str("checkWeight"))
         assertEquals("PE-UD 1.6m*500m", roll.str("specifications"))
         assertEquals("PH20241101", roll.str("batchNumber"))
-        val defect = rows(run, "ws_oneWayCompositeDefectRecord").last()
+        val defect = run.rows("ws_oneWayCompositeDefectRecord").last()
         assertTrue(defect.str("oneWayComposite")!!.contains(roll.str("rowid")!!) && defect.str("defect")!!.contains("defect-4"))
         run.expect(label, "[toast] 打印成功", "\"单向复合\"", "autoSn: " + roll.str("autoSn"), "毛重: 52.5", "纸管重: 2.5",
             "重量: 50", "复核重量: 37.5", "克重: 50", "批号: PH20241101", "分切号: " + roll.str("subsectionNo"), "产线: PE纤维1号线",
@@ -94,7 +74,7 @@ class PEFiberJobsTest {
         run.expect(run.act("tap 查询"), "[2kg]", "[1.6m]", "[1.5m]", "[500m]", "PE-UD 1.6m*500m")
         run.act("weigh 53")
         val label = run.act("tap 打印标签")
-        val roll = row(run, "ws_oneWayComposite", "owc-2")
+        val roll = run.row("ws_oneWayComposite", "owc-2")
         assertEquals("53", roll.str("grossWeight"))
         assertEquals("51", roll.str("weight"))
         run.expect(label, "[toast] 打印成功", "\"单向复合\"", "autoSn: 2", "毛重: 53", "重量: 51", "纸管重: 2", "复核重量: " + roll.str("checkWeight"))
@@ -111,7 +91,7 @@ class PEFiberJobsTest {
         run.expect(run.act("scan FIB-102"), "当前条码：FIB-102", "上次条码：FIB-101", "操作人：张三", "\"FIB-102\"", "\"FIB-101\"", "1 / 2")
         assertEquals("FIB-102", shelf(run).str("newCode"))
         assertEquals("FIB-101", shelf(run).str("oldCode"))
-        val records = rows(run, "ws_shelfRecord").filter { it.str("fibreShelf")!!.contains("shelf-1") }
+        val records = run.rows("ws_shelfRecord").filter { it.str("fibreShelf")!!.contains("shelf-1") }
         assertEquals(listOf("FIB-009", "FIB-010", "FIB-101", "FIB-102"), records.map { it.str("code") })
         assertTrue(records.last().str("operateTime")!!.isNotEmpty())
         run.stop()
@@ -125,7 +105,7 @@ class PEFiberJobsTest {
         run.expect(run.act("scan 1"), "[toast] 提交成功", "当前条码：", "上次条码：FIB-201", "\"FIB-201\"")
         assertEquals("", shelf(run).str("newCode"))
         assertEquals("FIB-201", shelf(run).str("oldCode"))
-        val below = rows(run, "ws_fibreBelowRecord").last()
+        val below = run.rows("ws_fibreBelowRecord").last()
         assertEquals("FIB-201", below.str("code"))
         assertTrue(below.str("fibreShelf")!!.contains("shelf-1"))
         run.stop()
@@ -138,10 +118,10 @@ class PEFiberJobsTest {
         run.act("tap 批量下架")
         run.expect(run.act("tap 批量下架"), "[modal] 提示: 请确认是否将生产线（PE纤维1号线）下的全部纤维机架执行下架操作？")
         run.act("modal cancel")
-        assertEquals(null, row(run, "ws_produceLine", "pl-pe1").str("batchBelowTime"))
+        assertEquals(null, run.row("ws_produceLine", "pl-pe1").str("batchBelowTime"))
         run.act("tap 批量下架")
         run.expect(run.act("modal ok"), "[toast] 批量下架成功")
-        val line = row(run, "ws_produceLine", "pl-pe1")
+        val line = run.row("ws_produceLine", "pl-pe1")
         assertTrue(line.str("batchBelowTime")!!.isNotEmpty())
         assertTrue(line.str("batchBelowOperator")!!.contains("acc-zhangsan"))
         run.stop()
@@ -154,7 +134,7 @@ class PEFiberJobsTest {
         run.act("tap 上下架记录", "scan FIB-301")
         run.expect(run.act("tap 提交"), "[toast] 提交成功", "暂无条码，请先扫码")
         run.act("scan FIB-302", "tap 提交")
-        val records = rows(run, "ws_peFiberShelfRecord")
+        val records = run.rows("ws_peFiberShelfRecord")
         assertEquals(listOf("FIB-301", "FIB-302"), records.map { it.str("qrcode") })
         assertTrue(records.all { it.str("produceLine")!!.contains("pl-pe1") && it.str("operator")!!.contains("acc-zhangsan") })
         run.stop()
@@ -167,7 +147,7 @@ class PEFiberJobsTest {
         run.act("tap 领料", "scan RK20240001-1", "input 请输入重量 12.5", "input 请输入备注 第一次领料")
         run.expect(run.act("tap 提交"), "[toast] 提交成功")
         run.expect(run.act("wait 500"), "== page pages/device/xingdong/function_module/pefiber/index")
-        val launch = rows(run, "ws_materialRequisitionLaunch").last()
+        val launch = run.rows("ws_materialRequisitionLaunch").last()
         assertEquals("12.5", launch.str("weight"))
         assertEquals("50", launch.str("singleWeight"))
         assertEquals("1", launch.str("quantityPosition"))
@@ -193,7 +173,7 @@ class PEFiberJobsTest {
         run.act("modal ok", "back", "tap 下架")
         run.expect(run.act("scan 2"), "[modal] 提示: 当前纤维已下架，无需再次操作")
         run.act("modal ok")
-        assertTrue(rows(run, "ws_fibreBelowRecord").none { it.str("code") == "" || it.str("code") == null })
+        assertTrue(run.rows("ws_fibreBelowRecord").none { it.str("code") == "" || it.str("code") == null })
         // shelf record: a voided code is stopped
         run.act("back", "tap 上下架记录")
         run.expect(run.act("scan YY20240003"), "[modal] 提示: 条码【YY20240003】已作废，不能使用")
@@ -202,7 +182,7 @@ class PEFiberJobsTest {
         run.act("back", "tap 领料")
         run.expect(run.act("scan NOPE-1"), "[toast] 未找到条码 NOPE-1 对应的原料入库单，请检查后重新扫码", "暂无条码，请先扫码")
         assertFalse(run.act("tap 提交").contains("[toast] 提交成功"))
-        assertTrue(rows(run, "ws_materialRequisitionLaunch").isEmpty())
+        assertTrue(run.rows("ws_materialRequisitionLaunch").isEmpty())
         run.stop()
     }
 
@@ -214,7 +194,7 @@ class PEFiberJobsTest {
         val refused = run.act("tap 打印标签")
         run.expect(refused, "[52.5 kg]", "[] placeholder=请填写纸卷重量")
         assertFalse(refused.contains("[printer]") || refused.contains("打印成功"))
-        assertEquals(2, rows(run, "ws_oneWayComposite").size)
+        assertEquals(2, run.rows("ws_oneWayComposite").size)
         run.stop()
     }
 }

@@ -1,9 +1,7 @@
 package uni.UNI07B0087
 
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,31 +13,14 @@ import server.str
  */
 @RunWith(RobolectricTestRunner::class)
 class RollerJobsTest {
-    /** The app keeps its PDA receiver in a global; an earlier test's one is registered on that test's app. */
-    @Before
-    fun freshScanner() {
-        Class.forName("uni.UNI07B0087.StateKt").getDeclaredField("pdaReceiver").apply { isAccessible = true }.set(null, null)
-    }
-
     /** Logs in, binds 对辊1号线 to this device and opens it (its function modules and circulation card). */
     private fun openLine(run: JobRun, devices: Boolean = false): String {
         run.login()
         run.act("modal cancel", "tap 选择产线", "input 请输入设备名称 PDA-01", "tap 对辊", "tap 对辊1号线", "tap 确认绑定", "back", "tap 选择产线")
-        if (devices) waitForDevices(run)
+        if (devices) run.waitForDevices()
         return run.act("tap 对辊1号线")
     }
 
-    /** The scale and printer connect on the app's own thread: lets real time pass until both are up. */
-    private fun waitForDevices(run: JobRun) {
-        for (i in 0 until 60) {
-            if (devices.ScaleStandIn.hasSubscribers && LabelPrinterService.getConnectStatus(false)) return
-            Thread.sleep(200)
-            run.act("wait 1000")
-        }
-        throw AssertionError("scale or printer not connected")
-    }
-
-    private fun rows(run: JobRun, ws: String): List<JsonObject> = run.server.store.worksheet(ws).rows
 
     @Test
     fun weightLabelWeighsTwoRollsAndPrintsTheirLabels() {
@@ -50,7 +31,7 @@ class RollerJobsTest {
         run.act("weigh 530.5", "tap 划痕", "tap 气泡", "input .defect-info__value 50")
         run.expect(run.act("show"), "[530.5 kg]", "489.36 kg", "999.50 m", "204.00 g/m^2")
         val label = run.act("tap 打印标签")
-        val roll = rows(run, "ws_roller").last()
+        val roll = run.rows("ws_roller").last()
         assertEquals("530.5", roll.str("grossWeight"))
         assertEquals("510.00", roll.str("weight"))
         assertEquals("489.36", roll.str("checkWeight"))
@@ -59,7 +40,7 @@ class RollerJobsTest {
         assertEquals("50", roll.str("defectDeduction"))
         assertEquals("0.10", roll.str("wideDeduction"))
         assertTrue(roll.str("produceLine")!!.contains("pl-roll1") && roll.str("operator")!!.contains("acc-zhangsan"))
-        val records = rows(run, "ws_rollerDefectRecord").filter { it.str("roller")!!.contains(roll.str("rowid")!!) }
+        val records = run.rows("ws_rollerDefectRecord").filter { it.str("roller")!!.contains(roll.str("rowid")!!) }
         assertEquals(listOf("0.00", "50.00"), records.map { it.str("deduction") })
         assertTrue(records[0].str("defect")!!.isNotEmpty() && records[1].str("type")!!.isNotEmpty())
         val number = roll.str("number")!!
@@ -70,7 +51,7 @@ class RollerJobsTest {
         run.expect(run.act("back", "tap 称重标签"), "[20.5 kg]", "[2.5 m]", "[1000 m]")
         run.act("weigh 480", "input 请填写米数 900")
         val label2 = run.act("tap 打印合格证")
-        val roll2 = rows(run, "ws_roller").last()
+        val roll2 = run.rows("ws_roller").last()
         assertTrue(roll2.str("rowid") != roll.str("rowid"))
         assertEquals("459.50", roll2.str("weight"))
         assertEquals("900", roll2.str("rice"))
@@ -86,10 +67,10 @@ class RollerJobsTest {
         run.expect(run.act("scan RL-2001"), "\"RL-2001\"")
         run.act("tap 气泡", "tap 褶皱", "input .defect-info__value 35", "tap 严重")
         run.expect(run.act("tap 提交"), "[toast] 提交成功")
-        val roll = rows(run, "ws_roller").last()
+        val roll = run.rows("ws_roller").last()
         assertEquals("RL-2001", roll.str("code"))
         assertTrue(roll.str("batchNumberInfo")!!.contains("bn-1"))
-        fun records() = rows(run, "ws_rollerDefectRecord").filter { it.str("roller")!!.contains(roll.str("rowid")!!) }
+        fun records() = run.rows("ws_rollerDefectRecord").filter { it.str("roller")!!.contains(roll.str("rowid")!!) }
         assertEquals(listOf("20.00", "35.00"), records().map { it.str("deduction") })
         assertTrue(records()[1].str("defect")!!.contains("褶皱") && records()[1].str("type")!!.contains("严重"))
         // scanned again, the roll's records come back; one removed, the rest saved in place of the old ones
@@ -98,7 +79,7 @@ class RollerJobsTest {
         run.act("tap 删除")
         run.expect(run.act("tap 提交"), "[toast] 提交成功")
         assertEquals(listOf("20.00"), records().map { it.str("deduction") })
-        assertEquals(1, rows(run, "ws_roller").count { it.str("code") == "RL-2001" })
+        assertEquals(1, run.rows("ws_roller").count { it.str("code") == "RL-2001" })
         run.stop()
     }
 
@@ -111,7 +92,7 @@ class RollerJobsTest {
         run.expect(run.act("tap 提交"), "[toast] 提交成功", "暂无条码，请先扫码")
         run.act("back", "tap 单向片", "scan DX-001", "scan DX-002")
         run.expect(run.act("tap 提交"), "[toast] 提交成功", "暂无条码，请先扫码")
-        val saved = rows(run, "ws_oppositeRollerUp")
+        val saved = run.rows("ws_oppositeRollerUp")
         assertEquals(listOf("CB-001", "CB-002", "DX-001", "DX-002"), saved.map { it.str("code") })
         assertEquals(listOf("[\"type_2\"]", "[\"type_2\"]", "[\"type_1\"]", "[\"type_1\"]"), saved.map { it.str("type") })
         assertTrue(saved.all { it.str("produceLine")!!.contains("pl-roll1") && it.str("operator")!!.contains("acc-zhangsan") })
@@ -124,19 +105,19 @@ class RollerJobsTest {
         openLine(run)
         // weight label: no weight yet, so nothing is saved or printed
         run.act("tap 称重标签", "tap 打印标签")
-        assertEquals(1, rows(run, "ws_roller").size)
+        assertEquals(1, run.rows("ws_roller").size)
         // defect: a defect needs a scanned code first, and each record its deduction
         run.expect(run.act("back", "tap 瑕疵", "tap 气泡"), "[toast] 请先扫描条码")
         run.act("scan RL-3001", "tap 气泡", "input .defect-info__value ")
         run.expect(run.act("tap 提交"), "[toast] 请把以下瑕疵信息填写完整：气泡")
-        assertEquals(0, rows(run, "ws_rollerDefectRecord").size)
+        assertEquals(0, run.rows("ws_rollerDefectRecord").size)
         // cut up: nothing to submit without codes; a void code is refused, a code under void review may be dropped
         run.act("back", "tap 裁切", "tap 提交")
         run.expect(run.act("scan YY20240003"), "[modal] 提示: 条码【YY20240003】已作废，不能使用")
         run.expect(run.act("modal ok"), "暂无条码，请先扫码")
         run.expect(run.act("scan JC20240006"), "正在作废审核中，是否继续使用？")
         run.expect(run.act("modal cancel"), "暂无条码，请先扫码")
-        assertEquals(0, rows(run, "ws_oppositeRollerUp").size)
+        assertEquals(0, run.rows("ws_oppositeRollerUp").size)
         run.stop()
     }
 }

@@ -1,6 +1,5 @@
 package uni.UNI07B0087
 
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,10 +16,8 @@ import server.str
  */
 @RunWith(RobolectricTestRunner::class)
 class SubsectionJobsTest {
-    /** The app keeps its PDA receiver in a global; an earlier test's one is registered on that test's app. */
     @Before
-    fun freshScanner() {
-        Class.forName("uni.UNI07B0087.StateKt").getDeclaredField("pdaReceiver").apply { isAccessible = true }.set(null, null)
+    fun freshDevices() {
         // the app connects scale and printer on its check timer when Bluetooth turns on: an earlier
         // test's app (its globalData is kept for the whole run) left the timer set and Bluetooth on
         getApp().globalData.checkTimer = null
@@ -34,18 +31,6 @@ class SubsectionJobsTest {
         return run.act("tap 分切1号线", "wait 500")
     }
 
-    /** The scale and printer connect on the app's own thread: lets real time pass until both are up (before a page that weighs opens). */
-    private fun waitForDevices(run: JobRun) {
-        for (i in 0 until 60) {
-            if (devices.ScaleStandIn.hasSubscribers && LabelPrinterService.getConnectStatus(false)) return
-            Thread.sleep(200)
-            run.act("wait 1000")
-        }
-        throw AssertionError("scale or printer not connected: " + devices.ScaleStandIn.hasSubscribers + " " + LabelPrinterService.getConnectStatus(false))
-    }
-
-    private fun rows(run: JobRun, ws: String): List<JsonObject> = run.server.store.worksheet(ws).rows
-    private fun row(run: JobRun, ws: String, id: String): JsonObject = rows(run, ws).first { it.str("rowid") == id }
 
     @Test
     fun recordsPageAndANewSubsectionMakesItsPieces() {
@@ -60,12 +45,12 @@ class SubsectionJobsTest {
         run.act("tap 新增分切", "wait 300", "scan DG20240001")
         run.expect(run.act("scan DG20240002", "input 请输入卷数 3"), "\"DG20240001\"", "\"DG20240002\"", "[3]")
         run.expect(run.act("tap 提交"), "[toast] 提交成功", "暂无条码，请先扫码")
-        val sub = rows(run, "ws_subsection").last()
+        val sub = run.rows("ws_subsection").last()
         assertEquals("[\"DG20240001\",\"DG20240002\"]", sub.str("code"))
         assertEquals("3", sub.str("subsectionNumber"))
         assertEquals("[\"isPrint_2\"]", sub.str("isPrint"))
         assertTrue(sub.str("produceLine")!!.contains("pl-sub1"))
-        val pieces = rows(run, "ws_smallRollPieces").filter { it.str("subsection")!!.contains(sub.str("rowid")!!) }
+        val pieces = run.rows("ws_smallRollPieces").filter { it.str("subsection")!!.contains(sub.str("rowid")!!) }
         assertEquals(3, pieces.size)
         s = run.act("wait 600", "wait 300")
         run.expect(s, "== page pages/device/xingdong/function_module/subsection/small_roll_pieces", *pieces.map { "\"" + it.str("number") + "\"" }.toTypedArray())
@@ -80,7 +65,7 @@ class SubsectionJobsTest {
         run.expect(run.act("tap 瑕疵录入@1", "wait 300"), "== page pages/device/xingdong/function_module/subsection/defect", "\"XJ20240001\"")
         run.act("tap 划痕", "tap 中", "input 请填写核减 2.5", "tap 厚薄不均", "tap 严重")
         run.expect(run.act("tap 提交"), "[toast] 提交成功")
-        val recs = rows(run, "ws_smallRollPiecesDefectRecord")
+        val recs = run.rows("ws_smallRollPiecesDefectRecord")
         assertEquals(2, recs.size)
         assertTrue(recs.all { it.str("smallRollPieces")!!.contains("xj-01") && it.str("produceLine")!!.contains("pl-sub1") })
         assertEquals(listOf("2.50", "0.00"), recs.map { it.str("deduction") })
@@ -92,7 +77,7 @@ class SubsectionJobsTest {
         run.expect(run.act("scan XJ20240002", "wait 300"), "\"XJ20240002\"")
         run.act("tap 厚薄不均", "tap 轻微", "input 请填写核减 1")
         run.expect(run.act("tap 提交"), "[toast] 提交成功")
-        val rec = rows(run, "ws_smallRollPiecesDefectRecord").last()
+        val rec = run.rows("ws_smallRollPiecesDefectRecord").last()
         assertTrue(rec.str("smallRollPieces")!!.contains("xj-02"))
         assertEquals("1.00", rec.str("deduction"))
         run.stop()
@@ -102,13 +87,13 @@ class SubsectionJobsTest {
     fun weightLabelsOfTwoPieces() {
         val run = JobRun()
         openLine(run)
-        waitForDevices(run)
+        run.waitForDevices()
         run.act("tap 详情@1", "wait 300")
         run.expect(run.act("tap 称重/打印标签@1", "wait 300"), "== page pages/device/xingdong/function_module/subsection/weight_label", "\"XJ20240001\"", "规格: GB/T 1234")
         run.act("weigh 52.5", "input 请填写纸卷重量 2.5", "input 请填写宽幅 2", "input 请填写有效宽幅 1.8", "input 请填写米数 500")
         var label = run.act("tap 打印标签")
         run.expect(label, "[toast] 打印成功")
-        var piece = row(run, "ws_smallRollPieces", "xj-01")
+        var piece = run.row("ws_smallRollPieces", "xj-01")
         assertEquals("52.5", piece.str("grossWeight"))
         assertEquals("50", piece.str("weight"))
         assertEquals("45", piece.str("checkWeight"))
@@ -120,7 +105,7 @@ class SubsectionJobsTest {
         run.expect(run.act("tap 称重/打印标签@2", "wait 300"), "\"XJ20240002\"", "[2.5kg]", "[2m]", "[1.8m]", "[500m]")
         run.act("weigh 40", "input 请填写纸卷重量 2")
         label = run.act("tap 打印标签")
-        piece = row(run, "ws_smallRollPieces", "xj-02")
+        piece = run.row("ws_smallRollPieces", "xj-02")
         assertEquals("40", piece.str("grossWeight"))
         assertEquals("38", piece.str("weight"))
         run.expect(label, "[toast] 打印成功", "\"XJ20240002\"", "毛重: 40", "纸管重: 2", "重量: 38", "复核重量: " + piece.str("checkWeight"),
@@ -132,26 +117,26 @@ class SubsectionJobsTest {
     fun emptyAndWrongFieldsAreRefused() {
         val run = JobRun()
         openLine(run)
-        waitForDevices(run)
+        run.waitForDevices()
         // paging stops at the first page
         run.expect(run.act("tap 上一页", "wait 300"), "\"FQ-012\"", "\"1 / 3\"")
         // add: no count, nothing is saved
-        val before = rows(run, "ws_subsection").size
+        val before = run.rows("ws_subsection").size
         run.act("tap 新增分切", "wait 300", "scan DG20240001", "tap 提交")
-        assertEquals(before, rows(run, "ws_subsection").size)
+        assertEquals(before, run.rows("ws_subsection").size)
         // defect: no code scanned; a defect without its severity
         run.act("back", "wait 300", "tap 分切瑕疵", "wait 300")
         run.expect(run.act("tap 划痕"), "[toast] 请先扫描条码")
         run.act("scan XJ20240001", "wait 300", "tap 划痕")
         run.expect(run.act("tap 提交"), "[toast] 请把以下瑕疵信息填写完整：划痕")
-        assertEquals(0, rows(run, "ws_smallRollPiecesDefectRecord").size)
+        assertEquals(0, run.rows("ws_smallRollPiecesDefectRecord").size)
         // weight label: a paper roll heavier than the roll, an effective width over the width
         run.act("back", "wait 300", "tap 详情@1", "wait 300", "tap 称重/打印标签@1", "wait 300")
         run.act("weigh 40", "input 请填写纸卷重量 45", "input 请填写宽幅 2", "input 请填写有效宽幅 1.8", "input 请填写米数 500")
         run.expect(run.act("tap 打印标签"), "[toast] 纸卷重量不能超过总重量")
         run.act("input 请填写纸卷重量 2", "input 请填写有效宽幅 2.2")
         run.expect(run.act("tap 打印标签"), "[toast] 有效宽幅不能超过宽幅")
-        assertEquals(null, row(run, "ws_smallRollPieces", "xj-01").str("grossWeight"))
+        assertEquals(null, run.row("ws_smallRollPieces", "xj-01").str("grossWeight"))
         // the module's weight label names no piece until one is scanned: an unknown code is refused
         run.act("back", "back", "wait 300")
         run.expect(run.act("tap 称重标签", "wait 300", "scan XJ20249999"), "== page pages/device/xingdong/function_module/subsection/weight_label", "[toast] 未找到小卷：XJ20249999")
