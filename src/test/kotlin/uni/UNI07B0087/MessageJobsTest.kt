@@ -54,10 +54,13 @@ class MessageJobsTest {
         run.login()
         run.expect(run.openMessages(), "李四", "好的，注意首卷检测", "一车间", "[位置]")
         run.expect(run.act("tap 李四"), "== page pages/message/person (李四)", "张主任，分切1号线已开机")
-        var s = run.act("input 请输入 分切2号线也已开机[微笑]", "tap 发送")
+        run.act("input 请输入 分切2号线也已开机[微笑]", "tap 发送")
+        var s = run.waitFor("text.content \"分切2号线也已开机\"")
         run.expect(s, "text.content \"分切2号线也已开机\"", "emotion/default/smile.png")
         val png = tmpFile("line1.png", byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47, 1, 2, 3))
-        s = run.act("tap [plus]", "tap 图片", "choose ${png.path}")
+        run.act("tap [plus]", "tap 图片", "choose ${png.path}")
+        // the picture shows when the server's answer comes back on the socket
+        s = run.waitFor("image.image src=")
         run.expect(s, "image.image src=https://127.0.0.1:${run.server.boundPort}/api/File/files/chat/")
         assertFalse(s, s.contains("[loading] 发送中"))
         // tapping the picture previews it
@@ -65,8 +68,10 @@ class MessageJobsTest {
         invokeHandler(pic.handler("onClick")!!, UniPointerEvent("click"))
         run.expect(run.act("show"), "[preview] https://127.0.0.1:${run.server.boundPort}/api/File/files/chat/")
         val txt = tmpFile("report_shift.txt", "班组交接记录".toByteArray())
-        run.expect(run.act("tap 文件", "choose ${txt.path}"), "\"report_shift.txt\"", "18 B")
-        run.expect(run.act("tap .voice-icon", "press 按住说话 2000"), "view.audio", "\"2''\"")
+        run.act("tap 文件", "choose ${txt.path}")
+        run.expect(run.waitFor("18 B"), "\"report_shift.txt\"", "18 B")
+        run.act("tap .voice-icon", "press 按住说话 2000")
+        run.expect(run.waitFor("view.audio"), "view.audio", "\"2''\"")
         // kept by the server (after the seeded one): text, picture, file, audio
         assertEquals(listOf(1, 2, 3, 4), mine(run, "acc-lisi").takeLast(4).map { it.num("type", 0) })
         // the chat read again from the server shows them; the file opens in the link view
@@ -112,7 +117,8 @@ class MessageJobsTest {
         var s = run.act("tap 一车间")
         run.expect(s, "== page pages/message/group (一车间(3))", "text.name \"王五\"", "原料PE粒子已入库")
         val link = "https://127.0.0.1:${run.server.boundPort}/api/staticfiles/report.html"
-        s = run.act("input 请输入 请查看 $link 今日排班", "tap 发送")
+        run.act("input 请输入 请查看 $link 今日排班", "tap 发送")
+        s = run.waitFor("text.content.a-class")
         run.expect(s, "text.content.a-class \"$link\"", "\" 今日排班\"")
         assertEquals("请查看 $link 今日排班", mine(run, "grp-workshop1").single().getAsJsonObject("msg").str("con"))
         run.expect(run.act("tap $link"), "== page pages/message/linkView", "web-view#web-view.web-view src=$link")
