@@ -27,6 +27,8 @@ object WebViewStandIn {
         var handlers: kotlin.collections.Map<String, Any?> = emptyMap()
         var hasUni = false
         val forwarded = HashSet<String>()
+        /** The addresses the window has shown, as the app's page-count script keeps them. */
+        var pages = ArrayList<String>()
     }
     private val states = java.util.WeakHashMap<UniWebViewElement, State>()
     /** The web view's cookie jar (name to value), sent to every page it loads. */
@@ -38,7 +40,7 @@ object WebViewStandIn {
         val st = states.getOrPut(el) { State() }
         st.handlers = node.props
         val src = node.props["src"]?.toString()
-        if (st.owner !== node.owner) { st.owner = node.owner; st.src = null; st.doc = null; st.frame = null; st.hasUni = false; st.forwarded.clear() }
+        if (st.owner !== node.owner) { st.owner = node.owner; st.src = null; st.doc = null; st.frame = null; st.hasUni = false; st.forwarded.clear(); st.pages.clear() }
         if (!src.isNullOrEmpty() && src != st.src) { st.src = src; load(st, src) }
         st.doc?.let { show(node, st, it, 0) }
     }
@@ -69,6 +71,8 @@ object WebViewStandIn {
         UTSMain.post {
             if (st.src != url) return@post
             st.doc = doc; st.frame = frame
+            val seen = st.pages.indexOf(url)
+            if (seen == -1) st.pages.add(url) else st.pages = ArrayList(st.pages.subList(0, seen + 1))
             st.handlers["onLoad"]?.let { invokeHandler(it, io.dcloud.uniapp.runtime.UniEvent("load")) }
         }
     }
@@ -86,7 +90,7 @@ object WebViewStandIn {
         if (js.contains("window.uni = window.uni")) st.hasUni = true
         if (js.contains("addEventListener(\"message\"") && js.contains("uni.webView.postMessage"))
             Regex("data\\.action\\s*===\\s*\"(\\w+)\"").findAll(js).forEach { st.forwarded.add(it.groupValues[1]) }
-        if (js.contains("action: 'pageNum'")) postToApp(st, UTSJSONObject().also { it["action"] = "pageNum"; it["value"] = 1 })
+        if (js.contains("action: 'pageNum'")) postToApp(st, UTSJSONObject().also { it["action"] = "pageNum"; it["value"] = st.pages.size })
         if (js.contains("querySelector('title')")) {
             val title = Regex("(?s)<title>(.*?)</title>").find(st.doc?.html ?: "")?.groupValues?.get(1)
             if (title != null) postToApp(st, UTSJSONObject().also { it["action"] = "title"; it["value"] = unescape(title) })
