@@ -10,6 +10,6 @@ suspend fun applyCodeTypeSelection(
     e: UTSArray<UTSJSONObject>,
 ) {
     // Only the first selected entry is read, and any others are ignored.
-    selectCodeTypeRowId.value = e[0].getString("value")
-    selectCodeTypeName.value = e[0].getString("text")
+    selectCodeTypeRowId.value = e[0].getString("value") ?: ""
+    selectCodeTypeName.value = e[0].getString("text") ?: ""
 }

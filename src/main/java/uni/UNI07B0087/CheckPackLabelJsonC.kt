@@ -2,7 +2,7 @@ package uni.UNI07B0087
 
 import io.dcloud.uts.UTSJSONObject
 
-class CheckPackLabelJsonC internal constructor(control: WorksheetControl?) : UTSJSONObject() {
+class CheckPackLabelJsonC internal constructor(control: WorksheetControl?, operatorStr: () -> String) : UTSJSONObject() {
     var controlId: String? = control?.controlId
     var type: Number? = control?.type
     /**

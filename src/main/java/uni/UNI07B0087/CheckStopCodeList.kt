@@ -38,7 +38,7 @@ suspend fun checkStopCodeList(
     appId: Ref<String?>,
     codeList: Ref<UTSArray<String>>,
 ) {
-    val data = getFilterRows(DetailsRowsRequest(appId, materialPutStorageDetailsNumberControl, codeList)).await();
+    val data = getFilterRows(FilterRowsOptions(appId, materialPutStorageDetailsNumberControl, codeList)).await();
     // No matching detail row: the code list is cleared so the scan can be retried.
     if (numberEquals(data.data.length, 0)) {
         uni_showToast(ShowToastOptions(title = "请确认并扫描正确的原料入库单条码", icon = "none"))

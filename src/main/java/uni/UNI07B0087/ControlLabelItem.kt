@@ -3,7 +3,7 @@ package uni.UNI07B0087
 import io.dcloud.uts.UTSJSONObject
 
  /** 用于处理获取控件标签值 */
-class ControlLabelItem (control: WorksheetControl?): UTSJSONObject(){
+class ControlLabelItem (control: WorksheetControl?, operatorStr: () -> String): UTSJSONObject(){
     var controlId: String?
     var type: Number?
     var value : String

@@ -14,7 +14,7 @@ class DefectDataRowFilterControls (
         ) : UTSJSONObject() {
     var spliceType: Number = 1
     var isGroup: Boolean = true
-    var groupFilters: UTSArray<DefectDataRowGroupFilter> = _uA(
-        DefectDataRowGroupFilter(control, optionKey)
+    var groupFilters: UTSArray<DefectDataGroupFilter> = _uA(
+        DefectDataGroupFilter(control, optionKey)
     )
 }

@@ -18,12 +18,12 @@ class DefectRecordSubmitPayload(
 	/**
 	 * 不良记录工作表数据记录
 	 */
-	rowsRef: Ref<UTSArray<DefectRecordItem>>,
+	rowsRef: Ref<UTSArray<DefectRecordItem1>>,
 	// 不良记录字段
-	pnRef: ComputedRef<WorksheetControl?>,
-	inspectionDateRef: ComputedRef<WorksheetControl?>,
-	produceLineRef: ComputedRef<WorksheetControl?>,
-	operatorRef: ComputedRef<WorksheetControl?>,
+	pnRef: ComputedRef<WorksheetControl>,
+	inspectionDateRef: ComputedRef<WorksheetControl>,
+	produceLineRef: ComputedRef<WorksheetControl>,
+	operatorRef: ComputedRef<WorksheetControl>,
 	foremanRef: ComputedRef<WorksheetControl?>,
 	foremanValue: String,
 	checkRowIdRef: ComputedRef<WorksheetControl?>,

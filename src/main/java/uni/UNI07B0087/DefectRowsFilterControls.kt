@@ -11,8 +11,8 @@ import io.dcloud.uts._uA
 class DefectRowsFilterControls(defectProcessTypeControl: ComputedRef<WorksheetControl?>, defectProcessTypeKey: String) : UTSJSONObject() {
     var spliceType: Number = 1
     var isGroup: Boolean = true
-    var groupFilters: UTSArray<DefectRowsGroupFilter> = _uA<DefectRowsGroupFilter>(
-        DefectRowsGroupFilter(
+    var groupFilters: UTSArray<DefectDataGroupFilter> = _uA<DefectDataGroupFilter>(
+        DefectDataGroupFilter(
             defectProcessTypeControl,
             defectProcessTypeKey
         )

@@ -17,7 +17,7 @@ class DefectRowsParams: UTSJSONObject {
     /**
      * One sort entry and one filter entry, each wrapped in its own array.
      */
-    var sortControls: UTSArray<DefectSortControls>? = null
+    var sortControls: UTSArray<DefectRecordSortControl>? = null
     var filterControls: UTSArray<UTSJSONObject>
 
     constructor(
@@ -48,7 +48,7 @@ class DefectRowsParams: UTSJSONObject {
     ) : super() {
         this.appId = appIdRef.value
         this.worksheetId = getSmallRollPiecesDefectRecordWsConfig().id
-        this.sortControls = _uA(DefectSortControls())
-        this.filterControls = _uA(DefectFilterControls(worksheetControlRef, formValue))
+        this.sortControls = _uA(DefectRecordSortControl())
+        this.filterControls = _uA(DefectRecordFilterControl(worksheetControlRef, formValue))
     }
 }

@@ -18,7 +18,7 @@ suspend fun defectTypeDataFetch(
     if (res1.data.length > 0) {
         // Each row must have rowid, name and alias values; any missing one throws.
         defectTypeList.value = res1.data.map(fun(item: UTSJSONObject) = DefectTypeItem(
-            defectTypeId = item.getString("rowid")!!,
+            rowid = item.getString("rowid")!!,
             name = item.getString(defectTypeNameControl.value?.controlId!!)!!,
             alias = item.getString(defectTypeAliasControl.value?.controlId!!)!!,
         ))

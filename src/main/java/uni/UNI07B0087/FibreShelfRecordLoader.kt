@@ -21,10 +21,10 @@ internal suspend fun loadFibreShelfRecord(
 	// The code filter always comes first; the production line filter is appended only when
 	// isProduceLine is true.
 	val filters = _uA<UTSJSONObject>(
-		BaseFilter(fibreShelfNumberControl, code)
+		FibreShelfBaseFilter(fibreShelfNumberControl, code)
 	)
 	if (isProduceLine) {
-		filters.push(ProduceLineFilter(fibreShelfProduceLineControl, deviceProduceLineIdList))
+		filters.push(FibreShelfFilter(fibreShelfProduceLineControl, deviceProduceLineIdList))
 	}
 	// The cast throws if the awaited result is not WorksheetRowsData.
 	val rows = getFilterRows(FibreShelfRows(appId, fibreShelfWorksheetId, filters)).await() as WorksheetRowsData

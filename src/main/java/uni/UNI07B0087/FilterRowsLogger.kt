@@ -4,7 +4,7 @@ import io.dcloud.uts.console
 
 class FilterRowsLogger (
   private val requestId:String
-):(options:Any)->Unit {
+):(Any)->Unit {
 	override fun invoke(options:Any) : Unit {
 	  console.log(options)
 	  // Removes the finished request from requestTaskMap after logging.

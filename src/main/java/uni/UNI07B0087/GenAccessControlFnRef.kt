@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound callable for gen_accessControl_fn. The name and signature strings must match that method
  * for reflection and equality.
  */
-internal class GenAccessControlFnRef(target: Any): FunctionReferenceImpl(0, target, GenPagesDeviceXingdongSelectproductionlineIndex::class.java, "gen_accessControl_fn", "gen_accessControl_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
-    override fun invoke(): UTSPromise<Unit> {
+internal class GenAccessControlFnRef(target: Any): FunctionReferenceImpl(0, target, GenPagesDeviceXingdongSelectproductionlineIndex::class.java, "gen_accessControl_fn", "gen_accessControl_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
+    override fun invoke(): Any? {
         return (this.receiver as GenPagesDeviceXingdongSelectproductionlineIndex).gen_accessControl_fn()
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 0 matches Function0. The cast in invoke throws ClassCastException if the bound target is
  * another type.
  */
-internal class GenAccordionListDataFnRef(target: Any): FunctionReferenceImpl(0, target, GenPagesDeviceXingdongSelectproductionlineIndex::class.java, "gen_accordionListData_fn", "gen_accordionListData_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
-    override fun invoke(): UTSPromise<Unit> {
+internal class GenAccordionListDataFnRef(target: Any): FunctionReferenceImpl(0, target, GenPagesDeviceXingdongSelectproductionlineIndex::class.java, "gen_accordionListData_fn", "gen_accordionListData_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
+    override fun invoke(): Any? {
         return (this.receiver as GenPagesDeviceXingdongSelectproductionlineIndex).gen_accordionListData_fn()
     }
 }

@@ -3,7 +3,7 @@ package uni.UNI07B0087
 import io.dcloud.uts.await
 
 // Loads worksheet metadata and access rights first, then the page's card and list data.
-suspend fun genInitFnBody(index: GenPagesDeviceXingdongSelectproductionlineIndex) {
+internal suspend fun genInitFnBody(index: GenPagesDeviceXingdongSelectproductionlineIndex) {
     await(index.initWorksheetInfo());
     await(index.initWorksheetFieldInfo());
     await(index.accessControl());

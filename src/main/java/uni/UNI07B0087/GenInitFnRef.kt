@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The signature ends in V because gen_init_fn returns nothing, unlike the promise-returning
  * references.
  */
-internal class GenInitFnRef(target: Any): FunctionReferenceImpl(0, target, GenPagesDeviceXingdongSelectproductionlineIndex::class.java, "gen_init_fn", "gen_init_fn()V", 0), Function0<Unit> {
-    override fun invoke() {
+internal class GenInitFnRef(target: Any): FunctionReferenceImpl(0, target, GenPagesDeviceXingdongSelectproductionlineIndex::class.java, "gen_init_fn", "gen_init_fn()V", 0), Function0<Any?> {
+    override fun invoke(): Any? {
         return (this.receiver as GenPagesDeviceXingdongSelectproductionlineIndex).gen_init_fn()
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound to the page passed as target. invoke throws ClassCastException if the receiver is any
  * other type.
  */
-internal class GenInitWorksheetFieldInfoFnRef(target: Any): FunctionReferenceImpl(0, target, GenPagesDeviceXingdongSelectproductionlineIndex::class.java, "gen_initWorksheetFieldInfo_fn", "gen_initWorksheetFieldInfo_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
-    override fun invoke(): UTSPromise<Unit> {
+internal class GenInitWorksheetFieldInfoFnRef(target: Any): FunctionReferenceImpl(0, target, GenPagesDeviceXingdongSelectproductionlineIndex::class.java, "gen_initWorksheetFieldInfo_fn", "gen_initWorksheetFieldInfo_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
+    override fun invoke(): Any? {
         return (this.receiver as GenPagesDeviceXingdongSelectproductionlineIndex).gen_initWorksheetFieldInfo_fn()
     }
 }

@@ -13,7 +13,7 @@ import io.dcloud.uts._uA
 class GenPagesDeviceXingdongFunctionModulePackPackCompanionsetup1onTagPrint1111 (
         appIdRef: Ref<String>,
         receiveControls1Ref: ComputedRef<WorksheetControl>,
-        receiveControls2Ref: Ref<UTSJSONObject>,
+        receiveControls2Ref: Ref<UTSJSONObject?>,
         receiveControls3Ref: ComputedRef<WorksheetControl>,
         receiveControls4Ref: ComputedRef<WorksheetControl>,
         receiveControls5Value: String,
@@ -47,15 +47,15 @@ class GenPagesDeviceXingdongFunctionModulePackPackCompanionsetup1onTagPrint1111 
      * plain strings, so their values are read when those entries are built.
      */
     var receiveControls: UTSArray<UTSJSONObject> = _uA(
-            GenPagesDeviceXingdongFunctionModulePackPackCompanionsetup1onTagPrint1111receiveControls1(receiveControls1Ref, receiveControls2Ref, receiveControls3Ref),
-            GenPagesDeviceXingdongFunctionModulePackPackCompanionsetup1onTagPrint1111receiveControls2(receiveControls4Ref, receiveControls5Value),
-            GenPagesDeviceXingdongFunctionModulePackPackCompanionsetup1onTagPrint1111receiveControls3(receiveControls6Ref, receiveControls7Value),
-            GenPagesDeviceXingdongFunctionModulePackPackCompanionsetup1onTagPrint1111receiveControls4(receiveControls8Ref, receiveControls9Value),
-            GenPagesDeviceXingdongFunctionModulePackPackCompanionsetup1onTagPrint1111receiveControls5(receiveControls10Ref, receiveControls11Ref),
-            GenPagesDeviceXingdongFunctionModulePackPackCompanionsetup1onTagPrint1111receiveControls6(receiveControls12Ref, receiveControls13Value),
-            GenPagesDeviceXingdongFunctionModulePackPackCompanionsetup1onTagPrint1111receiveControls7(receiveControls14Ref, receiveControls15Value),
+            ReceiveControlsLookup(receiveControls1Ref, receiveControls2Ref, receiveControls3Ref),
+            ReceiveControlWithValue(receiveControls4Ref, receiveControls5Value),
+            ReceiveControlWithValue(receiveControls6Ref, receiveControls7Value),
+            ReceiveControlWithValue(receiveControls8Ref, receiveControls9Value),
+            ReceiveControlFromRef(receiveControls10Ref, receiveControls11Ref),
+            ReceiveControlWithValue(receiveControls12Ref, receiveControls13Value),
+            ReceiveControlWithValue(receiveControls14Ref, receiveControls15Value),
             GenPagesDeviceXingdongFunctionModulePackPackCompanionsetup1onTagPrint1111receiveControls8(receiveControls16Ref, receiveControls17Value),
             GenPagesDeviceXingdongFunctionModulePackPackCompanionsetup1onTagPrint1111receiveControls9(receiveControls18Ref, receiveControls19Value),
-            GenPagesDeviceXingdongFunctionModulePackPackCompanionsetup1onTagPrint1111receiveControls10(receiveControls20Ref, receiveControls21Value),
+            ReceiveControlWithValue(receiveControls20Ref, receiveControls21Value),
     )
 }

@@ -5,8 +5,8 @@ import io.dcloud.uts.Map
 /**
  * Function1 wrapper; a null res is forwarded to gen_getCardInfo_fn unchanged.
  */
-class GetCardInfoRef(private val index: GenPagesDeviceXingdongFunctionModuleSubsectionIndex) : Function1<Map<String, String?>?, Unit> {
-    override operator fun invoke(res: Map<String, String?>?) {
+class GetCardInfoRef(private val index: GenPagesDeviceXingdongFunctionModuleSubsectionIndex) : Function1<Map<String, String>?, Unit> {
+    override operator fun invoke(res: Map<String, String>?) {
         this.index.gen_getCardInfo_fn(res);
     }
 }

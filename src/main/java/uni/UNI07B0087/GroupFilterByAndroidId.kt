@@ -1,10 +1,11 @@
 package uni.UNI07B0087
 
+import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-class GroupFilterByAndroidId : UTSJSONObject() {
+class GroupFilterByAndroidId(deviceSnControl: ComputedRef<WorksheetControl?>) : UTSJSONObject() {
     var controlId: String?
     var dataType: Number
     var spliceType: Number
@@ -18,7 +19,7 @@ class GroupFilterByAndroidId : UTSJSONObject() {
         spliceType = 1
         filterType = 2
         values = _uA<String>(
-            app.globalData.androidID as String
+            getApp().globalData.androidID as String
         )
     }
 }

@@ -1,10 +1,11 @@
 package uni.UNI07B0087
 
+import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-class GroupFilterByProductionLine(value:String):UTSJSONObject() {
+class GroupFilterByProductionLine(value:String, deviceProduceLineControl: ComputedRef<WorksheetControl?>):UTSJSONObject() {
     var controlId:String?
     var dataType: Number
     var spliceType: Number

@@ -26,7 +26,7 @@ suspend fun lastWeightInfoLoader(
     produceLineId: Ref<String>
 ) {
     // Build the query from the current ref values; only the first returned row is read below.
-    val lastWeightInfo = LastWeightRows(
+    val lastWeightInfo = RowsRequest(
         appId, weightControl, grossWeightControl, produceLineControl, produceLineId
     );
     val lastWeightInfoRes = await(getFilterRows(lastWeightInfo));

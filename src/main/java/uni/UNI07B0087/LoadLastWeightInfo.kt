@@ -100,7 +100,7 @@ internal suspend fun loadLastWeightInfo(
     produceLineId: Ref<String>
 ) {
     val response = await(getFilterRows(
-        lastWeightRows(
+        RowsRequest(
             appId,
             weightControl,
             grossWeightControl,
@@ -148,7 +148,7 @@ internal suspend fun loadLastWeightInfo(
 @JvmName("loadLastWeightInfo__3")
 suspend fun loadLastWeightInfo(paperWeightControl: ComputedRef<WorksheetControl>, paperWeight: Ref<String?>, paperWeightShow: Ref<String?>, wideControl: ComputedRef<WorksheetControl>, wide: Ref<String?>, wideShow: Ref<String?>, effectiveWideControl: ComputedRef<WorksheetControl?>, effectiveWide: Ref<String?>, effectiveWideShow: Ref<String?>, riceControl: ComputedRef<WorksheetControl?>, rice: Ref<String?>, riceShow: Ref<String?>, appId: Ref<String?>, weightControl: ComputedRef<WorksheetControl?>, grossWeightControl: ComputedRef<WorksheetControl?>, produceLineControl: ComputedRef<WorksheetControl?>, produceLineId: Ref<String?>) {
 	val res = await(getFilterRows(
-		buildLastWeightRowsFilter(appId, weightControl, grossWeightControl, produceLineControl, produceLineId)
+		LastWeightRow(appId, weightControl, grossWeightControl, produceLineControl, produceLineId as Ref<String>)
 	));
 	// Only the first returned row is read. With no rows, every ref keeps its current value.
 	if (res.data.length > 0) {

@@ -103,10 +103,10 @@ open class ModuleSubmitPayload : UTSJSONObject {
             ReceiveControls7(control7Ref, control7Value),
             ReceiveControls8(control8Ref, control8Value),
             ReceiveControls9(control9Ref, control9Value),
-            ReceiveControls10(control10Ref, control10Value),
-            ReceiveControls11(control11Ref, control11ValueRef),
-            ReceiveControls12(control12Ref, control12ValueRef),
-            ReceiveControls13(control13Ref, control13Value),
+            ReceiveControlWithValue(control10Ref, control10Value),
+            ReceiveControlFromRef(control11Ref, control11ValueRef),
+            ReceiveControlFromRef(control12Ref, control12ValueRef),
+            ReceiveControlWithValue(control13Ref, control13Value),
         );
     }
 

@@ -50,7 +50,8 @@ suspend fun _fun_onTagPrint(
     numberControl: ComputedRef<WorksheetControl>,
     specifications: Ref<String>,
     specificationsControl: ComputedRef<WorksheetControl>,
-    barcodeUrl: Ref<String>
+    barcodeUrl: Ref<String>,
+    getDataInfo: (ComputedRef<WorksheetControl>, ComputedRef<WorksheetControl>, ComputedRef<WorksheetControl>, ComputedRef<WorksheetControl>, Ref<String>, ComputedRef<WorksheetControl>, Ref<String>, ComputedRef<WorksheetControl>, Ref<String>, Ref<String>, ComputedRef<WorksheetControl>, Ref<String>, Ref<String>, ComputedRef<WorksheetControl>, Ref<String>, Ref<String>, ComputedRef<WorksheetControl>, Ref<String>, Ref<String>, Ref<String>, Ref<String>, Ref<String>, Ref<String>, ComputedRef<WorksheetControl>, Ref<String>, ComputedRef<WorksheetControl>, Ref<String>, Ref<String>, Ref<RollerItem>) -> UTSPromise<Unit>
 ) {
     // Checks run in this order and each one clears submitFlag and returns before anything is saved
     // or printed. Paper weight is compared with total weight only when both are non-empty.
@@ -194,7 +195,8 @@ class OnTagPrint(
     private val paperWeightControl: ComputedRef<WorksheetControl>, private val paperWeightShow: Ref<String>, private val wideControl: ComputedRef<WorksheetControl>, private val wideShow: Ref<String>,
     private val effectiveWideControl: ComputedRef<WorksheetControl>, private val effectiveWideShow: Ref<String>, private val riceControl: ComputedRef<WorksheetControl>, private val rice: Ref<String>,
     private val riceShow: Ref<String>, private val batchNumber: Ref<String>, private val subsectionNo: Ref<String>, private val serialNumber: Ref<String>, private val barCodeVal: Ref<String>,
-    private val numberControl: ComputedRef<WorksheetControl>, private val specifications: Ref<String>, private val specificationsControl: ComputedRef<WorksheetControl>, private val barcodeUrl: Ref<String>
+    private val numberControl: ComputedRef<WorksheetControl>, private val specifications: Ref<String>, private val specificationsControl: ComputedRef<WorksheetControl>, private val barcodeUrl: Ref<String>,
+    private val getDataInfo: (ComputedRef<WorksheetControl>, ComputedRef<WorksheetControl>, ComputedRef<WorksheetControl>, Ref<String>, ComputedRef<WorksheetControl>, Ref<String>, ComputedRef<WorksheetControl>, Ref<String>, ComputedRef<WorksheetControl>, Ref<String>, Ref<String>, ComputedRef<WorksheetControl>, Ref<String>, Ref<String>, ComputedRef<WorksheetControl>, Ref<String>, Ref<String>, ComputedRef<WorksheetControl>, Ref<String>, Ref<String>, Ref<String>, Ref<String>, Ref<String>, Ref<String>, ComputedRef<WorksheetControl>, Ref<String>, ComputedRef<WorksheetControl>, Ref<String>, Ref<String>, Ref<OneWayCompositeItem?>) -> UTSPromise<Unit>
 ) {
     suspend fun execute(): Unit {
         // The comparison runs only when both values are filled in; equal values pass because the
@@ -234,7 +236,7 @@ class OnTagPrint(
         if (oneWayCompositeData.value == null) {
             await(onSubmitData())
         }
-        await(GenPagesDeviceXingdongFunctionModulePEFiberOneWayComposite.getDataInfo(batchNumberControl, subsectionNoControl, serialNumberControl, batchNumberRowId, grossWeightControl, weight, weightControl, netWeight, paperWeightControl, paperWeight, paperWeightShow, wideControl, wide, wideShow, effectiveWideControl, effectiveWide, effectiveWideShow, riceControl, rice, riceShow, batchNumber, subsectionNo, serialNumber, barCodeVal, numberControl, specifications, specificationsControl, barcodeUrl, appId, oneWayCompositeData))
+        await(getDataInfo(batchNumberControl, subsectionNoControl, serialNumberControl, batchNumberRowId, grossWeightControl, weight, weightControl, netWeight, paperWeightControl, paperWeight, paperWeightShow, wideControl, wide, wideShow, effectiveWideControl, effectiveWide, effectiveWideShow, riceControl, rice, riceShow, batchNumber, subsectionNo, serialNumber, barCodeVal, numberControl, specifications, specificationsControl, barcodeUrl, appId, oneWayCompositeData))
         // oneWayCompositeData must hold a row by now; a null value or rowid throws here and
         // nothing is printed.
         await(printLabel(type.value!!, printType, appId.value!!, oneWayCompositeData.value?.rowid!!))

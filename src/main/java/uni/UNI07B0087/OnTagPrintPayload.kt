@@ -35,18 +35,18 @@ class OnTagPrintPayload(appIdRef: Ref<String>, rowIdRef: Ref<String>, control1: 
 		// Always twelve entries in fixed order, each control paired with the value ref of the same
 		// index; empty inputs are still included.
 		this.controls = _uA(
-			ControlValueItem1(control1, value1), 
-			ControlValueItem2(control2, value2), 
-			ControlValueItem3(control3, value3), 
-			ControlValueItem4(control4, value4), 
-			ControlValueItem5(control5, value5), 
-			ControlValueItem6(control6, value6), 
+			ControlValueItem7(control1, value1), 
+			ControlValueItem7(control2, value2), 
+			ControlValueItem7(control3, value3), 
+			ControlValueItem7(control4, value4), 
+			ControlValueItem7(control5, value5), 
+			ControlValueItem7(control6, value6), 
 			ControlValueItem7(control7, value7), 
 			ControlValueItem8(control8, value8), 
 			ControlValueItem9(control9, value9), 
-			ControlValueItem10(control10, value10), 
-			ControlValueItem11(control11, value11), 
-			ControlValueItem12(control12, value12)
+			ControlValueItem7(control10, value10), 
+			ControlValueItem7(control11, value11), 
+			ControlValueItem7(control12, value12)
 		)
 	}
 }

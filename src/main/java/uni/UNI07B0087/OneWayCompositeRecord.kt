@@ -58,21 +58,21 @@ internal class OneWayCompositeRecord(
         // Pairings go by argument, not by name: weightControl takes netWeight and
         // grossWeightControl takes weight. batchNumberJson may be null when no batch was chosen.
         this.receiveControls = _uA(
-            ReceiveControlProduceLine(produceLineControl, produceLineStr),
-            ReceiveControlOperator(operatorControl, operatorStr),
-            ReceiveControlBatchNumberInfo(batchNumberInfoControl, batchNumberJson),
-            ReceiveControlSpecifications(specificationsControl, specifications),
-            ReceiveControlNetWeight(weightControl, netWeight),
-            ReceiveControlPaperWeight(paperWeightControl, paperWeight),
-            ReceiveControlGrossWeight(grossWeightControl, weight),
-            ReceiveControlCheckWeight(checkWeightControl, checkWeight),
-            ReceiveControlWide(wideControl, wide),
-            ReceiveControlRice(riceControl, rice),
-            ReceiveControlCheckRice(checkRiceControl, checkRice),
-            ReceiveControlFace(faceControl, face),
-            ReceiveControlEffectiveWide(effectiveWideControl, effectiveWide),
-            ReceiveControlDefectDeduction(defectDeductionControl, defectDeduction),
-            ReceiveControlWideDeduction(wideDeductionControl, wideDeduction)
+            ControlEntry(produceLineControl, produceLineStr),
+            ControlEntry(operatorControl, operatorStr),
+            ReceiveControl1(batchNumberInfoControl, batchNumberJson),
+            SubmitRefText(specificationsControl, specifications),
+            SubmitRefText(weightControl, netWeight),
+            SubmitRefText(paperWeightControl, paperWeight),
+            SubmitRefText(grossWeightControl, weight),
+            SubmitRefText(checkWeightControl, checkWeight),
+            SubmitRefText(wideControl, wide),
+            SubmitRefText(riceControl, rice),
+            SubmitRefText(checkRiceControl, checkRice),
+            SubmitRefText(faceControl, face),
+            SubmitRefText(effectiveWideControl, effectiveWide),
+            SubmitRefText(defectDeductionControl, defectDeduction),
+            SubmitRefText(wideDeductionControl, wideDeduction)
         )
     }
 }

@@ -2,6 +2,7 @@ package uni.UNI07B0087
 
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
@@ -67,7 +68,7 @@ internal suspend fun submitOneWayComposite(
     // 构造生产线信息 JSON
     val produceLineStr = JSON.stringify(_uA(ProduceLineItem(produceLineName, produceLineId)))
     // 构造操作员信息 JSON
-    val operatorStr = JSON.stringify(_uA(OperatorItem(accountInfo)))
+    val operatorStr = JSON.stringify(_uA(OperatorStr(accountInfo)))
 
     // The composite row is added first because the defect records below need its row id and
     // number.
@@ -92,19 +93,19 @@ internal suspend fun submitOneWayComposite(
     // Uses !!, so this throws if the response has no rowid, if numberControl has not resolved, or
     // if the response holds no value for that control.
     oneWayCompositeData.value = OneWayCompositeItem(
-        rowId = addResult.data.getString("rowid")!!,
-        number = addResult.data.getString(numberControl.value?.controlId!!)!!
+        rowid = addResult.data.getString("rowid")!!,
+        name = addResult.data.getString(numberControl.value?.controlId!!)!!
     )
 
     // 有缺陷记录时，添加缺陷记录（批量）
     if (defectRecordList.value.length > 0) {
         // This reads oneWayCompositeData, so it must stay after the assignment above, or defects
         // would link to the previous composite.
-        val oneWayCompositeStr = JSON.stringify(_uA(OneWayCompositeValue(oneWayCompositeData)))
+        val oneWayCompositeStr = JSON.stringify(_uA(OneWayComposite(ref<String?>(oneWayCompositeData.value.rowid), oneWayCompositeData.value.name)))
         // All defects are added in one batch call, which is skipped when the list is empty. If
         // this call throws, the composite row added above is not removed.
-        addWSRowsBatch(DefectRecordRows(
-            appId, projectId, defectRecordList,
+        addWSRowsBatch(AddRowsBatchParams(
+            appId as Ref<String?>, projectId as Ref<String?>, defectRecordList,
             defectRecordDefectControl, defectRecordDefectTypeControl,
             defectRecordPositionControl, defectRecordDeductionControl,
             defectRecordOneWayCompositeControl, oneWayCompositeStr,

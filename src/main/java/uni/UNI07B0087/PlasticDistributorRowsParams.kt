@@ -19,8 +19,8 @@ class PlasticDistributorRowsParams(appIdRef: Ref<String>, valuesControlRef: Comp
     var pageIndex: Number = 1;
     var notGetTotal = true;
     var status: Number = 1;
-    var requestParams = PlasticDistributorRowsRequestParams();
+    var requestParams = RecordsRequestParams();
     var filterControls = _uA(
-        PlasticDistributorRowsFilterControl(valuesControlRef, selectedValueRef)
+        RecordsFilterControl(valuesControlRef, selectedValueRef)
     );
 }

@@ -3,7 +3,7 @@ package uni.UNI07B0087
 import io.dcloud.uts.UTSJSONObject
 import uni.UNI07B0087.WorksheetControl
 
-class PressLabelOperatorField (control: WorksheetControl?) : UTSJSONObject() {
+class PressLabelOperatorField (control: WorksheetControl?, operatorStr: () -> String) : UTSJSONObject() {
 	var controlId: String? = control?.controlId
 	var type: Number? = control?.type
 	/**

@@ -1,5 +1,6 @@
 package uni.UNI07B0087
 
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
@@ -8,7 +9,8 @@ import io.dcloud.uts._uA
  * Filter on a single value s; dataType, spliceType and filterType keep these fixed defaults.
  */
 class ProductionLineGroupFilter(
-  s: String
+  s: String,
+  produceLineCodeControl: Ref<WorksheetControl?>
 ) : UTSJSONObject() {
   var values: UTSArray<String> = _uA(
     s

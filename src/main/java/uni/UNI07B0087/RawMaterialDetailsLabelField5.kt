@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * operatorStr is invoked once per instance, when the object is constructed.
  */
-class RawMaterialDetailsLabelField5 (control: WorksheetControl?): UTSJSONObject() {
+class RawMaterialDetailsLabelField5 (control: WorksheetControl?, operatorStr: () -> String): UTSJSONObject() {
 	 var controlId: String? = control?.controlId
 
 	 var type: Number? = control?.type

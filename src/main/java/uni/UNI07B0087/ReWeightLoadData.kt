@@ -88,7 +88,7 @@ internal class ReWeightLoadData(
         }
 
         // 产品检验包装记录id
-        productCheckRowId.value = item?.getString("rowid");
+        productCheckRowId.value = item?.getString("rowid") ?: "";
         // 批号
         batchNumber.value = item?.getString(batchNumberControl.value?.controlId!!) ?: "";
         // 卷号

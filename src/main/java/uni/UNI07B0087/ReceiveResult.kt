@@ -77,7 +77,7 @@ class ReceiveResult(
       controlRef9,
       value9
     ),
-    ReceiveControl10(
+    ReceiveControl1(
       controlRef10,
       value10
     )

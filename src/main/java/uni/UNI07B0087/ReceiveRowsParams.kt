@@ -24,7 +24,7 @@ class ReceiveRowsParams(appIdRef: Ref<String>, projectIdRef: Ref<String>, itemsR
     // every row, and no records gives an empty receiveRows.
     this.receiveRows = itemsRef.value.map { item -> 
       _uA<UTSJSONObject>(
-          RowControlIdItem(rowControlRef1, item),
+          ControlData(rowControlRef1, item),
           RowControlJsonItem(rowControlRef2, item),
           RowControlPosition(rowControlRef3, item),
           RowControlDeduction(rowControlRef4, item),

@@ -12,11 +12,11 @@ import io.dcloud.uts._uA
 class ReceiveRowsRequest (
   appIdRef: Ref<String?>,
   projectIdRef: Ref<String?>,
-  rowsRef: Ref<UTSArray<DefectRecordItem__4>>,
-  control1Ref: ComputedRef<WorksheetControl?>,
-  control2Ref: ComputedRef<WorksheetControl?>,
-  control3Ref: ComputedRef<WorksheetControl?>,
-  control4Ref: ComputedRef<WorksheetControl?>,
+  rowsRef: Ref<UTSArray<DefectRecordItem__1>>,
+  control1Ref: ComputedRef<WorksheetControl>,
+  control2Ref: ComputedRef<WorksheetControl>,
+  control3Ref: ComputedRef<WorksheetControl>,
+  control4Ref: ComputedRef<WorksheetControl>,
   control5Ref: ComputedRef<WorksheetControl?>,
   control5Value: String,
   control6Ref: ComputedRef<WorksheetControl?>,
@@ -28,7 +28,7 @@ class ReceiveRowsRequest (
   public var projectId: String? = projectIdRef.value;
   public var worksheetId = rollerDefectRecordWsConfig.id;
   // one row of seven control values per defect record
-  public var receiveRows = rowsRef.value.map(fun(item: DefectRecordItem__4): UTSArray<UTSJSONObject> {
+  public var receiveRows = rowsRef.value.map(fun(item: DefectRecordItem__1): UTSArray<UTSJSONObject> {
     // Controls 1 to 4 take values from the record, 5 to 7 repeat one value on every row; an empty
     // record list gives no rows.
     return _uA<UTSJSONObject>(

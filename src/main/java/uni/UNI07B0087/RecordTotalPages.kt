@@ -20,9 +20,9 @@ suspend fun updateTotalPages(
 	// 获取总记录数
 	val total = await(
 		getFilterRowsTotalNum(
-			TotalNumParams(
-				appId,
-				shelfRecordWorksheetId,
+			RecordTotalNumRequest(
+				appId as Ref<String>,
+				shelfRecordWorksheetId as Ref<String>,
 				fibreShelfRecordFibreShelfControl,
 				rowid
 			) as UTSJSONObject

@@ -17,5 +17,5 @@ class ResOneData(appIdRef: Ref<String>, firstControl: ComputedRef<WorksheetContr
 	/**
 	 * Entries keep argument order, first through fifth.
 	 */
-	var receiveControls: UTSArray<UTSJSONObject> = _uA(ReceiveControlFirst(firstControl, firstValue), ReceiveControlSecond(secondControl, secondValue), ReceiveControlFromList(thirdControl, thirdValues), ReceiveControlWithValue(fourthControl, fourthValue), ReceiveControlFromRef(fifthControl, fifthValue));
+	var receiveControls: UTSArray<UTSJSONObject> = _uA(ReceiveControlWithValue(firstControl, firstValue), ReceiveControlWithValue(secondControl, secondValue), ReceiveControlFromList(thirdControl, thirdValues), ReceiveControlWithValue(fourthControl, fourthValue), ReceiveControlFromRef(fifthControl, fifthValue));
 }

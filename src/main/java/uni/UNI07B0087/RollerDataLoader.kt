@@ -82,7 +82,7 @@ suspend fun loadRollerData(
   barCodeVal.value = rollerInfo?.getString((numberControl.value?.controlId)!!)
   specifications.value = rollerInfo?.getString((specificationsControl.value?.controlId)!!)
   // Needs a number value. Without one this throws, and defect records are not loaded.
-  barcodeUrl.value = generateBarCode(str = barCodeVal.value!!, width = 500, height = 220)
+  barcodeUrl.value = generateBarCode(content = barCodeVal.value!!, width = 500, height = 220)
   // Defect records load only after every ref above has been assigned.
   await(getDefectRecordData())
 }

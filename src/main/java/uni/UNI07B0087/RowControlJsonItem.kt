@@ -21,7 +21,7 @@ class RowControlJsonItem(controlRef: ComputedRef<WorksheetControl>, item: Defect
     this.type = controlRef.value?.type
     // Always a one-element array, e.g. "[{...}]", wrapping the single RowValueItem built from this
     // record.
-    this.value = JSON.stringify(_uA(RowValueItem(item)))
+    this.value = JSON.stringify(_uA(DefectTypeValue(item)))
     this.controlName = controlRef.value?.controlName
     this.dot = controlRef.value?.dot
   }

@@ -11,7 +11,7 @@ class RowIdsPayload(appIdRef:Ref<String>,projectIdRef:Ref<String>,presStockRef:R
 	/**
 	 * Row ids in stock-list order; duplicates are kept and an empty list gives an empty array.
 	 */
-	var rowIds:UTSArray<String> = presStockRef.value.map<presspressStockItem,String>(fun(item:presspressStockItem):String {
+	var rowIds:UTSArray<String> = presStockRef.value.map<String>(fun(item:presspressStockItem):String {
         return item.rowid
     })
 }

@@ -81,7 +81,7 @@ suspend fun saveCheckRecords(
   // The operator is written as a one-element JSON array, with an empty accountId when there is no
   // user.
   val operatorStr = JSON.stringify(_uA(object : UTSJSONObject() {
-    var accountId = accountInfo.value.user ?: ""
+    var accountId = accountInfo.value.accountId ?: ""
   }))
   val batchNumberStr = JSON.stringify(_uA(object : UTSJSONObject() {
     var name = batchNumberSpecifications.value
@@ -113,8 +113,8 @@ suspend fun saveCheckRecords(
     // Any missing rowid or number value in the response throws here, before any defect row is
     // written.
     productCheckData.value = ProductCheckItem (
-      rowId =  resOne.data.getString("rowid")!!,
-      controlValue = resOne.data.getString(productCheckNumberControl.value?.controlId!!)!!
+      rowid =  resOne.data.getString("rowid")!!,
+      name = resOne.data.getString(productCheckNumberControl.value?.controlId!!)!!
     )
   }
 
@@ -123,7 +123,7 @@ suspend fun saveCheckRecords(
       val productCheckInfo:WorksheetDetailData =  await(
        getRowDetail(object : UTSJSONObject() {
          var worksheetId = appId.value
-         var rowId = productCheckData.value?.rowId
+         var rowId = productCheckData.value?.rowid
        })
      )
      // The production line is read back from the stored product-check row, not from
@@ -139,7 +139,7 @@ suspend fun saveCheckRecords(
        var name = relatedProductInfoProduceLine.name
      }))
      val productCheckStr = JSON.stringify(_uA(object : UTSJSONObject() {
-       var sid = productCheckData.value?.rowId
+       var sid = productCheckData.value?.rowid
      }))
 
    // All defect rows are added in one call, each as a list of control/value pairs sharing the same

@@ -25,11 +25,11 @@ class StockRowsFilterControls (
    * same index. Every group is built, even when its value is empty.
    */
   var groupFilters: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-    StockFilterGroup1(
+    StockFilterGroup3(
       group1ControlRef,
       group1ValueRef
     ),
-    StockFilterGroup2(
+    StockFilterGroup3(
       group2ControlRef,
       group2ValueRef
     ),

@@ -21,9 +21,9 @@ class SubmitData (appIdRef: Ref<String>, projectIdRef: Ref<String>, rollerItemsR
 			// Each row holds seven entries in a fixed order: entries 1 to 4 take values from the
 			// item, and 5 to 7 repeat the same texts on every row.
 			return _uA(
-				ReceiveRowFirst(controlRef1, item),
-				ReceiveRowSecond(controlRef2, item),
-				ReceiveRowThird(controlRef3, item),
+				DefectItemControlJson(controlRef1, item),
+				DefectTypeControlJson(controlRef2, item),
+				PositionControlJson(controlRef3, item),
 				ReceiveRowDeduction(controlRef4, item),
 				ReceiveRowText(controlRef5, text5),
 				ReceiveRowText6(controlRef6, text6),

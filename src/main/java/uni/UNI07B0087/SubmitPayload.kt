@@ -14,7 +14,7 @@ class SubmitPayload(appIdRef:Ref<String>,projectIdRef:Ref<String>,rowIdsRef:Ref<
 	/**
 	 * One inner array per row id, in rowIdsRef order; an empty list yields no rows.
 	 */
-	var receiveRows:UTSArray<UTSArray<UTSJSONObject>> = rowIdsRef.value.map<String,UTSArray<UTSJSONObject>>(fun(rowId:String):UTSArray<UTSJSONObject> {
+	var receiveRows:UTSArray<UTSArray<UTSJSONObject>> = rowIdsRef.value.map<UTSArray<UTSJSONObject>>(fun(rowId:String):UTSArray<UTSJSONObject> {
         // Only the second entry varies by row; the other three repeat the same control and
         // press-item values.
         return _uA<UTSJSONObject>(

@@ -132,7 +132,7 @@ internal suspend fun submitRollerData(
       // This uses the rollerData assigned just above, so it must stay after that assignment or the
       // defect rows would link to the previous roller.
       var sid = rollerData.value.rowid
-      var name = rollerData.value.number
+      var name = rollerData.value.name
     }));
     await(addWSRowsBatch(object : UTSJSONObject() {
       var appId = appId.value

@@ -26,10 +26,10 @@ class SubsectionDefectReceiveRowsPayload : UTSJSONObject {
         // seven carry the same values in every row.
         this.receiveRows = rowsRef.value.map<UTSArray<UTSJSONObject>>(fun(item): UTSArray<UTSJSONObject> {
             return _uA(
-                SubsectionDefectReceiveFirstCell(control1Ref, item),
-                SubsectionDefectReceiveSecondCell(control2Ref, item),
-                SubsectionDefectReceiveThirdCell(control3Ref, item),
-                SubsectionDefectReceiveFourthCell(control4Ref, item),
+                DefectItemControlJson(control1Ref, item),
+                DefectTypeControlJson(control2Ref, item),
+                PositionControlJson(control3Ref, item),
+                DeductionControlJson(control4Ref, item),
                 SubsectionDefectReceiveFifthCell(control5Ref, value5),
                 SubsectionDefectReceiveSixthCell(control6Ref, value6),
                 SubsectionDefectReceiveSeventhCell(control7Ref, value7)

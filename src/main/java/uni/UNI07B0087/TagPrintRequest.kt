@@ -105,18 +105,18 @@ class TagPrintRequest : UTSJSONObject {
         // Entries keep the order control1 to control12, each pairing a control's metadata with its
         // value.
         this.controls = _uA(
-            WorksheetControlJson1(control1Ref, control1Value),
-            WorksheetControlJson2(control2Ref, control2Value),
-            WorksheetControlJson3(control3Ref, control3Value),
-            WorksheetControlJson4(control4Ref, control4Value),
-            WorksheetControlJson5(control5Ref, control5Value),
-            WorksheetControlJson6(control6Ref, control6Value),
+            WorksheetControlJson7(control1Ref, control1Value),
+            WorksheetControlJson7(control2Ref, control2Value),
+            WorksheetControlJson7(control3Ref, control3Value),
+            WorksheetControlJson7(control4Ref, control4Value),
+            WorksheetControlJson7(control5Ref, control5Value),
+            WorksheetControlJson7(control6Ref, control6Value),
             WorksheetControlJson7(control7Ref, control7Value),
             WorksheetControlJson8(control8Ref, control8Value),
             WorksheetControlJson9(control9Ref, control9Value),
-            WorksheetControlJson10(control10Ref, control10Value),
-            WorksheetControlJson11(control11Ref, control11Value),
-            WorksheetControlJson12(control12Ref, control12Value)
+            WorksheetControlJson7(control10Ref, control10Value),
+            WorksheetControlJson7(control11Ref, control11Value),
+            WorksheetControlJson7(control12Ref, control12Value)
         )
     }
 }
