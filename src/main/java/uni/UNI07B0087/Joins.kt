@@ -1,7 +1,5 @@
 package uni.UNI07B0087
 
-import io.dcloud.uniapp.vue.UTSReactiveObject
-import io.dcloud.uts.JsonNotNull
 
 // Names that first-commit files use with a "__N" (or "N") suffix where the class stands under a
 // near name: each is joined to that class here. The defect item classes of the pages all have the
@@ -32,26 +30,6 @@ typealias PrintOptionsType__1 = PrintOptionsTypeLabel
 typealias PrintItemType__2 = PrintItemTypeBarcode
 typealias PrintItemType__3 = PrintItemTypeCode
 
-/** One material put-storage detail as the material-enter details page lists it. */
-open class RecordItem__1 (
-    @JsonNotNull open var rowid: String,
-    @JsonNotNull open var code: String,
-    @JsonNotNull open var company: String,
-    @JsonNotNull open var warehousing: String,
-    @JsonNotNull open var materialType: String,
-    @JsonNotNull open var materialStock: String,
-    @JsonNotNull open var batchNumber: String,
-    @JsonNotNull open var weight: String,
-    @JsonNotNull open var quantity: String,
-    @JsonNotNull open var singleQuantity: String,
-    @JsonNotNull open var singleWeight: String,
-    @JsonNotNull open var operator: String,
-    @JsonNotNull open var ctime: String,
-    @JsonNotNull open var notes: String,
-    @JsonNotNull open var remainingWeight: String,
-    @JsonNotNull open var singleRemainingWeight: String
-) : UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return RecordItem__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-}
+// The material put-storage detail that the material-enter details page lists is SingleRecordItem.
+typealias RecordItem__1 = SingleRecordItem
+typealias SingleRecordItemReactiveObject = RecordItem__1ReactiveObject

@@ -119,21 +119,21 @@ suspend fun runTagPrint(
     }
 
     // The operator JSON is built once and shared by every defect row added below.
-    val djrJson = JSON.stringify(_uA(operatorStrItem(accountInfo)))
+    val djrJson = JSON.stringify(_uA(OperatorStr(accountInfo)))
     // 更新质检信息
     val controls = _uA(
-        specificationsControlEntry(specificationsControl, specifications),
-        weightControlEntry(weightControl, netWeight),
-        paperWeightControlEntry(paperWeightControl, paperWeight),
-        grossWeightControlEntry(grossWeightControl, weight),
-        checkWeightControlEntry(checkWeightControl, checkWeight),
-        wideControlEntry(wideControl, wide),
-        riceControlEntry(riceControl, rice),
-        checkRiceControlEntry(checkRiceControl, checkRice),
-        faceControlEntry(faceControl, face),
-        effectiveWideControlEntry(effectiveWideControl, effectiveWide),
-        defectDeductionControlEntry(defectDeductionControl, defectDeduction),
-        wideDeductionControlEntry(wideDeductionControl, wideDeduction)
+        TagPrintControl12(specificationsControl, specifications),
+        TagPrintControl12(weightControl, netWeight),
+        TagPrintControl12(paperWeightControl, paperWeight),
+        TagPrintControl12(grossWeightControl, weight),
+        TagPrintControl12(checkWeightControl, checkWeight),
+        TagPrintControl12(wideControl, wide),
+        TagPrintControl12(riceControl, rice),
+        TagPrintControl12(checkRiceControl, checkRice),
+        TagPrintControl12(faceControl, face),
+        TagPrintControl12(effectiveWideControl, effectiveWide),
+        TagPrintControl12(defectDeductionControl, defectDeduction),
+        TagPrintControl12(wideDeductionControl, wideDeduction)
     ) as UTSArray<UTSJSONObject>
     // The product check row is updated before any defect rows are added or deleted. If a later
     // step fails, this update stays in place.
@@ -160,16 +160,16 @@ suspend fun runTagPrint(
             "name"
         )
         // Relation fields are sent as JSON array strings holding one item.
-        var cpmcJson = JSON.stringify(_uA(produceLineStrItem(cpmc, clxt)))
-        var callhlzbiJson = JSON.stringify(_uA(productCheckStrItem(productCheckRowId, numberNum)))
+        var cpmcJson = JSON.stringify(_uA(ProduceLine(cpmc, clxt)))
+        var callhlzbiJson = JSON.stringify(_uA(OneWayComposite(productCheckRowId, numberNum)))
         await(addWSRowsBatch(defectRecordRowPayload(appId, projectId, defectRecordList, defectRecordDefectControl, defectRecordDefectTypeControl, defectRecordPositionControl, defectRecordDeductionControl, defectRecordProductCheckControl, callhlzbiJson, defectRecordProduceLineControl, cpmcJson, defectRecordOperatorControl, djrJson)))
     }
     // Removed defect rows are deleted only after the new rows are added.
     if (delDefectRecordRowIds.value.length > 0) {
-        await(deleteWorksheetRows(deleteRowsPayload(appId, projectId, delDefectRecordRowIds)))
+        await(deleteWorksheetRows(DefectRecordRowIdsPayload(appId, projectId as Ref<String?>, delDefectRecordRowIds)))
     }
     // 获取工作流所需的字段值
-    await(getWorkflowData(getProductCheckInfo, productCheckRowId, batchNumberControl, subsectionNoControl, batchNumber, subsectionNo))
+    await(getWorkflowData(getProductCheckInfo as (String?) -> UTSPromise<UTSJSONObject>, productCheckRowId, batchNumberControl, subsectionNoControl, batchNumber as Ref<String?>, subsectionNo as Ref<String?>))
     // 打印标签
     await(printLabel(type.value!!, printType, appId.value!!, productCheckRowId.value!!))
 

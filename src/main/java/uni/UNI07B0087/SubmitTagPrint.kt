@@ -51,10 +51,10 @@ suspend fun submitTagPrint(weight: Ref<String>, paperWeight: Ref<String>, submit
         submitFlag.value = false;
         return;
     }
-    val operator = JSON.stringify(_uA(operatorStr(accountInfo)));
+    val operator = JSON.stringify(_uA(OperatorStr(accountInfo)));
     // The roller row is saved first. If this await throws, no defect rows are added or deleted and
     // no label is printed.
-    updateWorksheetRows(updateRowsBody(appId, rollerRowId, specificationsControl, specifications, weightControl, netWeight, paperWeightControl, paperWeight, grossWeightControl, weight, checkWeightControl, checkWeight, wideControl, wide, riceControl, rice, checkRiceControl, checkRice, faceControl, face, effectiveWideControl, effectiveWide, defectDeductionControl, defectDeduction, wideDeductionControl, wideDeduction)).await();
+    updateWorksheetRows(TagPrintRequest(appId, rollerRowId, specificationsControl, specifications, weightControl, netWeight, paperWeightControl, paperWeight, grossWeightControl, weight, checkWeightControl, checkWeight, wideControl, wide, riceControl, rice, checkRiceControl, checkRice, faceControl, face as Ref<String?>, effectiveWideControl, effectiveWide as Ref<String?>, defectDeductionControl, defectDeduction, wideDeductionControl, wideDeduction)).await();
     if (defectRecordList.value.length > 0) {
         // The roller is fetched again by newCode only when there are defect records, to get its
         // number and production line for each record.
@@ -62,13 +62,13 @@ suspend fun submitTagPrint(weight: Ref<String>, paperWeight: Ref<String>, submit
         val number = rollerInfo.getString(numberControl.value?.controlId!!)
         val sydcx = getRelatedFieldValueSafe(rollerInfo, produceLineControl.value?.controlId, "sid");
         val sydc = getRelatedFieldValueSafe(rollerInfo, produceLineControl.value?.controlId, "name");
-        val produceLine = JSON.stringify(_uA(produceLineStr(sydc, sydcx)));
-        val roller = JSON.stringify(_uA(rollerStr(rollerRowId, number)));
+        val produceLine = JSON.stringify(_uA(ProduceLine(sydc, sydcx)));
+        val roller = JSON.stringify(_uA(OneWayComposite(rollerRowId as Ref<String?>, number)));
         addWSRowsBatch(addRowsBatchBody(appId, projectId, defectRecordList, defectRecordDefectControl, defectRecordDefectTypeControl, defectRecordPositionControl, defectRecordDeductionControl, defectRecordRollerControl, roller, defectRecordProduceLineControl, produceLine, defectRecordOperatorControl, operator)).await();
     }
     // Deletions of removed defect records run after the additions, and only when ids are pending.
     if (delDefectRecordRowIds.value.length > 0) {
-        deleteWorksheetRows(deleteRowsBody(appId, projectId, delDefectRecordRowIds)).await();
+        deleteWorksheetRows(RowIdsRequest(appId as Ref<String?>, projectId as Ref<String?>, delDefectRecordRowIds)).await();
     }
     // The label prints only after every write above has finished.
     printLabel(type.value!!, printType, appId.value!!, rollerRowId.value!!).await();

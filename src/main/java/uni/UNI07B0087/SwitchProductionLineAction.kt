@@ -2,6 +2,9 @@ package uni.UNI07B0087
 
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
@@ -14,13 +17,14 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Looks up the line by scanned code, then checks a device row is bound to it; each early return
  * and both dialog answers clear setCodeFlag.
  */
-suspend fun switchProductionLineAction(appId: String, code: String, setCodeFlag: ((Boolean) -> Unit)): Unit {
+suspend fun switchProductionLineAction(appId: String, code: String, setCodeFlag: ((Boolean) -> Unit), worksheetInfo__1: UTSPromise<Unit>, produceLineCodeControl: Ref<WorksheetControl?>,
+                                       produceLineNumberControl: Ref<WorksheetControl?>, deviceProduceLineControl: ComputedRef<WorksheetControl?>, deviceSnControl: ComputedRef<WorksheetControl?>): Unit {
     await(worksheetInfo__1)
     var deviceData = await(/**
  * 获取工作表行
  */
-getFilterRows(_uO("appId" to appId, "worksheetId" to produceLineWsConfig.id, "pageSize" to 1, "pageIndex" to 1, "notGetTotal" to true, "status" to 1, "requestParams" to ProductionLineRequestParams(), "filterControls" to _uA(
-        ProductionLineRow(code)
+getFilterRows(_uO("appId" to appId, "worksheetId" to produceLineWsConfig.id, "pageSize" to 1, "pageIndex" to 1, "notGetTotal" to true, "status" to 1, "requestParams" to RequestParams(), "filterControls" to _uA(
+        ProductionLineRow(code, produceLineCodeControl)
     ))))
     // No matching line: stop here, before data[0] is read.
     if (numberEquals(deviceData.data.length, 0)) {
@@ -37,7 +41,7 @@ getFilterRows(_uO("appId" to appId, "worksheetId" to produceLineWsConfig.id, "pa
  * 获取工作表行
  */
 getFilterRows(_uO("appId" to appId, "worksheetId" to deviceWsConfig.id, "pageSize" to 1, "pageIndex" to 1, "notGetTotal" to true, "status" to 1, "requestParams" to DeviceRequestParams(), "filterControls" to _uA(
-        DeviceRow(rowId)
+        DeviceRowsGroup(rowId!!, deviceProduceLineControl, deviceSnControl)
     ))))
     if (numberEquals(deviceData.data.length, 0)) {
         uni_showToast(ShowToastOptions(title = "该设备未绑定 " + productionLineName + " 生产线", icon = "none"))

@@ -101,7 +101,7 @@ suspend fun tagPrintFlow(
     // 打托记录的编号，与行 id 一起写入包装记录
     val packNumber: String? = packRes.data.getString(numberControl.value?.controlId!!)
     // Links every pack record back to the pack row just created.
-    val packStr: (String) = JSON.stringify(_uA(PackStr(packNumber, __temp_packRowId)))
+    val packStr: (String) = JSON.stringify(_uA(PackStrItem(packNumber, __temp_packRowId)))
 
     // Starts only after the pack row exists. Rows come from productCheckRowList, one per checked
     // product.

@@ -153,7 +153,7 @@ internal class TagPrintTask (
         val rowData: UTSJSONObject = addWorksheetRowRes.data
         // The number is read from the saved row, not from the row data sent.
         val productionNumber: String? = rowData.getString(numberControl.value?.controlId!!)
-        val packObj: PackStr = PackStr(productionNumber, rowId)
+        val packObj: PackStrItem = PackStrItem(productionNumber, rowId)
         val packStr: String = JSON.stringify(_uA(
             packObj
         ))

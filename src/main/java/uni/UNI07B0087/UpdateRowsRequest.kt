@@ -10,6 +10,7 @@ import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 /**
  * Promise-style executor: invoke starts one request and settles it through resolve or reject.
@@ -56,13 +57,13 @@ class UpdateRowsRequest(
 			method = this.method,
 			timeout = 60_000,
 			sslVerify = true,
-			success = { res ->
+			success = { res: RequestSuccess<RawResponse> ->
 				val `typeof` = UTSAndroid.`typeof`(res.data) == "string"
 				if (`typeof`) {
 					// String bodies pass through unparsed, leaving rowId and controls unset.
 					return@RequestOptions resolve(UpdateRowsResType(
 						response = object  {
-							val data: Any = res.data
+							val data: Any? = res.data
 						}
 					))
 				}
@@ -81,7 +82,7 @@ class UpdateRowsRequest(
 						rowId = parsed.data.rowId,
 						controls = parsed.data.controls,
 						response = object  {
-							val data: Any = res.data
+							val data: Any? = res.data
 						}
 					))
 				} else {

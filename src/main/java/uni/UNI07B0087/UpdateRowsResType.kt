@@ -1,6 +1,8 @@
 package uni.UNI07B0087
 
 import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 
 /**
@@ -11,4 +13,15 @@ open class UpdateRowsResType(
 	var isSuccess: Boolean = false,
 	@JsonNotNull
 	var successCount: Number
-) : UTSObject()
+) : UTSObject() {
+	var rowId: String? = null
+	var controls: UTSArray<UTSJSONObject>? = null
+	var response: Any? = null
+
+	/** The answer UpdateRowsRequest resolves with: the updated row (one counts as a success) and the raw response. */
+	constructor(rowId: String? = null, controls: UTSArray<UTSJSONObject>? = null, response: Any? = null) : this(rowId != null, if (rowId != null) 1 else 0) {
+		this.rowId = rowId
+		this.controls = controls
+		this.response = response
+	}
+}

@@ -43,6 +43,10 @@ object JSON {
     @JvmName("parseTyped")
     inline fun <reified T> parse(text: String): T? = parseType(text, object : com.google.gson.reflect.TypeToken<T>() {}.type) as T?
 
+    /** Text, or a value already read (a response body), into the given type. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> parse(value: Any?, type: Type): T? = parseType(value as? String ?: stringify(value), type) as T?
+
     fun parseType(text: String, type: Type): Any? {
         return try {
             val v = convert(toUTS(JsonParser.parseString(text)), type)
