@@ -294,6 +294,10 @@ open class GenPagesDeviceXingdongFunctionModuleCheckWeightLabel : Page {
             }
             val getLastWeightInfo = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
+                    // the paper weight, width, effective width and meters of the line's last weighed roll
+                    loadWeightInfo(paperWeightControl, paperRollWeight as Ref<String>, paperRollWeightText as Ref<String>, wideControl, wide as Ref<String>, wideText as Ref<String>,
+                        effectiveWideControl, effectiveWide as Ref<String>, effectiveWideText as Ref<String>, riceControl, rice as Ref<String>, riceText as Ref<String>,
+                        appId as Ref<String>, weightControl, grossWeightControl, produceLineControl, produceLineId as Ref<String>)
                 })
             }
             val getProductCheckInfo = fun(rowId: String): UTSPromise<UTSJSONObject> {

@@ -35,8 +35,9 @@ class CheckPressPackJobsTest {
         val record = run.rows("ws_defectRecord").last()
         assertEquals("3", record.str("deduction"))
         assertTrue(record.str("productCheck")!!.contains("pc-02") && record.str("type")!!.contains("defectType-1"))
-        // weight label: the scanned roll's check row is filled in, weighed and printed
-        run.act("wait 800", "tap 称重标签")
+        // weight label: it opens with the paper weight, width and meters of the line's last weighed roll (pc-06);
+        // the scanned roll's check row is filled in, weighed and printed
+        run.expect(run.act("wait 800", "tap 称重标签"), "[1kg] placeholder=请填写纸卷重量", "[1200m] placeholder=请填写宽幅", "[500m] placeholder=请填写米数")
         run.expect(run.act("scan JC20240003"), "1.2m*500m", "PH20240601")
         run.act("weigh 25.5", "input 请填写纸卷重量 1.5", "input 请填写宽幅 1.2", "input 请填写有效宽幅 1.1", "input 请填写米数 480")
         val label = run.act("tap 打印标签")
