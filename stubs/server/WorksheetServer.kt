@@ -655,6 +655,15 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
         return o
     }
 
+    /**
+     * A message as it is pushed: the stored message as the chat pages list it (an open chat shows it
+     * as it comes), with the push's own fields for the session list (the id as a number, waitingId,
+     * and the extra names and logos).
+     */
+    private fun pushed(view: JsonObject, vararg extra: Pair<String, Any?>): JsonObject = view.also { o ->
+        o.addProperty("id", view.str("id")!!.toInt()); o.addProperty("waitingId", view.str("waitingid")); extra.forEach { (k, v) -> o.add(k, json(v)) }
+    }
+
     /** Stores a message sent on the chat socket and hands it to the other side's sockets. */
     fun sendFromSocket(me: String, event: String, data: JsonObject): JsonObject {
         val group = event == "send group message"
@@ -671,13 +680,11 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
         if (g != null) {
             members(g).filter { it != me }.forEach { a ->
                 synchronized(store) { store.unread.merge("$a#2#$to", 1, Int::plus) }
-                chat.push(a, "new group message", obj("avatar" to sender.str("avatar"), "from" to me, "groupname" to g.str("name"), "id" to m.str("id")!!.toInt(), "logo" to (g.str("avatar") ?: ""),
-                    "msg" to msg, "time" to m.str("time"), "to" to to, "type" to m.num("type", 1), "uname" to sender.str("fullname"), "waitingId" to m.str("waitingid")))
+                chat.push(a, "new group message", pushed(groupView(m), "avatar" to sender.str("avatar"), "groupname" to g.str("name"), "logo" to (g.str("avatar") ?: ""), "uname" to sender.str("fullname")))
             }
         } else {
             synchronized(store) { store.unread.merge("$to#1#$me", 1, Int::plus) }
-            chat.push(to, "new message", obj("from" to me, "id" to m.str("id")!!.toInt(), "logo" to sender.str("avatar"), "msg" to msg, "time" to m.str("time"), "to" to to,
-                "type" to m.num("type", 1), "uname" to sender.str("fullname"), "waitingId" to m.str("waitingid")))
+            chat.push(to, "new message", pushed(personView(m), "logo" to sender.str("avatar"), "uname" to sender.str("fullname")))
         }
         return obj("id" to m.str("id"), "waitingid" to m.str("waitingid"), "socket" to if (group) groupView(m) else personView(m))
     }

@@ -16,9 +16,11 @@ import io.dcloud.uts.numberToString
 // of the message renderers.
 //
 // Chat socket (socket.io frames, see WebSocketService): the server pushes 42["<event>", {...}] with
-// the events handled in messageListener; sendMsg and sendGroupMsg send 42<ackId>["send message" or
-// "send group message", {"to", "msg", "type", "waitingId", "file"}] and the server answers
-// 43<ackId>[null, {"id", "waitingid", "socket": the stored message as the message pages list it}].
+// the events handled in messageListener (a new message carries the fields of the message pages'
+// types besides its own, so the open chat takes it as it comes); sendMsg and sendGroupMsg send
+// 42<ackId>["send message" or "send group message", {"to", "msg", "type", "waitingId", "file"}]
+// and the server answers 43<ackId>[null, {"id", "waitingid", "socket": the stored message as the
+// message pages list it}].
 
 val state__2: MessageState = reactive(MessageState(null, null, UTSArray(), UTSArray(), null, Map()))
 /** The chat store as the message input reads it. */
@@ -30,9 +32,13 @@ val activeCloseCode: Number = 3000
 
 private fun sessionKey(value: String?, type: Number?): String = (value ?: "") + "#" + (if (type == null) "" else numberToString(type))
 
+/** Indexes the stored sessions; a session shows the icon of its type (chat_<type>.png) when it has no logo. */
 private fun reindex() {
     val m = Map<String, String>()
-    state__2.msgList.forEach(fun(item: MsgPageResType, i: Number) { m.set(sessionKey(item.value, item.type), numberToString(i)) })
+    state__2.msgList.forEach(fun(item: MsgPageResType, i: Number) {
+        m.set(sessionKey(item.value, item.type), numberToString(i))
+        if (item.iconType == null) item.iconType = numberToString(item.type)
+    })
     state__2.msgIndexTypeMap = m
 }
 
@@ -117,21 +123,13 @@ fun messageListener(event: String, data: UTSJSONObject) {
             val self = m.from == me
             val other = if (self) m.to else m.from
             touchSession(default["SESSIONTYPE_USER"]!!, other, m.uname, m.logo, m.msg, m.time, !self)
-            if (state__2.appChatId == other && !self) {
-                // The push carries the sender's name and logo; the page's message also wants both accounts.
-                val msgObj = UTSJSONObject.assign(UTSJSONObject(), data, _uO("app" to "", "id" to numberToString(m.id), "status" to 1, "waitingid" to m.waitingId,
-                    "fromAccount" to _uO("id" to m.from, "logo" to m.logo, "name" to m.uname, "status" to 1), "toAccount" to _uO("id" to m.to, "logo" to "", "name" to "", "status" to 1)))
-                state__2.newMsgCache = parseAs<PersonMsgPageResType>(msgObj)
-            }
+            if (state__2.appChatId == other && !self) state__2.newMsgCache = parseAs<PersonMsgPageResType>(data)
         }
         "new group message" -> {
             val m = parseAs<NewGroupMessageType>(data) ?: return
             val self = m.from == me
             touchSession(default["SESSIONTYPE_GROUP"]!!, m.to, m.groupname, m.logo, m.msg, m.time, !self)
-            if (state__2.appChatId == m.to && !self) {
-                val msgObj = UTSJSONObject.assign(UTSJSONObject(), data, _uO("pid" to m.to, "id" to numberToString(m.id), "status" to 1))
-                state__2.newMsgCache = parseAs<GroupMsgPageResType>(msgObj)
-            }
+            if (state__2.appChatId == m.to && !self) state__2.newMsgCache = parseAs<GroupMsgPageResType>(data)
         }
         "new group" -> {
             val g = parseAs<NewGroupType>(data) ?: return

@@ -19,12 +19,14 @@ suspend fun loadOrganizations(organizations: Ref<UTSArray<OrganizationType>>) {
     organizations.value = await(orgList()).list
 }
 
-/** Keeps the chosen organization and the account's meta, then opens the app's first page. */
+/** Keeps the chosen organization and the account's meta, then opens the app's first page and
+ * loads the message tab's sessions (as a stored session does at launch). */
 suspend fun onLoginSuccess(type: OrganizationType) {
     setStorageSync(ORGANIZATION, type)
     setStorageSync(GLOBAL_META, await(getGlobalMeta()))
     hideLoading()
     reLaunch(ReLaunchOptions(url = indexPage))
+    loadInitMessages()
 }
 
 /** The picker's confirm: the organization under the picker's single column. */

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.invokeHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,10 +25,10 @@ class MessageJobsTest {
         resetState__2()
     }
 
-    /** The message list from the tab bar, pulled to refresh. */
+    /** The message list from the tab bar, as the login left it. */
     private fun JobRun.openMessages(): String {
-        val s = act("tab 1", "refresh .msg-list")
-        // the list's first page starts the chat socket on a worker thread: let it connect
+        val s = act("tab 1")
+        // the sessions loaded at login start the chat socket on a worker thread: let it connect
         repeat(3) { Thread.sleep(200); act("wait 100") }
         return s
     }
@@ -52,10 +53,13 @@ class MessageJobsTest {
     fun personChatSendsTextEmotionImageFileAndAudio() {
         val run = JobRun()
         run.login()
-        run.expect(run.openMessages(), "李四", "好的，注意首卷检测", "一车间", "[位置]")
+        // a fresh login lists the sessions, each without a logo showing the icon of its type
+        var s = run.openMessages()
+        run.expect(s, "李四", "好的，注意首卷检测", "一车间", "[位置]", "src=/static/chat/icons/chat_1.png", "src=/static/chat/icons/chat_2.png")
+        Regex("src=(/static/chat/icons/\\S+)").findAll(s).forEach { assertTrue(it.value, File("src/main/assets" + it.groupValues[1]).isFile) }
         run.expect(run.act("tap 李四"), "== page pages/message/person (李四)", "张主任，分切1号线已开机")
         run.act("input 请输入 分切2号线也已开机[微笑]", "tap 发送")
-        var s = run.waitFor("text.content \"分切2号线也已开机\"")
+        s = run.waitFor("text.content \"分切2号线也已开机\"")
         run.expect(s, "text.content \"分切2号线也已开机\"", "emotion/default/smile.png")
         val png = tmpFile("line1.png", byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47, 1, 2, 3))
         run.act("tap [plus]", "tap 图片", "choose ${png.path}")
@@ -100,12 +104,15 @@ class MessageJobsTest {
         run.act("tap 一车间", "back")
         s = run.act("refresh .msg-list")
         assertFalse(s, s.contains("text.badge"))
-        // while a chat is open a pushed message joins it, with no count
+        // while a chat is open a pushed message joins it at once, with no count
         run.act("tap 李四")
         run.sendAs("acc-lisi", "acc-zhangsan", "3号线已停")
-        run.expect(run.waitFor("3号线已停"), "== page pages/message/person (李四)")
+        run.expect(run.waitFor("text.content \"3号线已停\""), "== page pages/message/person (李四)", "text.content \"3号线已停\"")
         s = run.act("back")
         assertFalse(s, s.contains("text.badge"))
+        run.act("tap 一车间")
+        run.sendAs("acc-wangwu", "grp-workshop1", "4号线换型完成", group = true)
+        run.expect(run.waitFor("text.content \"4号线换型完成\""), "== page pages/message/group (一车间(3))", "text.content \"4号线换型完成\"")
         run.stop()
     }
 
@@ -142,7 +149,7 @@ class MessageJobsTest {
         val run = JobRun()
         run.login()
         (1..21).forEach { run.sendAs("acc-wangwu", "acc-zhangsan", "第${it}卷 已入库") }
-        run.expect(run.openMessages(), "text.badge \"21\"")
+        run.expect(run.act("tab 1", "refresh .msg-list"), "text.badge \"21\"")
         var s = run.act("tap 王五")
         assertEquals(20, Regex("text.content \"第").findAll(s).count())
         assertFalse(s, s.contains("\"第1卷 已入库\""))
