@@ -17,6 +17,7 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.UTSPromiseRejection
 import io.dcloud.uts._uO
 import io.dcloud.uts.console
 import io.dcloud.uts.encodeURIComponent
@@ -264,7 +265,8 @@ fun calculateQRCodeHeight(content: String, cellWidth: Number, ecc: String): UTSJ
 
 /**
  * Runs fn (usually an async block) under the loading overlay with title, and hides the overlay
- * when it settles. The promise settles as fn's promise does.
+ * when it settles; a rejection's message (a thrown error's, or a rejected text) is shown as a toast.
+ * The promise settles as fn's promise does.
  */
 fun loading(fn: () -> Any?, title: String = "加载中"): UTSPromise<Any?> {
     showLoading(ShowLoadingOptions(title = title, mask = true))
@@ -272,6 +274,8 @@ fun loading(fn: () -> Any?, title: String = "加载中"): UTSPromise<Any?> {
         val fail = fun(e: Any?) {
             hideLoading()
             console.error("loading:", e)
+            val msg = rejectionMessage(e)
+            if (!isEmptyString(msg)) showToast(ShowToastOptions(title = msg!!, icon = "none"))
             reject(e)
         }
         try {
@@ -286,6 +290,14 @@ fun loading(fn: () -> Any?, title: String = "加载中"): UTSPromise<Any?> {
             fail(e)
         }
     }
+}
+
+/** The message of a rejection: a thrown error's, a rejected text, or that of an awaited rejection's reason. */
+private fun rejectionMessage(e: Any?): String? = when (e) {
+    is UTSPromiseRejection -> rejectionMessage(e.reason)
+    is Throwable -> e.message
+    is String -> e
+    else -> null
 }
 
 // ---- app prompts ----

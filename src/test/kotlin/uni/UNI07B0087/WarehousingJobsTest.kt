@@ -84,8 +84,8 @@ class WarehousingJobsTest {
             run.act("tap 仓储管理", "tap 添加原料库存", "tap 提交")
             assertEquals(before, run.rows(stock).size)
             run.act("tap 请选择单位", "tap 兴东新材料", "tap 请选择仓库", "tap 原料一号仓", "tap 请选择原料分类", "tap 纸管")
-            // a model the warehouse already has is refused: the page stays, nothing is saved
-            run.expect(run.act("input 请输入型号 ZG-76", "tap 提交"), "== page pages/device/xingdong/warehousing/add_material_enter_stock")
+            // a model the warehouse already has is refused with its message: the page stays, nothing is saved
+            run.expect(run.act("input 请输入型号 ZG-76", "tap 提交"), "== page pages/device/xingdong/warehousing/add_material_enter_stock", "[toast] 当前仓库里存在这个型号了!")
             assertEquals(before, run.rows(stock).size)
             run.expect(run.act("input 请输入型号 ZG-90", "tap 提交"), "== page pages/device/xingdong/warehousing/index")
             val s = run.rows(stock).single { it.str("model") == "ZG-90" }
