@@ -23,7 +23,6 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -34,9 +33,9 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Weight label of one small roll piece (/subsection/weight_label, opened by the relabel button of
  * the small roll pieces page with the piece's number as code, or from the module section and the
- * piece scanned): loads the last weight info of the
- * line, takes the weight from the scale or as typed, saves the weights on the piece's row and
- * prints its label (onTagPrintFlow).
+ * piece scanned): loads the piece's defect records and the last weight info of the line, takes the
+ * weight from the scale or as typed, saves the weights (less the deductions of the defects and the
+ * width) on the piece's row and prints its label (onTagPrintFlow).
  */
 open class GenPagesDeviceXingdongFunctionModuleSubsectionWeightLabel : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
@@ -71,10 +70,12 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionWeightLabel : Page {
             val batchNumber = ref("")
             val subsectionNo = ref("")
             val wsInfo = ref<WsInfoViewIdControls?>(null)
-            // A control of the small roll pieces worksheet; read only after getWorksheetInfo.
-            val control = fun(key: String): ComputedRef<WorksheetControl> {
+            val defectRecordWsInfo = ref<WsInfoViewIdControls?>(null)
+            val defectTypeWsInfo = ref<WsInfoViewIdControls?>(null)
+            // A control of the small roll pieces worksheet (or of another one); read only after loadPage.
+            fun control(key: String, info: Ref<WsInfoViewIdControls?> = wsInfo, config: WorkSheetConfig = smallRollPiecesWsConfig): ComputedRef<WorksheetControl> {
                 return computed(fun(): WorksheetControl {
-                    return wsInfo.value!!.controlMap.get(smallRollPiecesWsConfig.controlIdMap.getString(key)!!)!!
+                    return info.value!!.controlMap.get(config.controlIdMap.getString(key)!!)!!
                 })
             }
             val numberControl = control("number")
@@ -93,32 +94,42 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionWeightLabel : Page {
             val wideDeductionControl = control("wideDeduction")
             val batchNumberControl = control("batchNumber")
             val subsectionNoControl = control("subsectionNo")
+            // the defects recorded for the piece (its records on the small roll pieces defect record worksheet)
+            val defectRecordList = ref(UTSArray<DefectRecordItem>())
+            val delDefectRecordRowIds = ref(UTSArray<String>())
+            val recordControl = fun(key: String): ComputedRef<WorksheetControl> {
+                return control(key, defectRecordWsInfo, smallRollPiecesDefectRecordWsConfig)
+            }
+            val defectTypeAliasControl = control("alias", defectTypeWsInfo, defectTypeWsConfig)
             val submitDisabled = computed(fun(): Boolean {
                 return isEmptyString(smallRollPiecesRowId.value) || _uA(weight, paperWeight, wide, effectiveWide, rice).some(fun(item: Ref<String>): Boolean {
                     return isEmptyString(item.value)
                 })
             })
-            // The worksheet, the piece's row found by its number, then the last weight info of this line.
+            // The worksheets, the piece's row found by its number and its defect records, then the last
+            // weight info of this line.
             val loadPage = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     wsInfo.value = await(getWorksheetAndControlInfo(smallRollPiecesWsConfig.id, smallRollPiecesWsConfig.controlIdMap))
+                    defectRecordWsInfo.value = await(getWorksheetAndControlInfo(smallRollPiecesDefectRecordWsConfig.id, smallRollPiecesDefectRecordWsConfig.controlIdMap))
+                    defectTypeWsInfo.value = await(getWorksheetAndControlInfo(defectTypeWsConfig.id, defectTypeWsConfig.controlIdMap))
                     val rows = await(getFilterRows(SmallRollPiecesRows(appId, numberControl, code.value))).data
                     if (rows.length == 0) {
                         showToast(ShowToastOptions(title = "未找到小卷：" + code.value, icon = "none"))
                         return@w
                     }
                     smallRollPiecesRowId.value = rows[0].getString("rowid")!!
+                    getDefectRecordData(defectRecordList, delDefectRecordRowIds, appId, recordControl("smallRollPieces"), smallRollPiecesRowId, recordControl("position"), recordControl("deduction"), recordControl("defect"), recordControl("type"), defectTypeAliasControl)
                     getLastWeightInfo(paperWeightControl, paperWeight, paperWeightShow, wideControl, wide, wideShow, effectiveWideControl, effectiveWide, effectiveWideShow, riceControl, rice, riceShow, appId, weightControl, grossWeightControl, produceLineControl, produceLineId)
                 })
             }
-            // The values the row keeps: net weight, face, and the checked length and weight (no defects).
+            // The values the row keeps: net weight, face, the deductions of the piece's defects and of
+            // its width, and the checked length and weight.
             val calculateAll = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     netWeight.value = await(getCalculateNetWeight(weight.value, paperWeight.value))
                     face.value = await(getCalculateFace(netWeight.value, wide.value, rice.value))
-                    val noDefects = ref(UTSArray<UTSJSONObject>())
-                    val noControl = computed(fun(): WorksheetControl? { return null })
-                    calculate(noDefects, rice, netWeight, wide, effectiveWide, defectDeduction, wideDeduction, checkRice, checkWeight, noControl, noControl, noControl)
+                    calculate(defectRecordList, rice, netWeight, wide, effectiveWide, defectDeduction, wideDeduction, checkRice, checkWeight)
                 })
             }
             // printType 1 prints the label, 2 the certificate.

@@ -89,6 +89,8 @@ class SubsectionJobsTest {
         openLine(run)
         run.waitForDevices()
         run.act("tap 详情@1", "wait 300")
+        // a 中 defect of 500 cm recorded for the first piece is deducted on its label
+        run.act("tap 瑕疵录入@1", "wait 300", "tap 划痕", "tap 中", "input 请填写核减 500", "tap 提交", "wait 600")
         run.expect(run.act("tap 称重/打印标签@1", "wait 300"), "== page pages/device/xingdong/function_module/subsection/weight_label", "\"XJ20240001\"", "规格: GB/T 1234")
         run.act("weigh 52.5", "input 请填写纸卷重量 2.5", "input 请填写宽幅 2", "input 请填写有效宽幅 1.8", "input 请填写米数 500")
         var label = run.act("tap 打印标签")
@@ -96,8 +98,9 @@ class SubsectionJobsTest {
         var piece = run.row("ws_smallRollPieces", "xj-01")
         assertEquals("52.5", piece.str("grossWeight"))
         assertEquals("50", piece.str("weight"))
-        assertEquals("45", piece.str("checkWeight"))
-        run.expect(label, "[toast] 打印成功", "\"XJ20240001\"", "毛重: 52.5", "纸管重: 2.5", "重量: 50", "复核重量: 45",
+        // 5 m of 500 m: 0.5 kg of the 50, then the width's share of the rest, 4.95 kg
+        assertEquals(listOf("0.5", "4.95", "44.55", "495"), listOf("defectDeduction", "wideDeduction", "checkWeight", "checkRice").map { piece.str(it) })
+        run.expect(label, "[toast] 打印成功", "\"XJ20240001\"", "毛重: 52.5", "纸管重: 2.5", "重量: 50", "复核重量: 44.55", "瑕疵扣减: 0.5",
             "有效幅宽: 1.8", "米数: 500", "克重: " + piece.str("face"), "批号: PH20240601", "分切号: " + piece.str("subsectionNo"),
             "产线: 分切1号线", "规格: GB/T 1234")
         // the next piece starts from the last weight info of the line
