@@ -59,6 +59,11 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
     private lateinit var front: SSLServerSocket
     @Volatile private var running = true
 
+    init {
+        // the packages that the version rows name under File/files/ are files of this server
+        store.versions.forEach { v -> packages(v).filter { it.startsWith("File/files/") }.forEach { files[it.removePrefix("File/files/")] = "package of version ${v.str("versionNum")}\n".toByteArray() } }
+    }
+
     companion object {
         const val MAX_PASSWORD_TRIES = 5
         const val CAPTCHA_AFTER_FAILS = 3
@@ -223,7 +228,7 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
             "/Global/GetGlobalMeta" -> ok(obj("md.global" to obj("Account" to obj("accountId" to meId, "avatar" to me.str("avatar"), "avatarMiddle" to me.str("avatar"),
                 "companyName" to (store.projectsOf(meId).firstOrNull()?.str("companyName") ?: ""), "createTime" to (me.str("createTime") ?: "2024-01-01 08:00:00"),
                 "email" to (me.str("email") ?: ""), "fullname" to me.str("fullname"), "mobilePhone" to (me.str("mobilePhone")?.takeIf { it != "" }?.let { "+86$it" } ?: ""), "profession" to (me.str("profession") ?: ""), "superAdmin" to false))))
-            "/Version/CheckVersion" -> ok(checkVersion(b))
+            "/Version/CheckVersion" -> ok(checkVersion(ex, b))
             "/Account/GetAccountBaseInfo" -> {
                 val a = store.account(b.str("accountId") ?: meId) ?: throw Refused("账号不存在")
                 ok(obj("accountId" to a.str("accountId"), "avatar" to a.str("avatar"), "email" to (a.str("email") ?: ""), "fullname" to a.str("fullname"), "mobilePhone" to a.str("mobilePhone")))
@@ -369,10 +374,16 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
         return false
     }
 
-    private fun checkVersion(b: JsonObject): JsonObject {
+    /** The download addresses of a version row (androidApp: a JSON array of URI-encoded addresses, relative to /api/ or whole). */
+    private fun packages(v: JsonObject): List<String> = JsonParser.parseString(v.str("androidApp") ?: "[]").asJsonArray.map { URLDecoder.decode(it.asString, "UTF-8") }
+
+    /** The newest version above the caller's, its download addresses made whole with this server's own address. */
+    private fun checkVersion(ex: HttpExchange, b: JsonObject): JsonObject {
         val org = b.str("belongToOrgId") ?: ""
+        val base = "https://" + (ex.requestHeaders.getFirst("Host") ?: "127.0.0.1:$boundPort") + "/api/"
         return store.versions.filter { v -> newer(v.str("versionNum"), b.str("versionNum")) && (v.str("versionOrg").isNullOrEmpty() || v.str("versionOrg") == org) }
-            .maxWithOrNull { x, y -> if (newer(x.str("versionNum"), y.str("versionNum"))) 1 else -1 } ?: JsonObject()
+            .maxWithOrNull { x, y -> if (newer(x.str("versionNum"), y.str("versionNum"))) 1 else -1 }
+            ?.deepCopy()?.also { v -> v.addProperty("androidApp", gson.toJson(packages(v).map { a -> java.net.URLEncoder.encode(if (a.startsWith("http")) a else base + a, "UTF-8") })) } ?: JsonObject()
     }
 
     // ---- worksheets ----
