@@ -217,6 +217,11 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
             val bytes = files[path.removePrefix("/File/files/")] ?: return Answer(404, ByteArray(0))
             return Answer(200, bytes, "application/octet-stream")
         }
+        // the server's static files (the emotion images the messages show), from stubs/server/staticfiles
+        if (ex.requestMethod == "GET" && path.startsWith("/staticfiles/")) {
+            val f = File("stubs/server", path.removePrefix("/")).takeIf { it.isFile && !path.contains("..") } ?: return Answer(404, ByteArray(0))
+            return Answer(200, f.readBytes(), if (f.name.endsWith(".gif")) "image/gif" else "image/png")
+        }
         if (ex.requestMethod == "GET" && path.startsWith("/mobile/customPage/")) return customPage(ex, path)
         val me = caller(ex) ?: return Answer(401, gson.toJson(obj("state" to 0, "code" to 401, "msg" to "登录已失效")).toByteArray())
         val meId = me.str("accountId")!!

@@ -186,7 +186,17 @@ class Session(private val out: PrintStream, private val storage: java.io.File? =
         Host.toast = null
         UTSMain.guard { perform(cmd, arg, line) }
         settle()
+        openedLinks()
         return cmd != "quit"
+    }
+
+    /** An address the app opened (ACTION_VIEW): the system browser shows it and what its server answers. */
+    private fun openedLinks() {
+        val app = UTSAndroid.getAppContext() as? android.app.Application ?: return
+        while (true) {
+            val intent = org.robolectric.Shadows.shadowOf(app).nextStartedActivity ?: return
+            if (intent.action == android.content.Intent.ACTION_VIEW) intent.dataString?.let { Host.deviceLines.add("[open] $it (" + Host.answer(it) + ")") }
+        }
     }
 
     private fun perform(cmd: String, arg: String, line: String) {

@@ -71,7 +71,7 @@ object Host {
 
     fun reset() {
         routes.clear(); tabBar.clear(); pages.clear(); refresherOn.clear(); appIns = null; appVm = null; toast = null; modal = null; loading = null; sheet = null
-        exited = false; pendingScan = null; pendingChoose = null; deviceLines.clear(); elements.clear(); inputValues.clear(); boundSeen.clear(); lastTree = emptyList()
+        exited = false; pendingScan = null; pendingChoose = null; deviceLines.clear(); elements.clear(); inputValues.clear(); boundSeen.clear(); lastTree = emptyList(); answers.clear()
     }
 
     // ---- app and pages ----
@@ -397,13 +397,37 @@ object Host {
                 line.append(" [").append(inputValue(n)).append("]")
                 (n.props["placeholder"])?.let { line.append(" placeholder=").append(it) }
             }
-            "image" -> n.props["src"]?.let { line.append(" src=").append(it) }
+            "image" -> n.props["src"]?.let { line.append(" src=").append(it).append(imageState(it.toString())) }
             "radio", "checkbox", "switch" -> line.append(if (isTrue(n.props["checked"])) " (x)" else " ( )")
             "web-view" -> n.props["src"]?.let { line.append(" src=").append(it) }
         }
         if (n.props.keys.any { it == "onClick" || it == "onTap" }) line.append(" *")
         sb.append(line).append('\n')
         n.children.forEach { print(sb, it, depth + 1) }
+    }
+
+    private val answers = HashMap<String, String>()
+
+    /**
+     * Whether an image resolves: a "/static/..." path among the app's static files (the Android assets,
+     * -Dapp.assets, default src/main/assets), an address of a trusted host by what that host answers.
+     */
+    fun imageState(src: String): String = when {
+        src.startsWith("/static/") || src.startsWith("static/") ->
+            if (java.io.File(System.getProperty("app.assets", "src/main/assets"), src.removePrefix("/")).isFile) " (found)" else " (missing)"
+        src.startsWith("http") && uts.sdk.modules.DCloudUniNetwork.NetworkTrust.isTrusted(java.net.URI(src).host ?: "") -> " (" + answer(src) + ")"
+        else -> ""
+    }
+
+    /** What a GET of the address answers ("200, 35 bytes", "404"), once per address. */
+    fun answer(url: String): String = answers.getOrPut(url) {
+        try {
+            val conn = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+            uts.sdk.modules.DCloudUniNetwork.NetworkTrust.apply(conn)
+            conn.connectTimeout = 3000; conn.readTimeout = 3000
+            val code = conn.responseCode
+            if (code == 200) "200, " + conn.inputStream.use { it.readBytes().size } + " bytes" else code.toString()
+        } catch (e: Exception) { e.javaClass.simpleName }
     }
 
     fun walk(nodes: List<RNode> = lastTree): List<RNode> {
