@@ -197,15 +197,16 @@ class Store(seedText: String) {
     /**
      * A field reached from a row by a path "a>b>...>field": each step goes by a relation to its first
      * row, or by a text field holding a code (or a JSON array of codes: the first) to the row of any
-     * worksheet whose number, code or title is that code.
+     * worksheet (of the worksheet a step "field@worksheetId" names) whose number, code or title is that code.
      */
     private fun follow(ws: Worksheet, row: JsonObject, path: List<String>): String {
         var w = ws; var r = row
-        for (step in path.dropLast(1)) {
+        for (at in path.dropLast(1)) {
+            val step = at.substringBefore('@'); val only = at.substringAfter('@', "")
             val c = w.control(step) ?: return ""
             val next = if (c.num("type", 2) == 29) linked(r, step).firstOrNull()?.let { sid -> worksheets[c.str("dataSource")]?.let { t -> t.rows.firstOrNull { it.str("rowid") == sid }?.let { t to it } } }
             else (r.str(step) ?: "").let { t -> if (t.startsWith("[")) linked(r, step).firstOrNull() else t }?.takeIf { it.isNotBlank() }
-                ?.let { code -> worksheets.values.firstNotNullOfOrNull { t -> t.rows.firstOrNull { it.str("number") == code || it.str("code") == code || t.title(it) == code }?.let { t to it } } }
+                ?.let { code -> worksheets.values.filter { only.isEmpty() || it.id == only }.firstNotNullOfOrNull { t -> t.rows.firstOrNull { it.str("number") == code || it.str("code") == code || t.title(it) == code }?.let { t to it } } }
             if (next == null) return ""
             w = next.first; r = next.second
         }
@@ -242,6 +243,7 @@ class Store(seedText: String) {
      * combine (computed.join: this row's fields, "relation>field" of the related row, plain text) and a
      * number from other rows (computed: base field + the sums in plus - the sums in minus), a number in
      * order among the rows that name the same row in a relation (computed.seqBy: 1, 2, 3 ... by adding).
+     * With computed.whenEmpty the field is filled only while the row holds no value of it.
      */
     fun derive() {
         for (ws in worksheets.values) for (c in ws.controls) {
@@ -249,12 +251,13 @@ class Store(seedText: String) {
             val spec = c.get("computed")?.takeIf { it.isJsonObject }?.asJsonObject
             if (source == null && spec == null) continue
             for (row in ws.rows) {
+                if (spec?.bool("whenEmpty") == true && !row.str(c.str("controlId")!!).isNullOrEmpty()) continue
                 val id = row.str("rowid")
                 row.addProperty(c.str("controlId")!!, when {
                     source != null -> normalize(ws, c, json(rowsNaming(c.str("dataSource"), source, id).map { it.str("rowid") }))
                     spec!!.has("seqBy") -> linked(row, spec.str("seqBy")).filter { it.isNotBlank() }.let { l -> if (l.isEmpty()) "" else (ws.rows.filter { linked(it, spec.str("seqBy")) == l }.indexOf(row) + 1).toString() }
                     spec.has("join") -> spec.arr("join").joinToString("") { p ->
-                        if (p.asString.count { it == '>' } > 1) return@joinToString follow(ws, row, p.asString.split('>'))
+                        if (p.asString.count { it == '>' } > 1 || '@' in p.asString) return@joinToString follow(ws, row, p.asString.split('>'))
                         val (rel, field) = p.asString.split('>').let { if (it.size == 2) it[0] to it[1] else null to it[0] }
                         if (rel != null) linked(row, rel).firstOrNull()?.let { sid -> worksheets[ws.control(rel)?.str("dataSource")]?.rows?.firstOrNull { it.str("rowid") == sid }?.str(field) } ?: ""
                         else if (ws.control(field) != null) row.str(field) ?: "" else field

@@ -65,6 +65,8 @@ class CheckPressPackJobsTest {
         val press = run.rows("ws_press").last()
         assertEquals("[\"JC20240005\",\"JC20240007\"]", press.str("codeList"))
         assertTrue(press.str("isBackPressure")!!.contains("isBackPressure_2"))
+        // the server gives it the 规格 of its first roll's check row
+        assertEquals("1.2m*500m", press.str("specifications"))
         val stock = run.rows("ws_pressStock").filter { it.str("press")!!.contains(press.str("rowid")!!) }
         assertEquals(listOf("JC20240005", "JC20240007"), stock.map { it.str("code") })
         // back pressure of that press row
@@ -88,6 +90,9 @@ class CheckPressPackJobsTest {
         run.expect(run.act("tap 查询"), "\"YY20240001\"")
         run.expect(run.act("tap 打印标签"), "[toast] 打印成功", "\"压延\"", "\"YY20240001\"",
             "codeList: [\"JC20240001\",\"JC20240002\",\"JC20240008\"]", "isBackPressure: 否", "layerCount: 2")
+        // and the press row made here
+        run.act("wait 500", "tap 补打", "input 请扫描或输入条码 " + press.str("number"), "tap 查询")
+        run.expect(run.act("tap 打印标签"), "[toast] 打印成功", "\"" + press.str("number") + "\"", "规格: 1.2m*500m")
         run.stop()
     }
 
