@@ -181,6 +181,55 @@ class Store(seedText: String) {
         row.addProperty("utime", now())
     }
 
+    /** Whether a worksheet's form holds a control sent (by id; a control sent whole also at its place, row). */
+    private fun holds(ws: Worksheet, c: JsonObject): Boolean {
+        val i = ws.controls.indexOfFirst { it.str("controlId") == c.str("controlId") }
+        return i >= 0 && (c.get("row")?.isJsonPrimitive != true || c.num("row", -1) == i)
+    }
+
+    /**
+     * The worksheet a body names, or, when it names none, the one worksheet of its app (appId, or
+     * appid) whose form holds every control sent.
+     */
+    fun worksheetOf(body: JsonObject, controls: List<JsonObject>): Worksheet {
+        body.str("worksheetId")?.let { return worksheet(it) }
+        val appId = body.str("appId") ?: body.str("appid")
+        val sent = controls.filter { it.str("controlId") != null }
+        return worksheets.values.filter { ws -> (appId == null || ws.appId == appId) && sent.isNotEmpty() && sent.all { holds(ws, it) } }
+            .singleOrNull() ?: throw Refused("工作表不存在")
+    }
+
+    /**
+     * The rows of a body that sends its controls whole, each followed by its value ({ appId,
+     * produceLine: control, produceLineStr: value, … }), as { controlId, value, row } pairs. A list of
+     * records gives a row for each record: the controls without a value of their own take the
+     * record's fields in order, its rowid aside. A list of texts given for a control of one value
+     * (not a relation, member or option) is its first text.
+     */
+    fun flatRows(b: JsonObject): List<List<JsonObject>> {
+        fun isControl(e: JsonElement) = e.isJsonObject && e.asJsonObject.has("controlId") && e.asJsonObject.has("type")
+        var records: JsonArray? = null
+        val pending = ArrayList<JsonObject>()
+        val fromRecord = ArrayList<JsonObject>()
+        val fixed = ArrayList<JsonObject>()
+        for ((_, v) in b.entrySet()) {
+            if (isControl(v)) { pending.add(v.asJsonObject); continue }
+            if (v.isJsonArray && v.asJsonArray.size() > 0 && v.asJsonArray.all { it.isJsonObject }) { records = v.asJsonArray; continue }
+            if (pending.isEmpty()) continue
+            val c = pending.removeAt(pending.size - 1)
+            fromRecord.addAll(pending); pending.clear()
+            val one = v.isJsonArray && c.num("type", 2) !in listOf(9, 10, 11, 26, 29) && v.asJsonArray.size() > 0 && v.asJsonArray[0].isJsonPrimitive
+            fixed.add(obj("controlId" to c.str("controlId"), "value" to if (one) v.asJsonArray[0] else v, "row" to c.get("row")))
+        }
+        fromRecord.addAll(pending)
+        if (fixed.isEmpty() && fromRecord.isEmpty()) return emptyList()
+        val list = records ?: return listOf(fixed)
+        return list.map { r ->
+            val fields = r.asJsonObject.entrySet().filter { it.key != "rowid" }.map { it.value }
+            fixed + fromRecord.mapIndexed { i, c -> obj("controlId" to c.str("controlId"), "value" to fields.getOrNull(i), "row" to c.get("row")) }
+        }
+    }
+
     /** { controlId, value } pairs, also when they came nested in arrays. */
     fun controlList(e: JsonElement?): List<JsonObject> {
         if (e == null || !e.isJsonArray) return emptyList()
@@ -298,7 +347,10 @@ class Store(seedText: String) {
     }
 
     /** One filter on one row (filterType as the request classes send it). */
-    fun matches(ws: Worksheet, row: JsonObject, f: JsonObject, ignoreCase: Boolean): Boolean {
+    fun matches(ws: Worksheet, row: JsonObject, given: JsonObject, ignoreCase: Boolean): Boolean {
+        if (given.has("filterConditions")) return matchesAll(ws, row, given.arr("filterConditions"), ignoreCase)
+        // a condition { fieldId, fieldType, operator, fieldVal }
+        val f = if (given.has("fieldId")) obj("controlId" to given.get("fieldId"), "filterType" to given.get("operator"), "value" to given.get("fieldVal"), "spliceType" to given.get("spliceType")) else given
         if (f.bool("isGroup") || f.has("groupFilters")) return matchesAll(ws, row, f.arr("groupFilters"), ignoreCase)
         val cid = f.str("controlId") ?: return true
         val id = ws.control(cid)?.str("controlId") ?: cid
@@ -313,7 +365,7 @@ class Store(seedText: String) {
         return when (type) {
             "0" -> true
             "1" -> want.isEmpty() || want.any { w -> have.any { it.contains(w, ignoreCase) } }
-            "2", "24", "26", "51", "eq", "equal" -> want.isEmpty() || want.any { w -> have.any { eq(it, w) } }
+            "2", "24", "26", "51", "eq", "equal", "belong" -> want.isEmpty() || want.any { w -> have.any { eq(it, w) } }
             "3" -> want.any { w -> have.any { it.startsWith(w, ignoreCase) } }
             "4" -> want.any { w -> have.any { it.endsWith(w, ignoreCase) } }
             "5" -> want.none { w -> have.any { it.contains(w, ignoreCase) } }
@@ -326,7 +378,7 @@ class Store(seedText: String) {
                 if (type == "11") inside else !inside
             }
             "13" -> !empty && cmp(one, limit) > 0
-            "14" -> !empty && cmp(one, limit) >= 0
+            "14", "gte" -> !empty && cmp(one, limit) >= 0
             "15" -> !empty && cmp(one, limit) < 0
             "16" -> !empty && cmp(one, limit) <= 0
             "17" -> date { it == 0 }
@@ -351,13 +403,26 @@ class Store(seedText: String) {
         return result ?: true
     }
 
-    /** The rows a GetFilterRows body selects, sorted (newest first unless sortControls say otherwise). */
+    /** The control ids that filters name, in groups too. */
+    private fun filterIds(filters: JsonArray): List<String> = filters.flatMap { e ->
+        val f = e.takeIf { it.isJsonObject }?.asJsonObject ?: return@flatMap emptyList<String>()
+        listOfNotNull(f.str("controlId"), f.str("fieldId")) + filterIds(f.arr("groupFilters")) + filterIds(f.arr("filterConditions"))
+    }
+
+    /**
+     * The rows a GetFilterRows body selects, sorted (newest first unless sortControls say otherwise).
+     * A body without a worksheetId selects among the rows of every worksheet of its app that holds
+     * the controls its filters name.
+     */
     fun filterRows(body: JsonObject): Pair<Worksheet, List<JsonObject>> {
-        val ws = worksheet(body.str("worksheetId"))
         val ignoreCase = body.getAsJsonObject("requestParams")?.str("ignorecase") == "1"
-        val lists = listOf("filterControls", "filters", "fastFilters", "navGroupFilters").map { body.arr(it) }
+        val lists = listOf("filterControls", "filters", "fastFilters", "navGroupFilters", "filterParams").map { body.arr(it) }
+        val sheets = body.str("worksheetId")?.let { listOf(worksheet(it)) } ?: lists.flatMap { filterIds(it) }.distinct().let { ids ->
+            worksheets.values.filter { ws -> ws.appId == body.str("appId") && ids.isNotEmpty() && ids.all { ws.control(it) != null } }
+        }.ifEmpty { throw Refused("工作表不存在") }
+        val ws = sheets.first()
         val keyWords = body.str("keyWords") ?: body.str("keywords") ?: ""
-        var rows = ws.rows.filter { row -> lists.all { matchesAll(ws, row, it, ignoreCase) } }
+        var rows = sheets.flatMap { w -> w.rows.filter { row -> lists.all { matchesAll(w, row, it, ignoreCase) } } }
         if (keyWords.isNotBlank()) rows = rows.filter { row -> ws.controls.any { c -> valuesOf(row, c.str("controlId")!!).any { it.contains(keyWords, true) } } }
         val sorts = body.arr("sortControls").map { it.asJsonObject }
         val comparator = if (sorts.isEmpty()) compareByDescending<JsonObject> { it.str("ctime") ?: "" }

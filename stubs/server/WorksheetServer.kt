@@ -246,15 +246,17 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
             "/Worksheet/GetRowDetail" -> ok(rowDetail(b))
             "/Worksheet/GetRowRelationRows" -> ok(relationRows(b))
             "/Worksheet/AddWorksheetRow" -> {
-                val ws = store.worksheet(b.str("worksheetId"))
-                val row = synchronized(store) { store.newRow(ws, store.controlList(b.get("receiveControls") ?: b.get("controls")), me) }
+                val controls = store.controlList(b.get("receiveControls") ?: b.get("controls")).ifEmpty { store.flatRows(b).firstOrNull() ?: emptyList() }
+                val ws = store.worksheetOf(b, controls)
+                val row = synchronized(store) { store.newRow(ws, controls, me) }
                 ok(obj("resultCode" to 1, "data" to row))
             }
             "/Worksheet/AddWSRowsBatch" -> {
-                val ws = store.worksheet(b.str("worksheetId"))
-                val rows = b.arr("receiveRows").let { if (it.size() > 0) it else b.arr("rows") }
-                synchronized(store) { rows.forEach { r -> store.newRow(ws, store.controlList(if (r.isJsonArray) r else JsonArray().also { a -> a.add(r) }), me) } }
-                ok(rows.size())
+                val given = b.arr("receiveRows").let { if (it.size() > 0) it else b.arr("rows") }
+                val rows = if (given.size() == 0) store.flatRows(b) else given.map { r -> store.controlList(if (r.isJsonArray) r else JsonArray().also { a -> a.add(r) }) }
+                val ws = store.worksheetOf(b, rows.flatten())
+                synchronized(store) { rows.forEach { r -> store.newRow(ws, r, me) } }
+                ok(rows.size)
             }
             "/Worksheet/UpdateWorksheetRows" -> {
                 val ids = (b.arr("rowIds").map { it.asString } + listOfNotNull(b.str("rowId"))).distinct()
@@ -405,7 +407,9 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
     }
 
     private fun rowDetail(b: JsonObject): JsonObject {
-        val (ws, row) = store.findRow(b.str("worksheetId"), b.str("rowId") ?: b.str("rowid"))
+        // the row by its id, or given as an object that holds its rowid
+        val rowId = b.str("rowId") ?: b.str("rowid") ?: b.entrySet().firstNotNullOfOrNull { (_, v) -> v.takeIf { it.isJsonObject }?.asJsonObject?.str("rowid") }
+        val (ws, row) = store.findRow(b.str("worksheetId"), rowId)
         val owner = row.str("ownerid")?.let { JsonParser.parseString(it).asJsonObject } ?: JsonObject()
         val app = store.apps.firstOrNull { it.str("appId") == ws.appId }
         return obj("rowData" to gson.toJson(row), "createTime" to row.str("ctime"), "updateTime" to row.str("utime"), "titleName" to ws.title(row), "worksheetName" to ws.name,

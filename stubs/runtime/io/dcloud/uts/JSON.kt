@@ -76,6 +76,9 @@ object JSON {
         is Array<*> -> value.map { toJsonValue(it) }
         is Enum<*> -> value.name
         is Function<*> -> null
+        // a ref (an object's member that holds a ref) is written as the value it holds
+        is io.dcloud.uniapp.vue.Ref<*> -> toJsonValue(value.value)
+        is io.dcloud.uniapp.vue.ComputedRef<*> -> toJsonValue(value.value)
         else -> {
             val raw = rawOf(value)
             LinkedHashMap<String, Any?>().also { m -> keyFields(raw.javaClass).forEach { f -> m[f.name] = toJsonValue(readField(raw, f)) } }
