@@ -236,11 +236,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberScanBelow : Page {
             }
             val getWorksheetInfo = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    fibreShelfWsInfo.value = await(getWorksheetAndControlInfo(worksheetId.value!!, getFibreShelfWsConfig().controlIdMap));
-                    apiKey.value = getFibreBelowRecordWsConfig().worksheetId;
-                    belowRecordWsInfo.value = await(getWorksheetAndControlInfo(apiKey.value!!, getFibreBelowRecordWsConfig().controlIdMap));
-                    deviceId.value = getDeviceWsConfig().worksheetId;
-                    deviceWsInfo.value = await(getWorksheetAndControlInfo(deviceId.value!!, getDeviceWsConfig().controlIdMap));
+                    getWorksheetInfoTask(fibreShelfWsInfo, worksheetId, apiKey, belowRecordWsInfo, deviceId, deviceWsInfo);
                 });
             }
             val getDeviceInfo = fun(): UTSPromise<Unit> {

@@ -33,7 +33,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.dec
@@ -348,24 +347,21 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberScanShelf : Page {
                             return@w
                         }
                         scannedCodes.value.push(code)
-                        val time = getCurrentDateTimeWithSeconds()
                         // The shelf's previous new code moves into the old-code field and the
                         // scanned code becomes the new code. Example: current A, scan B, giving
                         // old A and new B. This edit runs before the record is added, and the
                         // reload runs last so the screen shows both writes.
-                        await(editRow(appId.value!!, worksheetId.value!!, rowid.value!!, _uA(
-                            _uO("controlId" to fibreShelfOldCodeControl.value?.controlId, "value" to currentCode.value),
-                            _uO("controlId" to fibreShelfNewCodeControl.value?.controlId, "value" to code),
-                            _uO("controlId" to fibreShelfOperatorControl.value?.controlId, "value" to accountInfo.value),
-                            _uO("controlId" to fibreShelfOperateTimeControl.value?.controlId, "value" to time)
+                        await(editWorksheetRow(appId.value!!, worksheetId.value!!, rowid.value!!, _uA(
+                            _uM("controlId" to fibreShelfOldCodeControl.value?.controlId, "value" to currentCode.value),
+                            _uM("controlId" to fibreShelfNewCodeControl.value?.controlId, "value" to code),
+                            _uM("controlId" to fibreShelfOperatorControl.value?.controlId, "value" to accountInfo.value)
                         )))
                         // The record is linked to the shelf by its rowid, which is the same value
                         // the record queries filter on.
                         await(addWorksheetRow(appId.value!!, shelfRecordWorksheetId.value!!, _uA(
                             _uM("controlId" to fibreShelfRecordCodeControl.value?.controlId, "value" to code),
                             _uM("controlId" to fibreShelfRecordFibreShelfControl.value?.controlId, "value" to rowid.value),
-                            _uM("controlId" to fibreShelfRecordOperatorControl.value?.controlId, "value" to accountInfo.value),
-                            _uM("controlId" to fibreShelfRecordOperateTimeControl.value?.controlId, "value" to time)
+                            _uM("controlId" to fibreShelfRecordOperatorControl.value?.controlId, "value" to accountInfo.value)
                         )))
                         // Reloading resets paging to page 1 and recounts, so the new record is
                         // included in the page count.

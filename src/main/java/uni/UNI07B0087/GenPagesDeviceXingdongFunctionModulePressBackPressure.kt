@@ -130,7 +130,7 @@ open class GenPagesDeviceXingdongFunctionModulePressBackPressure : Page {
                     // Looks up the row whose number control equals the scanned code. This requires
                     // worksheetInfo to be loaded first, otherwise numberControl is null and the !!
                     // throws.
-                    return@w await(getLastWorksheetRow(appId.value!!, worksheetId.value!!, numberControl.value!!.controlId, code)) ?: UTSJSONObject()
+                    return@w await(getRowByControlValue(appId.value!!, numberControl.value!!.controlId, code))
                 })
             }
             val confirmDelete = fun(index: Number) {
@@ -161,21 +161,21 @@ open class GenPagesDeviceXingdongFunctionModulePressBackPressure : Page {
                                 // Each new row copies the print, specification, production plan
                                 // and circulation card values from the row found for the code. The
                                 // value is read under the same controlId as the target control.
-                                // Back-pressure is always written as the "是" option.
+                                // Back-pressure is always written as "1".
                                 val controls = _uA(
                                     _uO("controlId" to produceLineControl.value?.controlId, "value" to produceLineId.value, "name" to produceLineName.value),
                                     _uO("controlId" to operatorControl.value?.controlId, "value" to accountInfo.value?.accountId),
                                     _uO("controlId" to codeListControl.value?.controlId, "value" to code),
                                     _uO("controlId" to layerCountControl.value?.controlId, "value" to pressLayerCount.value),
                                     _uO("controlId" to isPrintControl.value?.controlId, "value" to codeInfo[isPrintControl.value?.controlId ?: ""]),
-                                    _uO("controlId" to isBackPressureControl.value?.controlId, "value" to isBackPressureControl.value?.options?.find(fun(o: ControlOption): Boolean { return o.value == "是" && !o.isDeleted })?.key),
+                                    _uO("controlId" to isBackPressureControl.value?.controlId, "value" to "1"),
                                     _uO("controlId" to specificationsControl.value?.controlId, "value" to codeInfo[specificationsControl.value?.controlId ?: ""]),
                                     _uO("controlId" to productionPlanControl.value?.controlId, "value" to codeInfo[productionPlanControl.value?.controlId ?: ""]),
                                     _uO("controlId" to productionCirculationCardControl.value?.controlId, "value" to codeInfo[productionCirculationCardControl.value?.controlId ?: ""])
                                 )
                                 // The row is added before the code is removed, so a code leaves
                                 // the list only after its record was written.
-                                await(addWorksheetRow(appId.value!!, worksheetId.value!!, controls))
+                                await(addWorksheetRow(appId.value!!, controls))
                                 // The flag is set again on every iteration because each
                                 // removeCodeName call triggers its own watcher run, which clears
                                 // it.

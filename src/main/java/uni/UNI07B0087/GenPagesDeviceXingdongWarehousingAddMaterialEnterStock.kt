@@ -159,13 +159,13 @@ open class GenPagesDeviceXingdongWarehousingAddMaterialEnterStock : Page {
                         "worksheetId" to warehousingCompanyWorkSheetConfig.worksheetId,
                         "appId" to appId.value,
                         "viewId" to "",
-                        "filterControls" to _uA(_uO(
+                        "filterParams" to _uA(_uO(
                             "spliceType" to 1,
-                            "groupFilters" to _uA(_uO(
-                                "controlId" to companyAbbrControl.value!!.controlId,
-                                "dataType" to companyAbbrControl.value!!.type,
-                                "filterType" to 14,
-                                "value" to ""
+                            "filterConditions" to _uA(_uO(
+                                "fieldId" to companyAbbrControl.value!!.fieldId,
+                                "fieldType" to companyAbbrControl.value!!.type,
+                                "operator" to C_OPERATOR.GTE,
+                                "fieldVal" to ""
                             ))
                         ))
                     )))
@@ -174,9 +174,9 @@ open class GenPagesDeviceXingdongWarehousingAddMaterialEnterStock : Page {
                     // leaves value null.
                     companyList.value = res.data.map(fun(companyRow: UTSJSONObject): UTSJSONObject {
                         return _uO(
-                            "text" to (companyRow.getString(companyNameControl.value!!.controlId) ?: ""),
+                            "text" to (companyRow.getString(companyNameControl.value!!.id) ?: ""),
                             "value" to companyRow.getString("rowid"),
-                            "abbreviation" to (companyRow.getString(companyAbbrControl.value!!.controlId) ?: "")
+                            "abbreviation" to (companyRow.getString(companyAbbrControl.value!!.id) ?: "")
                         )
                     })
                 })
@@ -186,13 +186,13 @@ open class GenPagesDeviceXingdongWarehousingAddMaterialEnterStock : Page {
             val getWarehousingList = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     val rows = await(getFilterRows(_uO(
-                        "filterControls" to _uA(_uO(
+                        "filterParams" to _uA(_uO(
                             "spliceType" to 1,
-                            "groupFilters" to _uA(_uO(
-                                "filterType" to 24,
-                                "value" to selectCompanyRowId.value,
-                                "controlId" to warehousingCompanyControl.value!!.controlId,
-                                "dataType" to warehousingCompanyControl.value!!.type
+                            "filterConditions" to _uA(_uO(
+                                "operator" to C_OPERATOR.BELONG,
+                                "fieldVal" to selectCompanyRowId.value,
+                                "fieldId" to warehousingCompanyControl.value!!.fieldId,
+                                "fieldType" to warehousingCompanyControl.value!!.type
                             ))
                         )),
                         "appId" to appId.value,
@@ -201,7 +201,7 @@ open class GenPagesDeviceXingdongWarehousingAddMaterialEnterStock : Page {
                     )))
                     warehousingList.value = rows.data.map(fun(warehousingRow: UTSJSONObject): UTSJSONObject {
                         return _uO(
-                            "text" to (warehousingRow.getString(warehousingNameControl.value!!.controlId) ?: ""),
+                            "text" to (warehousingRow.getString(warehousingNameControl.value!!.id) ?: ""),
                             "value" to warehousingRow.getString("rowid")
                         )
                     })
@@ -212,13 +212,13 @@ open class GenPagesDeviceXingdongWarehousingAddMaterialEnterStock : Page {
             val getMaterialTypeList = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     val res = await(getFilterRows(_uO(
-                        "filterControls" to _uA(_uO(
+                        "filterParams" to _uA(_uO(
                             "spliceType" to 1,
-                            "groupFilters" to _uA(_uO(
-                                "controlId" to materialTypeUnitControl.value!!.controlId,
-                                "dataType" to materialTypeUnitControl.value!!.type,
-                                "filterType" to 14,
-                                "value" to ""
+                            "filterConditions" to _uA(_uO(
+                                "fieldId" to materialTypeUnitControl.value!!.fieldId,
+                                "fieldType" to materialTypeUnitControl.value!!.type,
+                                "operator" to C_OPERATOR.GTE,
+                                "fieldVal" to ""
                             ))
                         )),
                         "appId" to appId.value,
@@ -227,9 +227,9 @@ open class GenPagesDeviceXingdongWarehousingAddMaterialEnterStock : Page {
                     )))
                     materialTypeList.value = res.data.map(fun(materialType: UTSJSONObject): UTSJSONObject {
                         return _uO(
-                            "text" to (materialType.getString(materialTypeNameControl.value!!.controlId) ?: ""),
+                            "text" to (materialType.getString(materialTypeNameControl.value!!.id) ?: ""),
                             "value" to materialType.getString("rowid"),
-                            "unit" to (materialType.getString(materialTypeUnitControl.value!!.controlId) ?: "")
+                            "unit" to (materialType.getString(materialTypeUnitControl.value!!.id) ?: "")
                         )
                     })
                 })
@@ -301,20 +301,20 @@ open class GenPagesDeviceXingdongWarehousingAddMaterialEnterStock : Page {
                                 "appId" to appId.value,
                                 "worksheetId" to warehousingMaterialStockWorkSheetConfig.worksheetId,
                                 "viewId" to "",
-                                "filterControls" to _uA(_uO(
+                                "filterParams" to _uA(_uO(
                                     "spliceType" to 1,
-                                    "groupFilters" to _uA(
+                                    "filterConditions" to _uA(
                                         _uO(
-                                            "controlId" to stockWarehousingControl.value!!.controlId,
-                                            "dataType" to stockWarehousingControl.value!!.type,
-                                            "filterType" to 24,
-                                            "value" to warehousingRowId.value
+                                            "fieldId" to stockWarehousingControl.value!!.fieldId,
+                                            "fieldType" to stockWarehousingControl.value!!.type,
+                                            "operator" to C_OPERATOR.BELONG,
+                                            "fieldVal" to warehousingRowId.value
                                         ),
                                         _uO(
-                                            "controlId" to stockModelControl.value!!.controlId,
-                                            "dataType" to stockModelControl.value!!.type,
-                                            "filterType" to 2,
-                                            "value" to modelText.value
+                                            "fieldId" to stockModelControl.value!!.fieldId,
+                                            "fieldType" to stockModelControl.value!!.type,
+                                            "operator" to C_OPERATOR.EQ,
+                                            "fieldVal" to modelText.value
                                         )
                                     )
                                 ))
@@ -327,16 +327,16 @@ open class GenPagesDeviceXingdongWarehousingAddMaterialEnterStock : Page {
                             // Row values are keyed by control id, while the filters above use
                             // fieldId; the two are not interchangeable.
                             val params = _uO(
-                                stockCompanyControl.value!!.controlId to selectCompanyRowId.value,
-                                stockWarehousingControl.value!!.controlId to warehousingRowId.value,
-                                stockModelControl.value!!.controlId to modelText.value,
-                                stockMaterialTypeControl.value!!.controlId to materialTypeRowId.value,
-                                stockFactoryControl.value!!.controlId to companyAbbreviation.value,
-                                stockRealTimeStockControl.value!!.controlId to 0,
-                                stockUnitControl.value!!.controlId to materialTypeUnit.value,
-                                stockModelNumberControl.value!!.controlId to modelText.value
+                                stockCompanyControl.value!!.id to selectCompanyRowId.value,
+                                stockWarehousingControl.value!!.id to warehousingRowId.value,
+                                stockModelControl.value!!.id to modelText.value,
+                                stockMaterialTypeControl.value!!.id to materialTypeRowId.value,
+                                stockFactoryControl.value!!.id to companyAbbreviation.value,
+                                stockRealTimeStockControl.value!!.id to 0,
+                                stockUnitControl.value!!.id to materialTypeUnit.value,
+                                stockModelNumberControl.value!!.id to modelText.value
                             )
-                            await(addWorksheetRow(appId.value!!, warehousingMaterialStockWorkSheetConfig.worksheetId, _uA(*params.keysList().map { _uO("controlId" to it, "value" to params[it]) }.toTypedArray())))
+                            await(addRowToWorksheet(warehousingMaterialStockWorkSheetConfig.worksheetId, params))
                             // Reached only after the row has been added, so the page stays open on
                             // any failure.
                             uni_navigateBack(null)

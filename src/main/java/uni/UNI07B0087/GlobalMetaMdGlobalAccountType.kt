@@ -44,3 +44,6 @@ open class GlobalMetaMdGlobalAccountType (
 		return GlobalMetaMdGlobalAccountTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 	}
 }
+
+/** The account's full name (the fullname it is sent with). */
+val GlobalMetaMdGlobalAccountType.fullName: String get() = fullname

@@ -30,7 +30,7 @@ suspend fun onModuleSubmitFlow(isPrintControl: ComputedRef<WorksheetControl>, nu
     // The main row is added first because its rowid and number field make up the cutting cloth
     // link that every child row carries.
     val rowRes = addWorksheetRow(GenPagesDeviceXingdongFunctionModuleCuttingclothAddSubmit(appId, produceLineControl, produceLineListDate, operatorControl, operatorListDate, stackNumberControl, clothStackCount, isPrintControl, noPrintValue)).await();
-    val codeRowsRes = getFilterRows(_uO("appId" to appId.value, "worksheetId" to oneWayCompositeWsConfig.id, "pageSize" to codeList.value.length, "pageIndex" to 1, "notGetTotal" to true, "status" to 1, "filterControls" to _uA(_uO("controlId" to oneWayCompositeNumberControl.value?.controlId, "dataType" to 2, "spliceType" to 1, "filterType" to 2, "values" to codeList.value)))).await();
+    val codeRowsRes = getFilterRows(OneWayCompositeRowsQuery(appId = appId, codeList = codeList, oneWayCompositeNumberControl = oneWayCompositeNumberControl)).await();
     val thisRowId = rowRes.data.getString("rowid");
     // This JSON array points each child row back at the main row.
     val cuttingClothValue = JSON.stringify(_uA(SidNameItem(thisRowId ?: "", rowRes.data.getString(numberControl.value?.controlId!!) ?: "")));
@@ -51,7 +51,7 @@ suspend fun onModuleSubmitFlow(isPrintControl: ComputedRef<WorksheetControl>, nu
         i++;
     }
     // This is awaited, so the cut fabric batch is sent only after the cloth rows are accepted.
-    addWSRowsBatch(_uO("appId" to appId.value, "projectId" to projectId.value, "worksheetId" to rawMaterialClothWsConfig.id, "receiveRows" to rows_rawMaterialCloth)).await();
+    addWSRowsBatch(BatchRowsRequest(appId = appId, projectId = projectId, list = rows_rawMaterialCloth)).await();
     // The empty string is tested before parseInt. For example, "3" gives three cut fabric rows and
     // "0" gives none.
     if (clothStackCount.value != "" && parseInt(clothStackCount.value) > 0) {
@@ -80,7 +80,7 @@ suspend fun onModuleSubmitFlow(isPrintControl: ComputedRef<WorksheetControl>, nu
             rows_cutFabricPieces.push(_uA(ReceiveControlsFixedE(cutFabricPiecesCuttingClothControl, cuttingClothValue), ReceiveControlsFixedE(cutFabricPiecesProduceLineControl, produceLineListDate), ReceiveControlsFixedE(cutFabricPiecesOperatorControl, operatorListDate), ReceiveControlsFixedE(cutFabricPiecesSpecificationsControl, productStandards.value), ReceiveControlsFixedE(cutFabricPiecesRawMaterialProduceLineControl, rawMaterialProduceLineValue)));
             j++;
         }
-        addWSRowsBatch(_uO("appId" to appId.value, "projectId" to projectId.value, "worksheetId" to cutFabricPiecesWsConfig.id, "receiveRows" to rows_cutFabricPieces)).await();
+        addWSRowsBatch(FabricRowsBatchRequest(appId = appId, projectId = projectId, list = rows_cutFabricPieces)).await();
     }
     // Prints one copy, keyed on the main row created above.
     printLabel(type = type.value!!, printType = 1, appId = appId.value!!, rowId = thisRowId!!).await();
@@ -88,4 +88,31 @@ suspend fun onModuleSubmitFlow(isPrintControl: ComputedRef<WorksheetControl>, nu
     return setTimeout(fun() {
         navigateBack(null);
     }, 300);
+}
+
+/** The one-way composite rows whose number is one of the scanned codes. */
+class OneWayCompositeRowsQuery(appId: Ref<String>, codeList: Ref<UTSArray<String>>, oneWayCompositeNumberControl: ComputedRef<WorksheetControl>) : UTSJSONObject() {
+    var appId: String? = appId.value
+    var worksheetId: String = oneWayCompositeWsConfig.id
+    var pageSize: Number = codeList.value.length
+    var pageIndex: Number = 1
+    var notGetTotal: Boolean = true
+    var status: Number = 1
+    var filterControls = _uA(_uO("controlId" to oneWayCompositeNumberControl.value?.controlId, "dataType" to 2, "spliceType" to 1, "filterType" to 2, "values" to codeList.value))
+}
+
+/** The raw material cloth rows, one per scanned code. */
+class BatchRowsRequest(appId: Ref<String>, projectId: Ref<String>, list: UTSArray<UTSArray<UTSJSONObject>>) : UTSJSONObject() {
+    var appId: String? = appId.value
+    var projectId: String? = projectId.value
+    var worksheetId: String = rawMaterialClothWsConfig.id
+    var receiveRows = list
+}
+
+/** The cut fabric piece rows, one per piece of the stack. */
+class FabricRowsBatchRequest(appId: Ref<String>, projectId: Ref<String>, list: UTSArray<UTSArray<UTSJSONObject>>) : UTSJSONObject() {
+    var appId: String? = appId.value
+    var projectId: String? = projectId.value
+    var worksheetId: String = cutFabricPiecesWsConfig.id
+    var receiveRows = list
 }

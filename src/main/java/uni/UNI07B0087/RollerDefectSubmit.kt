@@ -110,23 +110,32 @@ suspend fun submitRollerDefects(
 			),
 		)
 		// 先创建轧辊编号
-		val rollerListRes = await(addWorksheetRow(_uO("appId" to appId.value, "worksheetId" to rollerWsConfig.id, "receiveControls" to _uA(
-			_uO("controlId" to rollerProduceLineControl.value?.controlId, "value" to produceLineStr),
-			_uO("controlId" to rollerOperatorControl.value?.controlId, "value" to operatorStr),
-			_uO("controlId" to rollerCodeControl.value?.controlId, "value" to codeList.value[0]),
-			_uO("controlId" to rollerBatchNumberInfoControl.value?.controlId, "value" to batchNumberStr),
-			_uO("controlId" to rollerSpecificationsControl.value?.controlId, "value" to specifications.value)
-		)))) as AddRowsResType
+		val rollerListRes = await(addWorksheetRow(object : UTSJSONObject() {
+			var appId = appId
+			var rollerProduceLineControl = rollerProduceLineControl
+			var produceLineStr = produceLineStr
+			var rollerOperatorControl = rollerOperatorControl
+			var operatorStr = operatorStr
+			var rollerCodeControl = rollerCodeControl
+			var codeList = codeList
+			var rollerBatchNumberInfoControl = rollerBatchNumberInfoControl
+			var batchNumberStr = batchNumberStr
+			var rollerSpecificationsControl = rollerSpecificationsControl
+			var specifications = specifications
+		})) as AddRowsResType
 		// 创建后并记录轧辊
 		rollerData.value = RollerItem(
 			rollerListRes.data.getString("rowid")!!,
-			rollerListRes.data.getString(rollerNumberControl.value?.controlId!!) ?: codeList.value[0],
+			rollerListRes.data.getString(rollerNumberControl.value?.controlId!!)!!,
 		)
 	}
 	// 有缺陷记录时才提交
 	if (defectRecordList.value.length > 0) {
 		// 根据轧辊编号获取轧辊信息
-		val rollerDetailRes = await(getRowDetail(_uO("appId" to appId.value, "worksheetId" to rollerWsConfig.id, "rowId" to rollerData.value!!.rowid))) as WorksheetDetailData
+		val rollerDetailRes = await(getRowDetail(object : UTSJSONObject() {
+			var appId = appId
+			var rollerData = rollerData
+		})) as WorksheetDetailData
 		// 从轧辊信息表中获取产线字段并将其数据转换为规范类型
 		val produceLineRaw: String = JSON.parseObject<UTSJSONObject>(rollerDetailRes.rowData)?.getString(
 			rollerProduceLineControl.value?.controlId!!
@@ -141,28 +150,36 @@ suspend fun submitRollerDefects(
 		// 批量提交下所有缺陷记录
 		val produceLineStr: String = JSON.stringify(
 			_uA(
-				_uO("sid" to currentProduceLine.sid, "name" to currentProduceLine.name),
+				ProduceLineItemStr(currentProduceLine),
 			),
 		)
 		// This is built after rollerData may have been replaced above, so it refers to the roller
 		// that was just created.
 		val rollerStr: String = JSON.stringify(_uA(_uO("sid" to rollerData.value!!.rowid, "name" to rollerData.value!!.name)))
-		await(addWSRowsBatch(_uO("appId" to appId.value, "projectId" to projectId.value, "worksheetId" to rollerDefectRecordWsConfig.id, "receiveRows" to defectRecordList.value.map(fun(item: DefectRecordItem): UTSArray<UTSJSONObject> {
-			return _uA(
-				_uO("controlId" to defectRecordDefectControl.value?.controlId, "value" to JSON.stringify(_uA(_uO("sid" to item.defect.rowid, "name" to item.defect.name)))),
-				_uO("controlId" to defectRecordDefectTypeControl.value?.controlId, "value" to JSON.stringify(_uA(_uO("sid" to item.defectType?.rowid, "name" to item.defectType?.name)))),
-				_uO("controlId" to defectRecordPositionControl.value?.controlId, "value" to item.position),
-				_uO("controlId" to defectRecordDeductionControl.value?.controlId, "value" to item.deduction),
-				_uO("controlId" to defectRecordRollerControl.value?.controlId, "value" to rollerStr),
-				_uO("controlId" to defectRecordProduceLineControl.value?.controlId, "value" to produceLineStr),
-				_uO("controlId" to defectRecordOperatorControl.value?.controlId, "value" to operatorStr)
-			)
-		}))))
+		await(addWSRowsBatch(object : UTSJSONObject() {
+			var appId = appId
+			var projectId = projectId
+			var defectRecordList = defectRecordList
+			var defectRecordDefectControl = defectRecordDefectControl
+			var defectRecordDefectTypeControl = defectRecordDefectTypeControl
+			var defectRecordPositionControl = defectRecordPositionControl
+			var defectRecordDeductionControl = defectRecordDeductionControl
+			var defectRecordRollerControl = defectRecordRollerControl
+			var rollerStr = rollerStr
+			var defectRecordProduceLineControl = defectRecordProduceLineControl
+			var produceLineStr = produceLineStr
+			var defectRecordOperatorControl = defectRecordOperatorControl
+			var operatorStr = operatorStr
+		}))
 	}
 	// Deletions run after the additions, even when no defect records remain.
 	if (delDefectRecordRowIds.value.length > 0) {
 		// 删除缺陷记录
-		await(deleteWorksheetRows(_uO("appId" to appId.value, "projectId" to projectId.value, "worksheetId" to rollerDefectRecordWsConfig.id, "rowIds" to delDefectRecordRowIds.value)))
+		await(deleteWorksheetRows(object : UTSJSONObject() {
+			var appId = appId
+			var projectId = projectId
+			var delRowIds = delDefectRecordRowIds
+		}))
 	}
 	// 显示提交成功
 	showToast(ShowToastOptions(

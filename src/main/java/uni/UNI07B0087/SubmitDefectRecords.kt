@@ -71,7 +71,11 @@ internal suspend fun submitDefectRecords(
         ))
         // 操作人员数据
         val operatorStr = JSON.stringify(_uA(
-            OperatorStr(accountInfo)
+            object : UTSJSONObject() {
+                var sid = accountInfo.value!!.accountId
+                var name = accountInfo.value!!.fullName
+                var avatar = accountInfo.value!!.avatar
+            }
         ))
         // New rows are added only when the list is non-empty. Deleting removed rows below still
         // runs either way.
@@ -86,12 +90,11 @@ internal suspend fun submitDefectRecords(
             // success toast appears.
             await(addWSRowsBatch(
                 object : UTSJSONObject() {
-                    var appId = appId.value
-                    var projectId = projectId.value
-                    var worksheetId = smallRollPiecesDefectRecordWsConfig.id
+                    var appid = appId.value
+                    var projectid = projectId.value
                     // Each defect item becomes one row of seven controlId/value pairs. The roll,
                     // line and operator values are the same JSON strings for every row.
-                    var receiveRows = defectRecordList.value.map(fun(item): UTSArray<UTSJSONObject> {
+                    var rows = defectRecordList.value.map(fun(item): UTSArray<UTSJSONObject> {
                         return _uA(
                             object : UTSJSONObject() {
                                 var controlId = smallRollPiecesDefectRecordDefectControl.value?.controlId//缺陷名称
@@ -132,9 +135,8 @@ internal suspend fun submitDefectRecords(
       if (delDefectRecordRowIds.value.length > 0) {
         await(deleteWorksheetRows(
             object : UTSJSONObject() {
-                var appId = appId.value
-                var projectId = projectId.value
-                var worksheetId = smallRollPiecesDefectRecordWsConfig.id
+                var appid = appId.value
+                var projectid = projectId.value
                 var rowIds = delDefectRecordRowIds.value
             }
         ))

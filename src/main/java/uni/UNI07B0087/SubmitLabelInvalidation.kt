@@ -29,10 +29,10 @@ suspend fun submitLabelInvalidation(	// 提交作废
     val workSheetId = worksheet?.getString("workSheetId")
     val worksheetCodeAlias = worksheet?.getString("workSheetCodeAlias")
     val workSheetInfo =
-        await(getWorksheetInfo(_uO("worksheetId" to workSheetId, "getTemplate" to true)))
+        await(getWorksheetInfo(linkWorkSheetInfo(workSheetId)))!!
     val control = workSheetInfo.template.controls.find { it.alias == worksheetCodeAlias }
     val codeInfo =
-        await(getFilterRows(appId.value, workSheetId!!, _uA(_uO("controlId" to control?.controlId, "value" to codeList.value[0]))))
+        await(getFilterRows(rowsFilter(appId, workSheetId, control, codeList)))
     // No rows in the code worksheet match, so the code is treated as invalid. submitFlag is
     // cleared so the user can submit again.
     if (codeInfo.data.length == 0) {
@@ -132,3 +132,11 @@ suspend fun submitLabelInvalidation(	// 提交作废
 
     submitFlag.value = false
 }
+
+/** The GetWorksheetInfo body of the worksheet a code type links to, with its controls. */
+fun linkWorkSheetInfo(workSheetId: String?): UTSJSONObject = _uO("worksheetId" to workSheetId, "getTemplate" to true)
+
+/** The GetFilterRows body for the rows of that worksheet whose code control holds the first scanned code. */
+fun rowsFilter(appId: Ref<String>, workSheetId: String?, control: WorksheetControl?, codeList: Ref<UTSArray<String>>): UTSJSONObject =
+    _uO("appId" to appId.value, "worksheetId" to workSheetId, "pageSize" to 1000, "pageIndex" to 1, "status" to 1,
+        "filterControls" to _uA(_uO("controlId" to control?.controlId, "value" to codeList.value[0])))

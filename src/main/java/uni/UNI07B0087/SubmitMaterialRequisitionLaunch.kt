@@ -5,7 +5,6 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts.await
@@ -202,26 +201,36 @@ suspend fun submitMaterialRequisitionLaunch(
         // Each target control is paired with its value string. If the add call throws, the success
         // toast and navigation never run.
         var appId: String? = appId.value
-        var worksheetId: String = materialRequisitionLaunchWorkSheetConfig.id
-        var receiveControls: UTSArray<UTSJSONObject> = _uA(
-            ControlEntry(materialRequisitionLaunchProduceLineControl, produceLineStr),
-            ControlEntry(materialRequisitionLaunchMaterialWarehousingControl, materialPutStorageStr),
-            ControlEntry(materialRequisitionLaunchMaterialWarehousingDetailsControl, MaterialPutStorageDetailsStr),
-            ControlEntry(materialRequisitionLaunchCompanyControl, companyStr),
-            ControlEntry(materialRequisitionLaunchWarehousingControl, warehousingStr),
-            ControlEntry(materialRequisitionLaunchMaterialTypeControl, materialTypeStr),
-            ControlEntry(materialRequisitionLaunchMaterialStockControl, materialStockStr),
-            ControlEntry(materialRequisitionLaunchQuantityPositionControl, quantityPositionValue ?: ""),
-            // The single-weight, quantity-position and remaining-weight fields take the details row's
-            // raw strings unchanged.
-            ControlEntry(materialRequisitionLaunchSingleWeightControl, weightValue ?: ""),
-            ControlEntry(materialRequisitionLaunchRemainingWeightControl, remainingWeightValue ?: ""),
-            // The quantity field is filled from the user-entered weight.value, while the single-weight
-            // field above gets the weight stored on the details row.
-            ControlEntry(materialRequisitionLaunchWeightControl, weight.value),
-            ControlEntry(materialRequisitionLaunchNotesControl, notes.value),
-            ControlEntry(materialRequisitionLaunchOperatorControl, operatorStr)
-        )
+        var produceLine: WorksheetControl? = materialRequisitionLaunchProduceLineControl.value
+        var produceLineStr: String? = produceLineStr
+        var materialWarehousing: WorksheetControl? = materialRequisitionLaunchMaterialWarehousingControl.value
+        var materialWarehousingStr: String? = materialPutStorageStr
+        var materialWarehousingDetails: WorksheetControl? = materialRequisitionLaunchMaterialWarehousingDetailsControl.value
+        var materialWarehousingDetailsStr: String? = MaterialPutStorageDetailsStr
+        var company: WorksheetControl? = materialRequisitionLaunchCompanyControl.value
+        var companyStr: String? = companyStr
+        var warehousing: WorksheetControl? = materialRequisitionLaunchWarehousingControl.value
+        var warehousingStr: String? = warehousingStr
+        var materialType: WorksheetControl? = materialRequisitionLaunchMaterialTypeControl.value
+        var materialTypeStr: String? = materialTypeStr
+        var materialStock: WorksheetControl? = materialRequisitionLaunchMaterialStockControl.value
+        var materialStockStr: String? = materialStockStr
+        var quantityPosition: WorksheetControl? = materialRequisitionLaunchQuantityPositionControl.value
+        var quantityPositionStr: String? = quantityPositionValue
+        // The single-weight, quantity-position and remaining-weight fields take the details row's
+        // raw strings unchanged, so a missing key is passed through as null.
+        var weight: WorksheetControl? = materialRequisitionLaunchSingleWeightControl.value
+        var weightStr: String? = weightValue
+        var remainingWeight: WorksheetControl? = materialRequisitionLaunchRemainingWeightControl.value
+        var remainingWeightStr: String? = remainingWeightValue
+        // The quantity field is filled from the user-entered weight.value, while the single-weight
+        // field above gets the weight stored on the details row.
+        var quantity: WorksheetControl? = materialRequisitionLaunchWeightControl.value
+        var quantityStr: String? = weight.value
+        var notes: WorksheetControl? = materialRequisitionLaunchNotesControl.value
+        var notesStr: String? = notes.value
+        var operatorId: WorksheetControl? = materialRequisitionLaunchOperatorControl.value
+        var operatorIdStr: String? = operatorStr
     } as UTSJSONObject).await()
     // 提示
     showToast(

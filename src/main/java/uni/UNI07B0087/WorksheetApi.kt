@@ -129,7 +129,7 @@ fun addWorksheetRow(appId: String, worksheetId: String, controls: UTSArray<*>): 
         return RollerItem(rowId, "")
     })
 
-/** Adds one row without naming the worksheet; the server refuses it unless it can tell the worksheet. */
+/** Adds one row without naming the worksheet: the server takes the one worksheet of the app that holds the controls. */
 fun addWorksheetRow(appId: String, controls: UTSArray<*>): UTSPromise<AddRowsResType> =
     addWorksheetRow(_uO("appId" to appId, "receiveControls" to controls))
 
@@ -183,6 +183,34 @@ fun getLastWorksheetRow(appId: String, worksheetId: String, controlId: String?, 
     return getFilterRows(_uO("appId" to appId, "worksheetId" to worksheetId, "pageSize" to 1, "pageIndex" to 1, "notGetTotal" to true, "filterControls" to filters))
         .then(fun(res: WorksheetRowsData): UTSJSONObject? { return res.data.firstOrNull() })
 }
+
+/** The newest row of the app whose control holds the value (in any worksheet of the app holding that control), or an empty object. */
+fun getRowByControlValue(appId: String, controlId: String, value: String): UTSPromise<UTSJSONObject> =
+    getFilterRows(_uO("appId" to appId, "pageSize" to 1, "pageIndex" to 1, "notGetTotal" to true, "filterControls" to _uA(_uO("controlId" to controlId, "filterType" to 2, "values" to _uA(value)))))
+        .then(fun(res: WorksheetRowsData): UTSJSONObject { return res.data.firstOrNull() ?: UTSJSONObject() })
+
+/** Sets the { controlId, value } pairs of one row. */
+fun editWorksheetRow(appId: String, worksheetId: String, rowId: String, controls: UTSArray<*>): UTSPromise<UpdateRowsResType> =
+    updateWorksheetRows(_uO("appId" to appId, "worksheetId" to worksheetId, "rowIds" to _uA(rowId), "controls" to controls))
+
+/** Adds a row to a worksheet from its values by control id ({ controlId: value, … }). */
+fun addRowToWorksheet(worksheetId: String, values: UTSJSONObject): UTSPromise<AddRowsResType> =
+    addWorksheetRow(_uO("worksheetId" to worksheetId, "receiveControls" to UTSArray<UTSJSONObject>().also { a ->
+        values.keysList().forEach { a.push(_uO("controlId" to it, "value" to values[it])) }
+    }))
+
+/** The operators of a filter condition ({ fieldId, fieldType, operator, fieldVal }). */
+object C_OPERATOR {
+    const val EQ = "eq"
+    const val GTE = "gte"
+    const val BELONG = "belong"
+}
+
+/** A control's id, the key its values are kept under in a row. */
+val WorksheetControl.id: String get() = controlId
+
+/** The id a filter condition names a control by. */
+val WorksheetControl.fieldId: String get() = controlId
 
 // ---- worksheet info ----
 

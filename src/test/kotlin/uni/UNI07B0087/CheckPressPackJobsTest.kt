@@ -64,7 +64,7 @@ class CheckPressPackJobsTest {
         run.expect(screen, "[toast] 提交成功")
         val press = run.rows("ws_press").last()
         assertEquals("[\"JC20240005\",\"JC20240007\"]", press.str("codeList"))
-        assertTrue(press.str("isBackPressure")!!.contains("isBackPressure_2"))
+        assertEquals("[\"2\"]", press.str("isBackPressure"))
         val stock = run.rows("ws_pressStock").filter { it.str("press")!!.contains(press.str("rowid")!!) }
         assertEquals(listOf("JC20240005", "JC20240007"), stock.map { it.str("code") })
         // back pressure of that press row
@@ -73,7 +73,8 @@ class CheckPressPackJobsTest {
         val back = run.rows("ws_press").last()
         assertEquals(press.str("number"), back.str("codeList"))
         assertEquals("3", back.str("layerCount"))
-        assertTrue(back.str("isBackPressure")!!.contains("isBackPressure_1"))
+        // back pressure is written as "1" (the 是 option)
+        assertEquals("[\"1\"]", back.str("isBackPressure"))
         // the record lists it as back pressure; fix the listing of YY20240001 (the last record)
         run.act("back", "tap 补单记录")
         run.expect(run.act("refresh"), back.str("number") + "（回压）", "YY20240001")

@@ -93,7 +93,9 @@ class PEFiberJobsTest {
         assertEquals("FIB-101", shelf(run).str("oldCode"))
         val records = run.rows("ws_shelfRecord").filter { it.str("fibreShelf")!!.contains("shelf-1") }
         assertEquals(listOf("FIB-009", "FIB-010", "FIB-101", "FIB-102"), records.map { it.str("code") })
-        assertTrue(records.last().str("operateTime")!!.isNotEmpty())
+        // the record holds the code, the shelf and the operator, and no operate time
+        assertTrue(records.last().str("operator")!!.contains("acc-zhangsan"))
+        assertEquals(null, records.last().str("operateTime"))
         run.stop()
     }
 

@@ -73,6 +73,7 @@ class RollerJobsTest {
         fun records() = run.rows("ws_rollerDefectRecord").filter { it.str("roller")!!.contains(roll.str("rowid")!!) }
         assertEquals(listOf("20.00", "35.00"), records().map { it.str("deduction") })
         assertTrue(records()[1].str("defect")!!.contains("褶皱") && records()[1].str("type")!!.contains("严重"))
+        assertTrue(records().all { it.str("produceLine")!!.contains("pl-roll1") && it.str("operator")!!.contains("acc-zhangsan") })
         // scanned again, the roll's records come back; one removed, the rest saved in place of the old ones
         run.act("wait 1000", "tap 瑕疵")
         run.expect(run.act("scan RL-2001"), "\"气泡\"", "\"褶皱\"", "[35]", "radio.radio-input (x)")

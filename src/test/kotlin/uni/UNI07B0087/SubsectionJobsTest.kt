@@ -69,6 +69,8 @@ class SubsectionJobsTest {
         assertEquals(2, recs.size)
         assertTrue(recs.all { it.str("smallRollPieces")!!.contains("xj-01") && it.str("produceLine")!!.contains("pl-sub1") })
         assertEquals(listOf("2.50", "0.00"), recs.map { it.str("deduction") })
+        // the operator is written as { sid, name, avatar }
+        assertTrue(recs.all { it.str("operator")!!.contains("\"sid\":\"acc-zhangsan\"") && it.str("operator")!!.contains("\"name\":\"张三\"") })
         // the piece's page again: both records are loaded
         run.act("wait 600")
         run.expect(run.act("tap 瑕疵录入@1", "wait 300"), "\"划痕\"", "\"厚薄不均\"", "[2.5]", "radio.radio-input (x)")
