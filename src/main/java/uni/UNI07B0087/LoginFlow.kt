@@ -1,10 +1,6 @@
 package uni.UNI07B0087
 
-import io.dcloud.uniapp.extapi.hideLoading
-import io.dcloud.uniapp.extapi.reLaunch
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.showToast
-import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
@@ -19,13 +15,11 @@ suspend fun loadOrganizations(organizations: Ref<UTSArray<OrganizationType>>) {
     organizations.value = await(orgList()).list
 }
 
-/** Keeps the chosen organization and the account's meta, then opens the app's first page and
- * loads the message tab's sessions (as a stored session does at launch). */
+/** The login page's step for the chosen organization: loginSuccess (keeps it and the account's
+ * meta, then opens the app's first page), and the message tab's sessions load (as a stored session
+ * does at launch). */
 suspend fun onLoginSuccess(type: OrganizationType) {
-    setStorageSync(ORGANIZATION, type)
-    setStorageSync(GLOBAL_META, await(getGlobalMeta()))
-    hideLoading()
-    reLaunch(ReLaunchOptions(url = indexPage))
+    loginSuccess(type)
     loadInitMessages()
 }
 

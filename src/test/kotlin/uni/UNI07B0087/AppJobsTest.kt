@@ -50,24 +50,27 @@ class AppJobsTest {
     @Test
     fun launchExitsOnSecondBackAndAfterFifteenMinutesAndPromptsVersionOncePerDay() {
         val run = JobRun()
-        run.expect(run.login(), "== page pages/operate/index", "选择产线")
+        run.act("tap .agreement-wrap", "input 请输入账号 13800000001", "input 请输入密码 123456", "tap 登录")
+        run.expect(run.act("tap 确定"), "[toast] 登录成功")
+        // the login offers the newer version, once today
+        run.expect(run.act("wait 1000"), "== page pages/operate/index", "[modal] 发现新版本: 新版本 1.1.0（当前 1.0.0）")
+        run.expect(run.act("modal cancel"), "选择产线")
         waitForDevices(run)
         assertTrue(getDeviceList.value.size > 0)
         run.expect(run.act("back"), "[toast] 再按一次退出应用")
         val exited = run.act("back")
         run.expect(exited, "(app exited)")
         assertEquals(0, getDeviceList.value.size)
-        // token kept: the operate page, with the newer version offered once today
+        // token kept: the operate page, the version not offered again today
         var s = relaunch()
-        run.expect(s.screen(), "== page pages/operate/index", "[modal] 发现新版本: 新版本 1.1.0（当前 1.0.0）")
-        s.act("modal cancel")
+        s.screen().let { assertFalse(it, it.contains("[modal]")) }
         run.expect(s.screen(), "== page pages/operate/index", "兴东新材料", "选择产线")
         s.act("home"); s.act("wait 899000"); s.act("resume")
         assertFalse(s.screen().contains("(app exited)"))
         s.act("home"); s.act("wait 900000")
         run.expect(s.screen(), "(app exited)")
         s = relaunch()
-        assertFalse(s.screen().contains("[modal]"))
+        s.screen().let { assertFalse(it, it.contains("[modal]")) }
         run.expect(s.screen(), "== page pages/operate/index", "选择产线")
         stop(run)
     }
@@ -83,7 +86,8 @@ class AppJobsTest {
         // the agreement answered: the login goes on to the organization picker (two organizations)
         run.expect(run.act("tap 同意"), "请选择您的组织主体", "兴东新材料", "示例公司")
         run.expect(run.act("tap 返回"), "请使用您的账号登录")
-        run.expect(run.act("tap 登录", "pick .picker-view 1", "tap 确定"), "== page pages/operate/index", "示例公司", "暂无入口")
+        run.act("tap 登录", "pick .picker-view 1", "tap 确定")
+        run.expect(run.signedIn(), "== page pages/operate/index", "示例公司", "暂无入口")
         assertTrue(getStorageSync(ORGANIZATION).toString().contains("demo-org"))
         assertEquals("1", agreeTag)
         stop(run)
@@ -92,8 +96,8 @@ class AppJobsTest {
     @Test
     fun organizationSwitchAndWaitingPage() {
         val run = JobRun()
-        run.act("tap .agreement-wrap", "input 请输入账号 13800000001", "input 请输入密码 123456", "tap 登录", "pick .picker-view 1")
-        run.expect(run.act("tap 确定"), "示例公司", "暂无入口")
+        run.act("tap .agreement-wrap", "input 请输入账号 13800000001", "input 请输入密码 123456", "tap 登录", "pick .picker-view 1", "tap 确定")
+        run.expect(run.signedIn(), "示例公司", "暂无入口")
         // no newer version for this organization
         run.expect(run.act("tab 2", "tap 关于我们", "tap 检查更新"), "[toast] 已是最新版本")
         run.act("back", "tab 0")
@@ -103,8 +107,10 @@ class AppJobsTest {
         network(false)
         run.expect(run.act("wait 2500"), "== page pages/waiting", "网络异常")
         network(true)
-        // back online the token check runs again: the version prompt (first today), then the operate page
-        run.expect(run.act("wait 2500"), "== page pages/waiting", "[modal] 发现新版本")
+        // back online the next 2 s check runs the token check again: the version prompt (first today), then the operate page
+        var s = run.act("wait 100")
+        repeat(25) { if (!s.contains("[modal]")) s = run.act("wait 100") }
+        run.expect(s, "== page pages/waiting", "[modal] 发现新版本")
         run.expect(run.act("modal cancel"), "== page pages/operate/index", "兴东新材料", "选择产线")
         stop(run)
     }
@@ -150,7 +156,8 @@ class AppJobsTest {
         run.expect(run.act("input .value ZZZZ", "tap 确定"), "[toast] 验证码输入错误")
         screen = run.act("tap 登录")
         val code = readCaptcha(run, screen)
-        run.expect(run.act("input .value $code", "tap 确定"), "== page pages/operate/index", "兴东新材料")
+        run.act("input .value $code", "tap 确定")
+        run.expect(run.signedIn(), "== page pages/operate/index", "兴东新材料")
         stop(run)
     }
 

@@ -35,9 +35,12 @@ class JobRun {
 
     /** Logs in as 13800000001 and chooses the first organization (兴东新材料). */
     fun login(): String {
-        act("tap .agreement-wrap", "input 请输入账号 13800000001", "input 请输入密码 123456", "tap 登录")
-        return act("tap 确定")
+        act("tap .agreement-wrap", "input 请输入账号 13800000001", "input 请输入密码 123456", "tap 登录", "tap 确定")
+        return signedIn()
     }
+
+    /** The login opens the first page after its 1 s success toast; the day's version prompt is answered 稍后. */
+    fun signedIn(): String = act("wait 1000").let { if (it.contains("[modal] 发现新版本")) act("modal cancel") else it }
 
     /** The scale and printer connect on the app's own thread: lets real time pass until both are up. */
     fun waitForDevices() {

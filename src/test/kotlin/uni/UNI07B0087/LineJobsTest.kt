@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LineJobsTest {
     private fun login(run: JobRun, account: String, password: String): String =
-        run.act("tap .agreement-wrap", "input 请输入账号 $account", "input 请输入密码 $password", "tap 登录")
+        run.act("tap .agreement-wrap", "input 请输入账号 $account", "input 请输入密码 $password", "tap 登录").let { run.signedIn() }
 
     /** Binds the lines of one line type to this device (the type's section opened, the lines picked, the name typed). */
     private fun bind(run: JobRun, type: String, vararg lines: String): String {
