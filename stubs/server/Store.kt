@@ -105,6 +105,12 @@ class Store(seedText: String) {
 
     fun worksheet(id: String?): Worksheet = worksheets[id] ?: throw Refused("工作表不存在")
 
+    /** The worksheet a new row goes to when none is named: the only one of the app that has every control given. */
+    fun worksheetHolding(appId: String?, controls: List<JsonObject>): String? {
+        val ids = controls.mapNotNull { it.str("controlId") }
+        return worksheets.values.filter { ws -> (appId == null || ws.appId == appId) && ids.isNotEmpty() && ids.all { ws.control(it) != null } }.singleOrNull()?.id
+    }
+
     /** The worksheet that holds a row (the given one first). */
     fun findRow(worksheetId: String?, rowId: String?): Pair<Worksheet, JsonObject> {
         val order = listOfNotNull(worksheets[worksheetId]) + worksheets.values

@@ -246,8 +246,9 @@ class WorksheetServer private constructor(val port: Int, val store: Store) {
             "/Worksheet/GetRowDetail" -> ok(rowDetail(b))
             "/Worksheet/GetRowRelationRows" -> ok(relationRows(b))
             "/Worksheet/AddWorksheetRow" -> {
-                val ws = store.worksheet(b.str("worksheetId"))
-                val row = synchronized(store) { store.newRow(ws, store.controlList(b.get("receiveControls") ?: b.get("controls")), me) }
+                val controls = store.controlList(b.get("receiveControls") ?: b.get("controls"))
+                val ws = store.worksheet(b.str("worksheetId") ?: store.worksheetHolding(b.str("appId"), controls))
+                val row = synchronized(store) { store.newRow(ws, controls, me) }
                 ok(obj("resultCode" to 1, "data" to row))
             }
             "/Worksheet/AddWSRowsBatch" -> {

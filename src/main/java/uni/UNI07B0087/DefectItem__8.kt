@@ -5,6 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class DefectItem__8 (@JsonNotNull open var rowid: String, @JsonNotNull open var name: String): UTSReactiveObject() {
+	/** A defect as the check reprint page reads its row; the process type is not kept. */
+	constructor(rowid: String, name: String, @Suppress("UNUSED_PARAMETER") processType: String) : this(rowid, name)
+
 	/**
 	 * Wraps this instance, not a copy, so writes made through the wrapper land on this object.
 	 */

@@ -39,7 +39,6 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
-import uts.sdk.modules.bearBarCode.generateBarCode
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.div
 import io.dcloud.uts.minus
@@ -366,7 +365,7 @@ open class GenPagesDeviceXingdongFunctionModuleCheckReWeightLabel : Page {
             }
             val getProductCheckInfo = fun(rowId: String): UTSPromise<UTSJSONObject> {
                 return wrapUTSPromise(suspend w@{
-                    return@w await(getRowDetail(appId.value!!, rowId))
+                    return@w await(getRowById(appId.value!!, productCheckWsConfig.worksheetId, rowId))
                 })
             }
             // The number control must equal the code exactly. Only the first matching row is used,
@@ -375,7 +374,7 @@ open class GenPagesDeviceXingdongFunctionModuleCheckReWeightLabel : Page {
                 return wrapUTSPromise(suspend w@{
                     val rows = await(getFilterRows(appId.value!!, productCheckWsConfig.worksheetId, _uA(
                         _uO("controlId" to numberControl.value?.controlId, "value" to code)
-                    ))).data
+                    )))
                     if (rows.length <= 0) {
                         return@w null
                     }
@@ -413,7 +412,7 @@ open class GenPagesDeviceXingdongFunctionModuleCheckReWeightLabel : Page {
                         _uO("controlId" to produceLineControl.value?.controlId, "value" to produceLineId.value),
                         _uO("controlId" to weightControl.value?.controlId, "filterType" to "notEmpty"),
                         _uO("controlId" to grossWeightControl.value?.controlId, "filterType" to "notEmpty")
-                    ))).data
+                    )))
                     if (rows.length <= 0) {
                         return@w
                     }
@@ -434,15 +433,15 @@ open class GenPagesDeviceXingdongFunctionModuleCheckReWeightLabel : Page {
             // the buttons of the defect picker.
             val getDefectData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    val rows = await(getFilterRows(appId.value!!, defectWsConfig.worksheetId, UTSArray())).data
+                    val rows = await(getFilterRows(appId.value!!, defectWsConfig.worksheetId, UTSArray()))
                     defectList.value = rows.map(fun(row): DefectItem__8 {
-                        return DefectItem__8(row.getString("rowid") ?: "", row.getString(defectNameControl.value?.controlId!!) ?: "")
+                        return DefectItem__8(row.getString("rowid") ?: "", row.getString(defectNameControl.value?.controlId!!) ?: "", row.getString(defectProcessTypeControl.value?.controlId!!) ?: "")
                     })
                 })
             }
             val getDefectTypeData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    val rows = await(getFilterRows(appId.value!!, defectTypeWsConfig.worksheetId, UTSArray())).data
+                    val rows = await(getFilterRows(appId.value!!, defectTypeWsConfig.worksheetId, UTSArray()))
                     defectTypeList.value = rows.map(fun(row): DefectTypeItem__8 {
                         return DefectTypeItem__8(row.getString("rowid") ?: "", row.getString(defectTypeNameControl.value?.controlId!!) ?: "", row.getString(defectTypeAliasControl.value?.controlId!!) ?: "")
                     })
@@ -455,15 +454,15 @@ open class GenPagesDeviceXingdongFunctionModuleCheckReWeightLabel : Page {
                 return wrapUTSPromise(suspend w@{
                     val rows = await(getFilterRows(appId.value!!, defectRecordWsConfig.worksheetId, _uA(
                         _uO("controlId" to defectRecordProductCheckControl.value?.controlId, "value" to productCheckRowId.value)
-                    ))).data
+                    )))
                     val records = rows.map(fun(row): DefectRecordItem__8 {
-                        val defectId = defectRecordDefectControl.value?.controlId!!
-                        val typeId = defectRecordTypeControl.value?.controlId!!
-                        val defect = DefectItem__8(getRelatedFieldValueSafe(row, defectId, "sid"), getRelatedFieldValueSafe(row, defectId, "name"))
+                        val defectInfo = row.getJSON(defectRecordDefectControl.value?.controlId!!)
+                        val typeInfo = row.getJSON(defectRecordTypeControl.value?.controlId!!)
+                        val defect = DefectItem__8(defectInfo?.getString("rowid") ?: "", defectInfo?.getString("name") ?: "", "")
                         // A record without a severity keeps defectType null, so none of its radios
                         // is checked. The alias is read with the defect type worksheet's control
                         // id, so that worksheet's structure must already be loaded.
-                        val defectType = if (getRelatedFieldValueSafe(row, typeId, "sid") == "") null else DefectTypeItem__8(getRelatedFieldValueSafe(row, typeId, "sid"), getRelatedFieldValueSafe(row, typeId, "name"), getRelatedFieldValueSafe(row, typeId, defectTypeAliasControl.value?.controlId!!, true))
+                        val defectType = if (typeInfo == null) null else DefectTypeItem__8(typeInfo.getString("rowid") ?: "", typeInfo.getString("name") ?: "", typeInfo.getString(defectTypeAliasControl.value?.controlId!!) ?: "")
                         return DefectRecordItem__8(row.getString("rowid"), defect, defectType, row.getString(defectRecordPositionControl.value?.controlId!!) ?: "1", row.getString(defectRecordDeductionControl.value?.controlId!!) ?: "0")
                     })
                     defectRecordList.value = records
@@ -481,7 +480,7 @@ open class GenPagesDeviceXingdongFunctionModuleCheckReWeightLabel : Page {
                     }
                     productCheckRowId.value = info.getString("rowid")
                     barCode.value = info.getString(numberControl.value?.controlId!!)
-                    qrCodeImage.value = generateBarCode(barCode.value ?: "", 500, 220)
+                    qrCodeImage.value = getBarCodeImage(barCode.value ?: "")
                     productStandards.value = info.getString(specificationsControl.value?.controlId!!)
                     weight.value = info.getString(grossWeightControl.value?.controlId!!) ?: ""
                     // If gross or paper weight changes as a result of this load, the input watcher
@@ -598,7 +597,7 @@ open class GenPagesDeviceXingdongFunctionModuleCheckReWeightLabel : Page {
                                 "subsectionNo" to subsectionNo.value,
                                 "type" to type.value
                             )
-                            await(printLabel(type.value!!, printType, appId.value!!, productCheckRowId.value!!))
+                            await(LabelPrinterService.print(projectId.value!!, printType, labelData))
                         } finally {
                             overallDisabled.value = false
                         }

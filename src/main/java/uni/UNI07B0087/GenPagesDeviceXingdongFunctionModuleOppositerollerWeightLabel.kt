@@ -657,7 +657,22 @@ return@w;
 }
 // Must follow the save, because it reads the new rowid and loads the numbers the label needs.
 await(getDataInfo());
-await(printLabel(pageType.value!!, printType, appId.value!!, rollerData.value!!.rowid));
+await(LabelPrinterService.printRollerLabel(printType, pageType.value, _uO(
+"barCodeVal" to barCodeVal.value,
+"barcodeUrl" to barcodeUrl.value,
+"specifications" to specifications.value,
+"batchNumberRowId" to batchNumberRowId.value,
+"batchNumber" to batchNumber.value,
+"subsectionNo" to subsectionNo.value,
+"serialNumber" to serialNumber.value,
+"weight" to weight.value,
+"netWeight" to netWeight.value,
+"paperWeight" to paperWeight.value,
+"wide" to wide.value,
+"effectiveWide" to effectiveWide.value,
+"rice" to rice.value,
+"defectRecordList" to defectRecordList.value
+)));
 }
  finally {
 showFlag.value = false;

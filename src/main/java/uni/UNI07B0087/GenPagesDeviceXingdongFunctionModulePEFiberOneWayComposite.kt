@@ -590,7 +590,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberOneWayComposite : Page {
                     // Setting this marks the roll as saved: the inputs become disabled and the
                     // defect editing handlers return early. It is set only after every defect row
                     // has been added.
-                    oneWayCompositeData.value = OneWayCompositeItem(rowId, "");
+                    oneWayCompositeData.value = OneWayCompositeItem(rowId);
                 }
                 );
             }
@@ -701,7 +701,13 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberOneWayComposite : Page {
                             // Reading back must follow saving, because getDataInfo looks up the
                             // row by oneWayCompositeData.rowid.
                             await(getDataInfo());
-                            await(printLabel(type.value!!, barcodeType, appId.value!!, oneWayCompositeData.value!!.rowid));
+                            await(printOneWayCompositeLabel(_uO(
+                                "barcodeType" to barcodeType,
+                                "type" to type.value,
+                                "barCodeVal" to barCodeVal.value,
+                                "barcodeUrl" to barcodeUrl.value,
+                                "defectRecordList" to defectRecordList.value
+                            )));
                         } finally {
                             // This runs even when saving, reading or printing throws, so the
                             // buttons become usable again.

@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
-import uts.sdk.modules.bearBarCode.generateBarCode
 
 open class GenPagesDeviceXingdongFunctionModulePackPack: Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
@@ -30,7 +29,7 @@ open class GenPagesDeviceXingdongFunctionModulePackPack: Page {
             
             val scrollHeight = ref<String?>(null)
             
-            val accountInfo = ref<GlobalMetaMdGlobalAccountType?>(null)
+            val accountInfo = ref<RolePermissionInfo?>(null)
             val projectId = ref<String?>(null)
             val appId = ref<String?>(null)
             val worksheetId = ref<String?>(null)
@@ -228,16 +227,15 @@ open class GenPagesDeviceXingdongFunctionModulePackPack: Page {
             )
             
             
-            // The pack worksheet is loaded from worksheetId, the check and record worksheets from
-            // their settings, one after another. The control lookups above stay null until their
-            // description arrives.
+            // All three worksheet descriptions are loaded from the same worksheetId, one after
+            // another. The control lookups above stay null until their description arrives.
             // worksheetId must already be set, so this runs only after onLoad has read the
             // options.
             fun getWorksheetInfo(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    packInfo.value = await(getWsInfoViewIdControls(worksheetId.value!!))
-                    checkInfo.value = await(getWsInfoViewIdControls(getProductCheckWsConfig()))
-                    recordInfo.value = await(getWsInfoViewIdControls(getPackRecordWorkSheetConfig()))
+                    packInfo.value = getWorkSheetPackInfo(GetWsInfoData(workSheetId = worksheetId.value!!))
+                    checkInfo.value = getProductCheckWs(GetWsInfoData(workSheetId = worksheetId.value!!))
+                    recordInfo.value = getPackRecordWs(GetWsInfoData(workSheetId = worksheetId.value!!))
                 })
             }
             
@@ -245,40 +243,40 @@ open class GenPagesDeviceXingdongFunctionModulePackPack: Page {
             // any other value goes through trimZero.
             val netWeight = computed<String>(fun(): String {
                 val liveData = dataJson.value?.getString(checkWeight.value?.controlId!!)
-                if (isEmptyString(liveData)) {
+                if (liveData.isEmptyString()) {
                     return "0"
                 }
-                return trimZero(liveData)
+                return liveData!!.trimZero()
             }
             )
             
             // Width follows the same rule: an empty value gives "0", otherwise trimZero.
             val width = computed<String>(fun(): String {
                 val liveData = dataJson.value?.getString(checkWide.value?.controlId!!)
-                if (isEmptyString(liveData)) {
+                if (liveData.isEmptyString()) {
                     return "0"
                 }
-                return trimZero(liveData)
+                return liveData!!.trimZero()
             }
             )
             
             // Meter count follows the same rule: an empty value gives "0", otherwise trimZero.
             val meter = computed<String>(fun(): String {
                 val liveData = dataJson.value?.getString(checkRice.value?.controlId!!)
-                if (isEmptyString(liveData)) {
+                if (liveData.isEmptyString()) {
                     return "0"
                 }
-                return trimZero(liveData)
+                return liveData!!.trimZero()
             }
             )
             
             // Face density follows the same rule: an empty value gives "0", otherwise trimZero.
             val density = computed<String>(fun(): String {
                 val liveData = dataJson.value?.getString(checkFace.value?.controlId!!)
-                if (isEmptyString(liveData)) {
+                if (liveData.isEmptyString()) {
                     return "0"
                 }
-                return trimZero(liveData)
+                return liveData!!.trimZero()
             }
             )
             
@@ -302,11 +300,18 @@ open class GenPagesDeviceXingdongFunctionModulePackPack: Page {
                         // The label query takes number, predicted weight, width, meter count and
                         // face density from the check data for the current code. A missing value
                         // becomes an empty string, not null.
-                        // The label text is the check number of the current code. It is shown as
-                        // the printed value, turned into a barcode image and stored as the pack
-                        // number; the label is printed from the saved pack row below.
-                        printedLabel.value = _json?.getString(checkNumber.value!!.controlId) ?: ""
-                        barcodeSrc.value = generateBarCode(printedLabel.value!!, 500, 220)
+                        val printQs = encodeQs(getQueryParams(
+                            "number", _json?.getString(checkNumber.value!!.controlId) ?: "",
+                            "predict", _json?.getString(checkWeight.value!!.controlId) ?: "",
+                            "wide", _json?.getString(checkWide.value!!.controlId) ?: "",
+                            "rice", _json?.getString(checkRice.value!!.controlId) ?: "",
+                            "face", _json?.getString(checkFace.value!!.controlId) ?: ""
+                        )
+                        )
+                        // tagPrint returns the label text. That text is shown as the printed
+                        // value, turned into a barcode image and stored as the pack number.
+                        printedLabel.value = tagPrint(printQs)
+                        barcodeSrc.value = getBarCodeImg(printedLabel.value!!)
                         // Each entry maps a pack worksheet control to its value. Weight, width,
                         // meter count and density are copied raw from the check data, not as the
                         // trimmed display strings. The subsection number is always "1", and the
@@ -316,7 +321,7 @@ open class GenPagesDeviceXingdongFunctionModulePackPack: Page {
                             WsControlSetValDetail(controlId = packProduceLine.value!!.controlId, fieldValue = produceLineName.value, fieldValueId = produceLineId.value ?: ""),
                             WsControlSetValDetail(controlId = packCode.value!!.controlId, fieldValue = JSON.stringify(codeList.value), fieldValueId = ""),
                             WsControlSetValDetail(controlId = packType.value!!.controlId, fieldValue = type.value, fieldValueId = ""),
-                            WsControlSetValDetail(controlId = packOperator.value!!.controlId, fieldValue = accountInfo.value!!.accountId, fieldValueId = ""),
+                            WsControlSetValDetail(controlId = packOperator.value!!.controlId, fieldValue = accountInfo.value!!.account.fullName, fieldValueId = ""),
                             WsControlSetValDetail(controlId = packSubsectionNumber.value!!.controlId, fieldValue = "1", fieldValueId = ""),
                             WsControlSetValDetail(controlId = packWeight.value!!.controlId, fieldValue = _json?.getString(checkWeight.value!!.controlId) ?: "", fieldValueId = ""),
                             WsControlSetValDetail(controlId = packSpecifications.value!!.controlId, fieldValue = productStandards.value, fieldValueId = ""),
@@ -327,7 +332,7 @@ open class GenPagesDeviceXingdongFunctionModulePackPack: Page {
                         // The pack row is written first because the reference it returns becomes
                         // the recordPack value of the record row below. It uses the worksheetId
                         // passed in the route options.
-                        val packRecordRef = await(addRow(appId.value!!, worksheetId.value!!, _uA<UTSJSONObject>(*details)))
+                        val packRecordRef = addWsInfoView(AddProcessingWsData(appId = appId.value!!, worksheetId = worksheetId.value!!, controlSetValDetails = details))
                         // An empty reference means no pack row was created, so the record row is
                         // skipped and no record points at a pack that does not exist.
                         if (packRecordRef == "") {
@@ -345,13 +350,12 @@ open class GenPagesDeviceXingdongFunctionModulePackPack: Page {
                             WsControlSetValDetail(controlId = recordWide.value!!.controlId, fieldValue = _json?.getString(checkWide.value!!.controlId) ?: "", fieldValueId = ""),
                             WsControlSetValDetail(controlId = recordRice.value!!.controlId, fieldValue = _json?.getString(checkRice.value!!.controlId) ?: "", fieldValueId = ""),
                             WsControlSetValDetail(controlId = recordFace.value!!.controlId, fieldValue = _json?.getString(checkFace.value!!.controlId) ?: "", fieldValueId = ""),
-                            WsControlSetValDetail(controlId = recordOperator.value!!.controlId, fieldValue = accountInfo.value!!.accountId, fieldValueId = "")
+                            WsControlSetValDetail(controlId = recordOperator.value!!.controlId, fieldValue = accountInfo.value!!.account.fullName, fieldValueId = "")
                         )
                         // The record row carries the same measurements as the pack row plus the
                         // pack reference. It is written only after the pack row succeeds, and its
                         // result is not checked.
-                        await(addRow(appId.value!!, getPackRecordWorkSheetConfig().id, _uA<UTSJSONObject>(*recordDetails)))
-                        await(printLabel(type.value!!, 1, appId.value!!, packRecordRef))
+                        addWsInfoView(AddProcessingWsData(appId = appId.value!!, controlSetValDetails = recordDetails))
                     })
                 }
                 , "打印中")
@@ -414,7 +418,7 @@ open class GenPagesDeviceXingdongFunctionModulePackPack: Page {
                         // the list, and the whole list is written as JSON into the code fields
                         // when printing.
                         val code = codeList.value[codeList.value.length - 1]
-                        dataJson.value = await(getLastWorksheetRow(appId.value!!, getProductCheckWsConfig().id, checkNumber.value!!.controlId, code))
+                        dataJson.value = await(getProductCheckData(appId.value!!, produceLineId.value!!, produceLineName.value!!, checkNumber.value!!.controlId, code))
                         // When there is no check data for the code, the whole list is emptied.
                         // That shows the empty hint and disables the print button.
                         if (dataJson.value == null) {

@@ -362,7 +362,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnterDetails : Page {
                 loading(fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend {
                         // recordType and appId come from onLoad. Both are asserted non-null here.
-                        genPagesDeviceXingdongWarehousingMaterialEnterDetailsOnModulePrint(recordType, appId, item)
+                        await(printMaterialLabel(recordType.value!!, appId.value!!, item))
                     })
                 }, "打印中")
             }

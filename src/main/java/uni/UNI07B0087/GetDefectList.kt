@@ -11,7 +11,7 @@ import io.dcloud.uts.wrapUTSPromise
 /** 检测包装的瑕疵: the defects whose process type is "检测包装", the buttons of the check page. */
 fun getDefectList(processTypeControl: WorksheetControl?, appId: String?, nameControl: WorksheetControl?): UTSPromise<UTSArray<DefectItem>> {
     return wrapUTSPromise(suspend {
-        val rows = await(getFilterRows(appId!!, getDefectWsConfig().id, _uA(
+        val rows = await(getFilterRowsData(appId!!, getDefectWsConfig().id, _uA(
             _uO("controlId" to processTypeControl?.controlId, "value" to "检测包装")
         ))).data
         rows.map(fun(row: UTSJSONObject): DefectItem {

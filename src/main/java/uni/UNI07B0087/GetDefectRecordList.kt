@@ -19,7 +19,7 @@ fun getDefectRecordList(
     typeControl: WorksheetControl?
 ): UTSPromise<UTSArray<DefectRecordItem>> {
     return wrapUTSPromise(suspend {
-        val rows = await(getFilterRows(appId!!, getDefectRecordWsConfig().id, _uA(
+        val rows = await(getFilterRowsData(appId!!, getDefectRecordWsConfig().id, _uA(
             _uO("controlId" to productCheckControl?.controlId, "value" to productCheckRowid)
         ))).data
         rows.map(fun(row: UTSJSONObject): DefectRecordItem {

@@ -9,7 +9,7 @@ import io.dcloud.uts.wrapUTSPromise
 /** 瑕疵严重程度: every defect type (rowid and name; the alias is not read here). */
 fun getDefectTypeList(appId: String?, nameControl: WorksheetControl?): UTSPromise<UTSArray<DefectTypeItem>> {
     return wrapUTSPromise(suspend {
-        val rows = await(getFilterRows(appId!!, getDefectTypeWsConfig().id, UTSArray())).data
+        val rows = await(getFilterRowsData(appId!!, getDefectTypeWsConfig().id, UTSArray())).data
         rows.map(fun(row: UTSJSONObject): DefectTypeItem {
             return DefectTypeItem(row.getString("rowid") ?: "", row.getString(nameControl?.controlId ?: "") ?: "", "")
         })

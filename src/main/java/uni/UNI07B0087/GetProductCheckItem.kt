@@ -13,7 +13,7 @@ import io.dcloud.uts.wrapUTSPromise
  */
 fun getProductCheckItem(numberControl: WorksheetControl?, appId: String?, codeControl: WorksheetControl?, codeList: UTSArray<String>): UTSPromise<ProductCheckItem?> {
     return wrapUTSPromise(suspend {
-        val rows = await(getFilterRows(appId!!, getProductCheckWsConfig().id, _uA(
+        val rows = await(getFilterRowsData(appId!!, getProductCheckWsConfig().id, _uA(
             _uO("controlId" to codeControl?.controlId, "value" to codeList.join(","))
         ))).data
         val row = rows.firstOrNull()

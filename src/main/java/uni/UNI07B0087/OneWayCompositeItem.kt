@@ -9,6 +9,9 @@ open class OneWayCompositeItem (
     @JsonNotNull
     open var name: String,
 ): UTSReactiveObject() {
+    /** A saved roll known by its row id alone (the one-way composite page keeps only that). */
+    constructor(rowid: String) : this(rowid, "")
+
     /**
      * Reads and writes through the returned wrapper's rowid and name reach this instance.
      */

@@ -32,7 +32,7 @@ suspend fun submitLabelInvalidation(	// 提交作废
         await(getWorksheetInfo(_uO("worksheetId" to workSheetId, "getTemplate" to true)))
     val control = workSheetInfo.template.controls.find { it.alias == worksheetCodeAlias }
     val codeInfo =
-        await(getFilterRows(appId.value, workSheetId!!, _uA(_uO("controlId" to control?.controlId, "value" to codeList.value[0]))))
+        await(getFilterRowsData(appId.value, workSheetId!!, _uA(_uO("controlId" to control?.controlId, "value" to codeList.value[0]))))
     // No rows in the code worksheet match, so the code is treated as invalid. submitFlag is
     // cleared so the user can submit again.
     if (codeInfo.data.length == 0) {

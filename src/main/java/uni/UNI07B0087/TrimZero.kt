@@ -1,4 +1,5 @@
 package uni.UNI07B0087
 
-/** The method form some pages call (value.trimZero()); the same as trimZero(value) in Utils.kt. */
+/** The method forms some pages call (value.trimZero(), value.isEmptyString()); the same as trimZero(value) and isEmptyString(value) in Utils.kt. */
 fun String.trimZero(): String = trimZero(this)
+fun String?.isEmptyString(): Boolean = isEmptyString(this)

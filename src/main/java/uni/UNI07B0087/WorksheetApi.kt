@@ -83,9 +83,28 @@ fun <T> getFilterRows(jsonFilter: T, signal: UTSJSONObject = UTSJSONObject()): U
 }
 
 /** Rows of a worksheet matching simple filters ({ controlId, value } or { controlId, filterType }). */
-fun getFilterRows(appId: String, worksheetId: String, filters: UTSArray<UTSJSONObject>): UTSPromise<WorksheetRowsData> {
+fun getFilterRowsData(appId: String, worksheetId: String, filters: UTSArray<UTSJSONObject>): UTSPromise<WorksheetRowsData> {
     return getFilterRows(_uO("appId" to appId, "worksheetId" to worksheetId, "pageSize" to 1000, "pageIndex" to 1, "status" to 1, "filterControls" to filters))
 }
+
+/**
+ * The rows themselves, each relation that names a row read as that row: { rowid, name (its title),
+ * and its fields }.
+ */
+fun getFilterRows(appId: String, worksheetId: String, filters: UTSArray<UTSJSONObject>): UTSPromise<UTSArray<UTSJSONObject>> =
+    getFilterRowsData(appId, worksheetId, filters).then(fun(res: WorksheetRowsData): UTSArray<UTSJSONObject> {
+        res.data.forEach { row ->
+            row.keysList().forEach { key ->
+                val first = ((row[key] as? String)?.takeIf { it.startsWith("[{") }?.let { JSON.parse(it) } as? List<*>)?.firstOrNull() as? UTSJSONObject
+                val rowId = first?.getString("sid")
+                if (rowId != null) {
+                    val fields = first.getString("sourcevalue")?.let { JSON.parse(it) } as? UTSJSONObject ?: UTSJSONObject()
+                    row[key] = UTSJSONObject.assign(fields, _uO("rowid" to rowId, "name" to first.getString("name")))
+                }
+            }
+        }
+        return res.data
+    })
 
 /** The number of matching rows, as text. */
 fun getFilterRowsTotalNum(data: Any, signal: UTSJSONObject = UTSJSONObject()): UTSPromise<String> {
@@ -101,6 +120,12 @@ fun getRowDetail(data: Any, signal: UTSJSONObject = UTSJSONObject()): UTSPromise
             .invoke({ res -> resolve(res as WorksheetDetailData) }, reject)
     }
 }
+
+/** The values of a row of a worksheet (its rowData). */
+fun getRowById(appId: String, worksheetId: String, rowId: String): UTSPromise<UTSJSONObject> =
+    getRowDetail(_uO("appId" to appId, "worksheetId" to worksheetId, "rowId" to rowId, "checkView" to false)).then(fun(detail: WorksheetDetailData): UTSJSONObject {
+        return JSON.parse<UTSJSONObject>(detail.rowData)!!
+    })
 
 /** The values of a row found by its id alone (its rowData). */
 fun getRowDetail(appId: String, rowId: String): UTSPromise<UTSJSONObject> =
@@ -175,7 +200,7 @@ fun deleteRow(appId: String, worksheetId: String, rowId: String): UTSPromise<Del
 
 /** Every row of a worksheet, newest first. */
 fun getWorksheetRows(appId: String, worksheetId: String): UTSPromise<UTSArray<UTSJSONObject>> =
-    getFilterRows(appId, worksheetId, UTSArray()).then(fun(res: WorksheetRowsData): UTSArray<UTSJSONObject> { return res.data })
+    getFilterRowsData(appId, worksheetId, UTSArray()).then(fun(res: WorksheetRowsData): UTSArray<UTSJSONObject> { return res.data })
 
 /** The newest row whose control holds the value (any newest row when controlId is null), or null. */
 fun getLastWorksheetRow(appId: String, worksheetId: String, controlId: String?, value: String?): UTSPromise<UTSJSONObject?> {
