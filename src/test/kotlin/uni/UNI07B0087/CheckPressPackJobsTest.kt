@@ -44,12 +44,15 @@ class CheckPressPackJobsTest {
         assertEquals("25.5", pc3.str("grossWeight"))
         assertEquals("1.5", pc3.str("paperWeight"))
         assertEquals("480", pc3.str("rice"))
-        run.expect(label, "[toast] 打印成功", "\"产品检测\"", "\"JC20240003\"", "毛重: " + pc3.str("grossWeight"), "纸管重: 1.5",
-            "米数: 480", "重量: " + pc3.str("weight"), "分切号: 3")
+        run.expect(label, "[toast] 打印成功", "\"JC20240003\"", "毛重:" + pc3.str("grossWeight"), "纸管重:1.5",
+            "米数:480", "重量:" + pc3.str("weight"), "分切号:3")
+        run.expectLabelFits(label)
         // reprint: the saved values come back and the certificate prints
         run.act("wait 500", "tap 补打标签", "input 请扫描或输入条码 JC20240003")
         run.expect(run.act("tap 查询"), "[25.5 kg]", "[1.5 kg]", "[480 m]")
-        run.expect(run.act("tap 打印合格证"), "产品检测 合格证", "\"JC20240003\"", "毛重: 25.5")
+        val certificate = run.act("tap 打印合格证")
+        run.expect(certificate, "兴东新材料 合格证", "编号:JC20240003", "毛重:25.5", "幅宽:1.2", "米数:480")
+        run.expectLabelFits(certificate)
         run.stop()
     }
 
@@ -86,8 +89,9 @@ class CheckPressPackJobsTest {
         // reprint the fixed press row
         run.act("wait 500", "back", "tap 补打", "input 请扫描或输入条码 YY20240001")
         run.expect(run.act("tap 查询"), "\"YY20240001\"")
-        run.expect(run.act("tap 打印标签"), "[toast] 打印成功", "\"压延\"", "\"YY20240001\"",
-            "codeList: [\"JC20240001\",\"JC20240002\",\"JC20240008\"]", "isBackPressure: 否", "layerCount: 2")
+        val reprint = run.act("tap 打印标签")
+        run.expect(reprint, "[toast] 打印成功", "\"YY20240001\"", "codeList:JC20240001、", "JC20240008", "layerCount:2")
+        run.expectLabelFits(reprint)
         run.stop()
     }
 
@@ -103,8 +107,9 @@ class CheckPressPackJobsTest {
         assertEquals("JC20240002", pack.str("number"))
         val record = run.rows("ws_packRecord").last()
         assertTrue(record.str("pack")!!.contains(pack.str("rowid")!!))
-        run.expect(label, "[toast] 打印成功", "\"打包\"", "BARCODE", "\"JC20240002\"", "编码: " + pack.str("code"),
-            "产线: 包装1号线", "克重: " + pack.str("face"))
+        assertTrue(pack.str("operator")!!.contains("张三"))
+        run.expect(label, "[toast] 打印成功", "BARCODE 20,20,\"128\",60,1,0,2,4,\"JC20240002\"", "幅宽:" + pack.str("wide"), "克重:" + pack.str("face"))
+        run.expectLabelFits(label)
         run.stop()
     }
 

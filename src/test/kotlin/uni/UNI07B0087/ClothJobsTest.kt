@@ -40,8 +40,10 @@ class ClothJobsTest {
             assertTrue(saved.str("produceLine")!!.contains("pl-adh1"))
             assertEquals("1.2m×100m", saved.str("specifications"))
             run.expect(shown, "\"$code\"", "bar-code__sn \"$number\"")
-            run.expect(run.act("tap 打印标签"), "[toast] 打印成功", "BARCODE 20,48,\"128\",60,1,0,2,4,\"$number\"", "编码: $code",
-                "产线: 胶布1号线", "规格: 1.2m×100m", "操作人: 张三")
+            val label = run.act("tap 打印标签")
+            run.expect(label, "[toast] 打印成功", "BARCODE 20,20,\"128\",60,1,0,2,4,\"$number\"", "编码:$code",
+                "产线:胶布1号线", "规格:1.2m×100m", "操作人:张三")
+            run.expectLabelFits(label)
             run.act("wait 500", "tap 上胶打印")
         }
         assertEquals(2, run.rows("ws_adhesiveCloth").size)
@@ -49,7 +51,7 @@ class ClothJobsTest {
         val first = run.rows("ws_adhesiveCloth").first().str("number")!!
         run.act("back", "tap 补打", "input 请扫描或输入条码 $first")
         run.expect(run.act("tap 查询"), "bar-code__sn \"$first\"", "\"胶布1号线\"")
-        run.expect(run.act("tap 打印标签"), "[toast] 打印成功", "\"$first\"", "编码: CP-T-1")
+        run.expect(run.act("tap 打印标签"), "[toast] 打印成功", "\"$first\"", "编码:CP-T-1")
         run.stop()
     }
 
@@ -68,12 +70,13 @@ class ClothJobsTest {
         val pieces = run.rows("ws_cutFabricPieces")
         assertEquals(2, pieces.size)
         assertTrue(pieces.all { it.str("cuttingCloth")!!.contains(cut.str("rowid")!!) && it.str("rawMaterialProduceLine")!!.contains("pl-pe1") })
-        run.expect(label, "[toast] 打印成功", "BARCODE 20,48,\"128\",60,1,0,2,4,\"$number\"", "摞数: 2", "产线: 裁布1号线")
+        run.expect(label, "[toast] 打印成功", "BARCODE 20,20,\"128\",60,1,0,2,4,\"$number\"", "摞数:2", "产线:裁布1号线")
+        run.expectLabelFits(label)
         // reprint a cut piece
         val piece = pieces.first().str("number")!!
         run.act("wait 500", "tap 补打", "input 请扫描或输入条码 $piece")
         run.expect(run.act("tap 查询"), "bar-code__sn \"$piece\"", "\"PE纤维1号线\"")
-        run.expect(run.act("tap 打印标签"), "[toast] 打印成功", "\"$piece\"", "裁布: $number", "原料线: PE纤维1号线", "规格: 1.2m×100m")
+        run.expect(run.act("tap 打印标签"), "[toast] 打印成功", "\"$piece\"", "裁布:$number", "原料线:PE纤维1号线", "规格:1.2m×100m")
         run.stop()
     }
 
@@ -108,7 +111,7 @@ class ClothJobsTest {
         val found = run.act("tap 查询")
         run.expect(found, "\"JC20240002\"", "\"2 #\"")
         assertFalse(found.contains("\"JC20240003\""))
-        run.expect(run.act("tap 打印标签"), "[toast] 打印成功", "\"JC20240002\"", "产线: 检测1号线")
+        run.expect(run.act("tap 打印标签"), "[toast] 打印成功", "\"JC20240002\"", "毛重:23")
         run.stop()
     }
 

@@ -49,6 +49,22 @@ class JobRun {
         throw AssertionError("scale or printer not connected")
     }
 
+    /**
+     * Every text line of the labels printed on a screen (TSPL "TEXT x,y,…" or CPCL "TEXT font size x y …",
+     * a 24-dot font: a character 24 dots wide, ASCII 12) ends within the 480 x 240-dot label.
+     */
+    fun expectLabelFits(screen: String) {
+        val lines = Regex("^TEXT (\\d+),(\\d+),\"[^\"]*\",\\d+,\\d+,\\d+,\"(.*)\"$|^TEXT \\S+ \\S+ (\\d+) (\\d+) (.*)$", RegexOption.MULTILINE).findAll(screen).toList()
+        assertTrue("no label text in\n$screen", lines.isNotEmpty())
+        for (m in lines) {
+            val g = m.groupValues
+            val x = g[1].ifEmpty { g[4] }.toInt()
+            val y = g[2].ifEmpty { g[5] }.toInt()
+            assertTrue("past 240 dots down: ${m.value}", y + 24 <= 240)
+            assertTrue("past 480 dots across: ${m.value}", x + g[3].ifEmpty { g[6] }.map { if (it.code < 128) 12 else 24 }.sum() <= 480)
+        }
+    }
+
     /** The rows the server keeps for a worksheet, as they are now. */
     fun rows(ws: String): List<JsonObject> = synchronized(server.store) { server.store.worksheet(ws).rows.toList() }
     fun row(ws: String, id: String): JsonObject = rows(ws).first { it.str("rowid") == id }

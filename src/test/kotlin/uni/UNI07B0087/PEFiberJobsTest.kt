@@ -60,9 +60,9 @@ class PEFiberJobsTest {
         assertEquals("PH20241101", roll.str("batchNumber"))
         val defect = run.rows("ws_oneWayCompositeDefectRecord").last()
         assertTrue(defect.str("oneWayComposite")!!.contains(roll.str("rowid")!!) && defect.str("defect")!!.contains("defect-4"))
-        run.expect(label, "[toast] 打印成功", "\"单向复合\"", "autoSn: " + roll.str("autoSn"), "毛重: 52.5", "纸管重: 2.5",
-            "重量: 50", "复核重量: 37.5", "克重: 50", "批号: PH20241101", "分切号: " + roll.str("subsectionNo"), "产线: PE纤维1号线",
-            "规格: PE-UD 1.6m*500m", "PE-UD 1.6m*500m", roll.str("autoSn") + " #")
+        run.expect(label, "[toast] 打印成功", "BARCODE 20,20,\"128\",60,1,0,2,4,\"" + roll.str("autoSn") + "\"", "瑕疵:断丝",
+            "PE-UD 1.6m*500m", roll.str("autoSn") + " #")
+        run.expectLabelFits(label)
         run.stop()
     }
 
@@ -77,7 +77,8 @@ class PEFiberJobsTest {
         val roll = run.row("ws_oneWayComposite", "owc-2")
         assertEquals("53", roll.str("grossWeight"))
         assertEquals("51", roll.str("weight"))
-        run.expect(label, "[toast] 打印成功", "\"单向复合\"", "autoSn: 2", "毛重: 53", "重量: 51", "纸管重: 2", "复核重量: " + roll.str("checkWeight"))
+        run.expect(label, "[toast] 打印成功", "序号:2", "毛重:53", "重量:51", "纸管重:2", "复核重量:" + roll.str("checkWeight"))
+        run.expectLabelFits(label)
         run.stop()
     }
 

@@ -44,9 +44,10 @@ class RollerJobsTest {
         assertEquals(listOf("0.00", "50.00"), records.map { it.str("deduction") })
         assertTrue(records[0].str("defect")!!.isNotEmpty() && records[1].str("type")!!.isNotEmpty())
         val number = roll.str("number")!!
-        run.expect(label, "[toast] 打印成功", "[printer] HY2-T300", "\"对辊\"", "\"$number\"", "毛重: 530.5", "重量: 510.00",
-            "纸管重: 20.5", "复核重量: 489.36", "复核米数: 999.50", "克重: 204.00", "瑕疵扣减: 50", "产线: 对辊1号线",
-            "批号: " + roll.str("batchNumber"), "分切号: " + roll.str("subsectionNo"), "规格: GB/T 1234", "操作人: 张三")
+        run.expect(label, "[toast] 打印成功", "[printer] HY2-T300", "BARCODE 20,20,\"128\",60,1,0,2,4,\"$number\"", "毛重:530.5", "净重:510",
+            "纸管重:20.5", "幅宽:2.5", "有效幅宽:2.4", "米数:1000", "瑕疵:划痕、气泡", "批号:" + roll.str("batchNumber"),
+            "分切号:" + roll.str("subsectionNo"), "序号:" + roll.str("serialNumber"), "规格:GB/T 1234")
+        run.expectLabelFits(label)
         // a second roll: the page is opened again, prefilled from the roll just saved; its certificate is printed
         run.expect(run.act("back", "tap 称重标签"), "[20.5 kg]", "[2.5 m]", "[1000 m]")
         run.act("weigh 480", "input 请填写米数 900")
@@ -55,7 +56,8 @@ class RollerJobsTest {
         assertTrue(roll2.str("rowid") != roll.str("rowid"))
         assertEquals("459.50", roll2.str("weight"))
         assertEquals("900", roll2.str("rice"))
-        run.expect(label2, "\"对辊 合格证\"", "毛重: 480", "重量: 459.50", "米数: 900", "编号: " + roll2.str("number"))
+        run.expect(label2, "\"合格证\"", "编号:" + roll2.str("number"), "毛重:480", "净重:459.5", "米数:900")
+        run.expectLabelFits(label2)
         run.stop()
     }
 

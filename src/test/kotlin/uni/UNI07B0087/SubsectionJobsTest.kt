@@ -97,9 +97,9 @@ class SubsectionJobsTest {
         assertEquals("52.5", piece.str("grossWeight"))
         assertEquals("50", piece.str("weight"))
         assertEquals("45", piece.str("checkWeight"))
-        run.expect(label, "[toast] 打印成功", "\"XJ20240001\"", "毛重: 52.5", "纸管重: 2.5", "重量: 50", "复核重量: 45",
-            "有效幅宽: 1.8", "米数: 500", "克重: " + piece.str("face"), "批号: PH20240601", "分切号: " + piece.str("subsectionNo"),
-            "产线: 分切1号线", "规格: GB/T 1234")
+        run.expect(label, "[toast] 打印成功", "\"XJ20240001\"", "毛重:52.5", "纸管重:2.5", "重量:50", "复核重量:45",
+            "有效幅宽:1.8", "米数:500", "批号:PH20240601", "分切号:" + piece.str("subsectionNo"), "规格:GB/T 1234")
+        run.expectLabelFits(label)
         // the next piece starts from the last weight info of the line
         run.act("wait 600")
         run.expect(run.act("tap 称重/打印标签@2", "wait 300"), "\"XJ20240002\"", "[2.5kg]", "[2m]", "[1.8m]", "[500m]")
@@ -108,8 +108,8 @@ class SubsectionJobsTest {
         piece = run.row("ws_smallRollPieces", "xj-02")
         assertEquals("40", piece.str("grossWeight"))
         assertEquals("38", piece.str("weight"))
-        run.expect(label, "[toast] 打印成功", "\"XJ20240002\"", "毛重: 40", "纸管重: 2", "重量: 38", "复核重量: " + piece.str("checkWeight"),
-            "分切号: " + piece.str("subsectionNo"))
+        run.expect(label, "[toast] 打印成功", "\"XJ20240002\"", "毛重:40", "纸管重:2", "重量:38", "复核重量:" + piece.str("checkWeight"),
+            "分切号:" + piece.str("subsectionNo"))
         run.stop()
     }
 
