@@ -19,7 +19,6 @@ typealias RolePermissionInfo = GlobalMetaMdGlobalAccountType
 
 /** The account itself, read as accountInfo.account.fullName. */
 val RolePermissionInfo.account: RolePermissionInfo get() = this
-val RolePermissionInfo.fullName: String get() = fullname
 
 /** The worksheet a pack page was opened with. */
 class GetWsInfoData(var workSheetId: String) : UTSJSONObject()

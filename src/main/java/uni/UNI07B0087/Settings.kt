@@ -46,9 +46,8 @@ val hy2Type = DeviceItemType(label = "华烨打印机(TSPL)", value = 4, prefix 
 const val WEIGHT_HC02ServiceUUID = "0000FFE0-0000-1000-8000-00805F9B34FB"
 const val WEIGHT_HC02CharacteristicWriteUUID = "0000FFE2-0000-1000-8000-00805F9B34FB"
 const val WEIGHT_HC02CharacteristicNotifyUUID = "0000FFE1-0000-1000-8000-00805F9B34FB"
-/** The PDA scanner's broadcast: action, and the extra that holds the scanned text (see Receiver). */
+/** The PDA scanner's broadcast action (see Receiver). */
 const val PDA_SCAN_ACTION = "com.android.server.scannerservice.broadcast"
-const val PDA_SCAN_EXTRA = "scannerdata"
 
 // ---- organizations with a device module: projectId to the module's alias and its entries ----
 const val XINGDONG_PROJECT_ID = "xingdong"
@@ -85,8 +84,6 @@ val PRINT_QRCODE__1: Number = PRINT_QRCODE
 val PRINT_TEXT__2: Number = PRINT_TEXT
 val PRINT_BARCODE__2: Number = PRINT_BARCODE
 val PRINT_QRCODE__2: Number = PRINT_QRCODE
-val PRINT_TEXT__3: Number = PRINT_TEXT
-val PRINT_BARCODE__3: Number = PRINT_BARCODE
 val PRINT_QRCODE__3: Number = PRINT_QRCODE
 
 /** HY CPCL printer (HYLabelPrinterService): a 60 x 30 mm label at 203 dpi. */

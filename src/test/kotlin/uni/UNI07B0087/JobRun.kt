@@ -49,7 +49,7 @@ class JobRun {
             Thread.sleep(200)
             act("wait 1000")
         }
-        throw AssertionError("scale or printer not connected")
+        throw AssertionError("scale or printer not connected: scale ${devices.ScaleStandIn.hasSubscribers}, devices ${getDeviceList.value}, bluetooth ${state.bluetoothStatus}, timer ${getApp().globalData.checkTimer}\n" + act("show") + out)
     }
 
     /**

@@ -103,8 +103,9 @@ class LineJobsTest {
         run.act("tap 关闭", "tap 检测1号线")
         run.act("tap 生产记录")
         s = run.act("tap 打印标签")
-        run.expect(s, "[toast] 打印成功", "[printer] HY2-T300: SIZE 60 mm,30 mm", "TEXT 20,20,\"9\",0,10,10,\"产品检测\"",
-            "BARCODE 20,48,\"128\",60,1,0,2,4,\"JC20240001\"", "\"批号: PH20240601\"", "\"产线: 检测1号线\"", "PRINT 1,1")
+        run.expect(s, "[toast] 打印成功", "[printer] HY2-T300: SIZE 60 mm,30 mm", "BARCODE 20,20,\"128\",60,1,0,2,4,\"JC20240001\"",
+            "TEXT 20,120,\"9\",0,10,10,\"规格:1.2m*500m 批号:PH20240601\"", "PRINT 1,1")
+        run.expectLabelFits(s)
         // the printer paired on the phone decides the kind: TSC, then HY (CPCL)
         fun repair(vararg printers: PrinterStandIn.Printer) {
             BondedDevices.install(UTSAndroid.getAppContext()!!, printers.toList())
@@ -114,10 +115,12 @@ class LineJobsTest {
         }
         repair(PrinterStandIn.TSC)
         s = run.act("tap 打印标签")
-        run.expect(s, "[printer] Alpha-3RB: SIZE 60 mm, 30 mm", "TEXT 20,20,\"TSS24.BF2\",0,1,1,\"产品检测\"", "BARCODE 20,50,\"128\",60,1,0,2,2,\"JC20240001\"", "\"批号: PH20240601\"", "PRINT 1,1")
+        run.expect(s, "[printer] Alpha-3RB: SIZE 60 mm, 30 mm", "\"128\",60,1,0,2,2,\"JC20240001\"", "批号:PH20240601\"", "PRINT 1,1")
+        run.expectLabelFits(s)
         repair(PrinterStandIn.HY)
         s = run.act("tap 打印标签")
-        run.expect(s, "[printer] HY-A300: ", "TEXT 4 0 20 20 产品检测", "BARCODE 128 1 1 60 20 50 JC20240001", "批号: PH20240601", "PRINT")
+        run.expect(s, "[printer] HY-A300: ", "BARCODE 128 1 1 60 20 20 JC20240001", "批号:PH20240601", "PRINT")
+        run.expectLabelFits(s)
         // no printer paired
         repair()
         run.expect(run.act("tap 打印标签"), "[toast] 请先连接打印机")

@@ -3,7 +3,6 @@ package uni.UNI07B0087
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,17 +15,10 @@ import server.str
  */
 @RunWith(RobolectricTestRunner::class)
 class SubsectionJobsTest {
-    @Before
-    fun freshDevices() {
-        // the app connects scale and printer on its check timer when Bluetooth turns on: an earlier
-        // test's app (its globalData is kept for the whole run) left the timer set and Bluetooth on
-        getApp().globalData.checkTimer = null
-        setBluetoothStatus(false)
-    }
-
-    /** Logs in, binds 分切1号线 to this device and opens it. */
+    /** Logs in, binds 分切1号线 to this device and opens it, the scale and printer up (they stay connected for the next test's app). */
     private fun openLine(run: JobRun): String {
         run.login()
+        run.waitForDevices()
         run.act("modal cancel", "tap 选择产线", "input 请输入设备名称 PDA-01", "tap 分切", "tap 分切1号线", "tap 确认绑定", "tap 分切")
         return run.act("tap 分切1号线", "wait 500")
     }
@@ -89,7 +81,6 @@ class SubsectionJobsTest {
     fun weightLabelsOfTwoPieces() {
         val run = JobRun()
         openLine(run)
-        run.waitForDevices()
         run.act("tap 详情@1", "wait 300")
         // a 中 defect of 500 cm recorded for the first piece is deducted on its label
         run.act("tap 瑕疵录入@1", "wait 300", "tap 划痕", "tap 中", "input 请填写核减 500", "tap 提交", "wait 600")
@@ -122,7 +113,6 @@ class SubsectionJobsTest {
     fun emptyAndWrongFieldsAreRefused() {
         val run = JobRun()
         openLine(run)
-        run.waitForDevices()
         // paging stops at the first page
         run.expect(run.act("tap 上一页", "wait 300"), "\"FQ-012\"", "\"1 / 3\"")
         // add: no count, nothing is saved

@@ -318,11 +318,7 @@ fun String.includes(s: String, position: Number = 0): Boolean = (this as java.la
 fun String.indexOf(s: String, position: Number = 0): Number = (this as java.lang.String).indexOf(s, position.toInt())
 fun String.lastIndexOf(s: String): Number = (this as java.lang.String).lastIndexOf(s)
 fun String.toLocaleUpperCase(): String = uppercase()
-fun String.toLocaleLowerCase(): String = lowercase()
 fun String.padStart(len: Number, pad: String = " "): String { var r = this; while (r.length < len.toInt()) r = pad + r; return if (r.length > len.toInt() && this.length < len.toInt()) r.substring(r.length - len.toInt()) else r }
-fun String.padEnd(len: Number, pad: String = " "): String { var r = this; while (r.length < len.toInt()) r += pad; return if (this.length < len.toInt()) r.substring(0, len.toInt()) else r }
-fun String.charAt(i: Number): String = if (i.toInt() in indices) this[i.toInt()].toString() else ""
-fun String.charCodeAt(i: Number): Number = if (i.toInt() in indices) this[i.toInt()].code else Double.NaN
 fun String.Companion.fromCharCode(vararg codes: Number): String = codes.joinToString("") { it.toInt().toChar().toString() }
 fun String.match(regex: UTSRegExp): UTSArray<String>? {
     return if (regex.global) regex.regex.findAll(this).map { it.value }.toList().takeIf { it.isNotEmpty() }?.let { UTSArray(it) }

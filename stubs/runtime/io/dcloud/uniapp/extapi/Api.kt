@@ -33,7 +33,6 @@ fun showToast(options: ShowToastOptions) {
 fun hideToast() { Host.toast = null }
 
 fun showModal(options: ShowModalOptions) { Host.modal = Host.ModalState(options) }
-fun hideModal() { Host.modal = null }
 
 fun showLoading(options: ShowLoadingOptions) {
     Host.loading = options.title
@@ -75,7 +74,6 @@ fun getStorageSync(key: String): Any? {
     return JSON.parse(s) ?: s
 }
 fun removeStorageSync(key: String) { prefs().edit().remove(key).commit() }
-fun clearStorageSync() { prefs().edit().clear().commit() }
 
 // ---- window, device and system ----
 

@@ -30,8 +30,6 @@ open class CreateVueComponent(val type: Class<*>, val create: (ComponentInternal
     val components: kotlin.collections.Map<String, CreateVueComponent> get() = (option("components") as? kotlin.collections.Map<String, CreateVueComponent>) ?: emptyMap()
 }
 
-open class VueComponentOptions
-
 @get:JvmName("currentInstanceValue")
 var currentInstance: ComponentInternalInstance? = null
 fun getCurrentInstance(): ComponentInternalInstance? = currentInstance
@@ -129,9 +127,7 @@ fun <T> useModel(props: Map<String, Any?>, name: String): Ref<T> {
 }
 
 fun onCreated(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("created", fn) }
-fun onBeforeMount(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("beforeMount", fn) }
 fun onMounted(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("mounted", fn) }
-fun onUpdated(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("updated", fn) }
 fun onBeforeUnmount(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("beforeUnmount", fn) }
 fun onUnmounted(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("unmounted", fn) }
 
@@ -160,7 +156,6 @@ fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, childre
     VNode(type ?: "view", props, children, patchFlag, dynamicProps)
 
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, null, text)
-fun _cT(text: String, flag: Number = 0): VNode = VNode("text", null, text)
 
 /** While a slot function runs: the instance whose template wrote the slot. */
 var renderOwner: ComponentInternalInstance? = null

@@ -39,13 +39,11 @@ fun <T> shallowRef(): Ref<T?> = Ref(null)
 fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
 fun <T> computed(options: WritableComputedOptions<T>): WritableComputedRef<T> = WritableComputedRef(options.get, options.set)
 fun <T> reactive(value: T): T = value
-fun <T> shallowReactive(value: T): T = value
 fun <T> readonly(value: T): T = value
 fun <T> unref(value: Ref<T>): T = value.value
 fun <T> unref(value: ComputedRef<T>): T = value.value
 @kotlin.internal.LowPriorityInOverloadResolution
 fun <T> unref(value: T): T = @Suppress("UNCHECKED_CAST") when (value) { is Ref<*> -> value.value as T; is ComputedRef<*> -> value.value as T; else -> value }
-fun isRef(v: Any?): Boolean = v is Ref<*> || v is ComputedRef<*>
 @Suppress("UNCHECKED_CAST")
 fun <T> toRaw(value: T): T = if (value is IUTSReactive<*>) value.__v_raw as T else value
 
