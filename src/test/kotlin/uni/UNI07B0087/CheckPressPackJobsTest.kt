@@ -37,7 +37,7 @@ class CheckPressPackJobsTest {
         assertTrue(record.str("productCheck")!!.contains("pc-02") && record.str("type")!!.contains("defectType-1"))
         // weight label: it opens with the paper weight, width and meters of the line's last weighed roll (pc-06);
         // the scanned roll's check row is filled in, weighed and printed
-        run.expect(run.act("wait 800", "tap 称重标签"), "[1kg] placeholder=请填写纸卷重量", "[1200m] placeholder=请填写宽幅", "[500m] placeholder=请填写米数")
+        run.expect(run.act("wait 800", "tap 称重标签"), "[1kg] placeholder=请填写纸卷重量", "[1.2m] placeholder=请填写宽幅", "[500m] placeholder=请填写米数")
         run.expect(run.act("scan JC20240003"), "1.2m*500m", "PH20240601")
         run.act("weigh 25.5", "input 请填写纸卷重量 1.5", "input 请填写宽幅 1.2", "input 请填写有效宽幅 1.1", "input 请填写米数 480")
         val label = run.act("tap 打印标签")
@@ -115,7 +115,9 @@ class CheckPressPackJobsTest {
         val record = run.rows("ws_packRecord").last()
         assertTrue(record.str("pack")!!.contains(pack.str("rowid")!!))
         assertTrue(pack.str("operator")!!.contains("张三"))
-        run.expect(label, "[toast] 打印成功", "BARCODE 20,20,\"128\",60,1,0,2,4,\"JC20240002\"", "幅宽:" + pack.str("wide"), "克重:" + pack.str("face"))
+        // the tag carries the last roll's checked weight (pc-02)
+        assertEquals("22", pack.str("weight"))
+        run.expect(label, "[toast] 打印成功", "BARCODE 20,20,\"128\",60,1,0,2,4,\"JC20240002\"", "重量:22 幅宽:" + pack.str("wide"), "克重:" + pack.str("face"))
         run.expectLabelFits(label)
         run.stop()
     }
