@@ -94,7 +94,7 @@ class CheckPressPackJobsTest {
         run.act("wait 500", "back", "tap 补打", "input 请扫描或输入条码 YY20240001")
         run.expect(run.act("tap 查询"), "\"YY20240001\"")
         val reprint = run.act("tap 打印标签")
-        run.expect(reprint, "[toast] 打印成功", "\"YY20240001\"", "codeList:JC20240001、", "JC20240008", "layerCount:2")
+        run.expect(reprint, "[toast] 打印成功", "\"YY20240001\"", "条码:JC20240001、", "JC20240008", "层数:2")
         run.expectLabelFits(reprint)
         // and the press row made here
         run.act("wait 500", "tap 补打", "input 请扫描或输入条码 " + press.str("number"), "tap 查询")

@@ -68,7 +68,7 @@ class WarehousingJobsTest {
             // the label printed is the saved record
             val label = PrinterStandIn.received.single()
             assertTrue(label, label.contains("BARCODE") && label.contains("\"" + r.str("number") + "\""))
-            listOf("批号:PH-T1", "重量:76.5", "remainingWeight:76.5", "quantity:3", "状态:待使用", "notes:note-PH-T1", "company:兴东新材料").forEach { assertTrue(label, label.contains(it)) }
+            listOf("批号:PH-T1", "重量:76.5", "剩余总重量:76.5", "入库总件数:3", "状态:待使用", "备注:note-PH-T1", "公司:兴东新材料").forEach { assertTrue(label, label.contains(it)) }
             run.expect(s, "[printer] HY2-T300")
         } finally {
             run.stop()
@@ -130,7 +130,7 @@ class WarehousingJobsTest {
             PrinterStandIn.received.clear()
             run.expect(run.act("tap 打印标签@3"), "[printer] HY2-T300")
             val label = PrinterStandIn.received.single()
-            assertTrue(label, label.contains("\"" + numbers[2] + "\"") && label.contains("重量:25.5") && label.contains("materialPutStorage:" + r.str("number")))
+            assertTrue(label, label.contains("\"" + numbers[2] + "\"") && label.contains("重量:25.5") && label.contains("入库记录:" + r.str("number")))
         } finally {
             run.stop()
         }
