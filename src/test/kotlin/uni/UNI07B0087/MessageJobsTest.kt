@@ -104,15 +104,24 @@ class MessageJobsTest {
         run.act("tap 一车间", "back")
         s = run.act("refresh .msg-list")
         assertFalse(s, s.contains("text.badge"))
-        // while a chat is open a pushed message joins it at once, with no count
+        // while a chat is open pushed messages join it at once, with no count, each of them when they come together
         run.act("tap 李四")
         run.sendAs("acc-lisi", "acc-zhangsan", "3号线已停")
-        run.expect(run.waitFor("text.content \"3号线已停\""), "== page pages/message/person (李四)", "text.content \"3号线已停\"")
+        run.sendAs("acc-lisi", "acc-zhangsan", "3号线交班")
+        Thread.sleep(500)
+        s = run.waitFor("text.content \"3号线交班\"")
+        run.expect(s, "== page pages/message/person (李四)")
+        // the list holds the newest first
+        assertTrue(s, s.indexOf("text.content \"3号线交班\"") in 0 until s.indexOf("text.content \"3号线已停\""))
         s = run.act("back")
         assertFalse(s, s.contains("text.badge"))
         run.act("tap 一车间")
         run.sendAs("acc-wangwu", "grp-workshop1", "4号线换型完成", group = true)
-        run.expect(run.waitFor("text.content \"4号线换型完成\""), "== page pages/message/group (一车间(3))", "text.content \"4号线换型完成\"")
+        run.sendAs("acc-wangwu", "grp-workshop1", "5号线试机", group = true)
+        Thread.sleep(500)
+        s = run.waitFor("text.content \"5号线试机\"")
+        run.expect(s, "== page pages/message/group (一车间(3))")
+        assertTrue(s, s.indexOf("text.content \"5号线试机\"") in 0 until s.indexOf("text.content \"4号线换型完成\""))
         run.stop()
     }
 

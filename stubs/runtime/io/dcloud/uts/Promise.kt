@@ -18,9 +18,11 @@ object UTSMain {
     val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
     /** Runs a task of the app; an error it throws is reported, as the runtime logs it, not raised. */
     fun guard(r: () -> Unit) { try { r() } catch (e: Throwable) { uncaught.add(e) } }
-    fun post(r: () -> Unit) { handler.post { guard(r) } }
+    /** Runs one task of the looper, then, as the framework does after each task, the watchers whose sources it changed. */
+    fun task(r: () -> Unit) { guard(r); guard { io.dcloud.uniapp.vue.Watchers.flush() } }
+    fun post(r: () -> Unit) { handler.post { task(r) } }
     val dispatcher = object : CoroutineDispatcher() {
-        override fun dispatch(context: CoroutineContext, block: Runnable) { handler.post { guard { block.run() } } }
+        override fun dispatch(context: CoroutineContext, block: Runnable) { handler.post { task { block.run() } } }
     }
     val scope = CoroutineScope(SupervisorJob() + dispatcher)
     /** Errors that nothing caught (the host shows them). */
@@ -145,7 +147,7 @@ private var nextTimerId = 1
 
 fun setTimeout(fn: () -> Unit, delay: Number = 0): Number {
     val id = nextTimerId++
-    val r = Runnable { timers.remove(id); UTSMain.guard(fn) }
+    val r = Runnable { timers.remove(id); UTSMain.task(fn) }
     timers[id] = r
     UTSMain.handler.postDelayed(r, maxOf(0L, delay.toLong()))
     return id
@@ -157,7 +159,7 @@ fun setInterval(fn: () -> Unit, delay: Number = 0): Number {
         override fun run() {
             if (!timers.containsKey(id)) return
             UTSMain.handler.postDelayed(this, maxOf(1L, delay.toLong()))
-            UTSMain.guard(fn)
+            UTSMain.task(fn)
         }
     }
     timers[id] = r

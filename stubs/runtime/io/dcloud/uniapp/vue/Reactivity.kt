@@ -107,7 +107,8 @@ object Watchers {
     fun schedule() {
         if (scheduled) return
         scheduled = true
-        UTSMain.post { scheduled = false; flush() }
+        // the task's end flushes (UTSMain.task)
+        UTSMain.post { scheduled = false }
     }
 
     private fun snap(v: Any?, deep: Boolean): String? = if (!deep) null else try { JSON.stringify(v) } catch (e: Throwable) { null }
