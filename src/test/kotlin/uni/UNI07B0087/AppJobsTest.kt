@@ -2,27 +2,45 @@ package uni.UNI07B0087
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.os.Looper
 import host.Session
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uts.UTSAndroid
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowPausedMessageQueue
 import uts.sdk.modules.DCloudUniNetwork.NetworkTrust
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.net.URL
+import java.util.concurrent.ExecutorService
 import javax.net.ssl.HttpsURLConnection
 
 /** Jobs 1-4 (launch, login, organization and waiting page, profile) as the start command runs them. */
 @RunWith(RobolectricTestRunner::class)
 class AppJobsTest {
     /** The start command again on the same device (storage kept): a new session of the app. */
-    private fun relaunch(): Session = Session(PrintStream(ByteArrayOutputStream(), true, "UTF-8")).also { it.boot() }
+    private fun relaunch(): Session {
+        processGone()
+        return Session(PrintStream(ByteArrayOutputStream(), true, "UTF-8")).also { it.boot() }
+    }
+
+    /**
+     * The exited app's process is gone before the next session starts (one JVM holds every session):
+     * the printer checks it queued run out, and what they and its devices posted is dropped.
+     */
+    private fun processGone() {
+        val checks = LabelPrinterService::class.java.getDeclaredField("_executor").apply { isAccessible = true }.get(null) as ExecutorService
+        checks.submit {}.get()
+        Shadow.extract<ShadowPausedMessageQueue>(Looper.getMainLooper().queue).reset()
+    }
 
     private fun network(on: Boolean) {
         val cm = UTSAndroid.getAppContext()!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -31,11 +49,16 @@ class AppJobsTest {
     }
     private var saved: android.net.NetworkInfo? = null
 
-    /** Ends the test as the device ends the app: onExit (the check timer and devices are kept in the
-     * app's globalData, which outlives a test), then the server. */
-    private fun stop(run: JobRun) {
+    private var run: JobRun? = null
+    private fun start() = JobRun().also { run = it }
+
+    /** Ends each test, passed or failed, as the device ends the app: onExit (the check timer and devices
+     * are kept in the app's globalData, which outlives a test), then the server. */
+    @After
+    fun stop() {
         io.dcloud.uniapp.framework.Host.exit()
-        run.stop()
+        processGone()
+        run?.stop()
     }
 
     /** The app connects the paired scale on its 2 s check; the BLE connection runs on its own thread. */
@@ -49,7 +72,7 @@ class AppJobsTest {
 
     @Test
     fun launchExitsOnSecondBackAndAfterFifteenMinutesAndPromptsVersionOncePerDay() {
-        val run = JobRun()
+        val run = start()
         run.act("tap .agreement-wrap", "input 请输入账号 13800000001", "input 请输入密码 123456", "tap 登录")
         run.expect(run.act("tap 确定"), "[toast] 登录成功")
         // the login offers the newer version, once today
@@ -72,12 +95,11 @@ class AppJobsTest {
         s = relaunch()
         s.screen().let { assertFalse(it, it.contains("[modal]")) }
         run.expect(s.screen(), "== page pages/operate/index", "选择产线")
-        stop(run)
     }
 
     @Test
     fun loginAsksAgreementShowsDocumentsAndPicksOrganization() {
-        val run = JobRun()
+        val run = start()
         run.expect(run.act("tap 《用户协议》"), "== page pages/user_agreement", "用户协议")
         run.expect(run.act("back", "tap 《隐私政策》"), "== page pages/privacy_policy", "隐私政策")
         run.expect(run.act("back", "tap 不同意"), "== page pages/login/login")
@@ -90,12 +112,11 @@ class AppJobsTest {
         run.expect(run.signedIn(), "== page pages/operate/index", "示例公司", "暂无入口")
         assertTrue(getStorageSync(ORGANIZATION).toString().contains("demo-org"))
         assertEquals("1", agreeTag)
-        stop(run)
     }
 
     @Test
     fun organizationSwitchAndWaitingPage() {
-        val run = JobRun()
+        val run = start()
         run.act("tap .agreement-wrap", "input 请输入账号 13800000001", "input 请输入密码 123456", "tap 登录", "pick .picker-view 1", "tap 确定")
         run.expect(run.signedIn(), "示例公司", "暂无入口")
         // no newer version for this organization
@@ -112,12 +133,11 @@ class AppJobsTest {
         repeat(25) { if (!s.contains("[modal]")) s = run.act("wait 100") }
         run.expect(s, "== page pages/waiting", "[modal] 发现新版本")
         run.expect(run.act("modal cancel"), "== page pages/operate/index", "兴东新材料", "选择产线")
-        stop(run)
     }
 
     @Test
     fun profileShowsAccountCopiesIdListsDevicesChecksVersionAndLogsOut() {
-        val run = JobRun()
+        val run = start()
         run.login()
         waitForDevices(run)
         val id = getApp().globalData.androidID!!
@@ -135,12 +155,11 @@ class AppJobsTest {
         run.expect(run.act("wait 1000"), "== page pages/login/login", "请使用您的账号登录")
         assertEquals("", getToken())
         assertEquals("", getStorageSync(TOKEN)?.toString() ?: "")
-        stop(run)
     }
 
     @Test
     fun loginRefusesUnknownDisabledAndWrongPasswordThenAsksCaptcha() {
-        val run = JobRun()
+        val run = start()
         run.act("tap .agreement-wrap", "input 请输入密码 123456")
         run.expect(run.act("input 请输入账号 13800000009", "tap 登录"), "[toast] 账号不存在")
         run.expect(run.act("input 请输入账号 13800000004", "tap 登录"), "[toast] 账号被禁用")
@@ -158,7 +177,6 @@ class AppJobsTest {
         val code = readCaptcha(run, screen)
         run.act("input .value $code", "tap 确定")
         run.expect(run.signedIn(), "== page pages/operate/index", "兴东新材料")
-        stop(run)
     }
 
     /** Loads the captcha picture as the image does and returns the code drawn on it. */
