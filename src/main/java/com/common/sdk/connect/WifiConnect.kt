@@ -42,6 +42,7 @@ class WifiConnect : BaseConnection(), Serializable{
                     // Reset first so a failed attempt never returns the 0 left by an earlier
                     // success.
                     isResult = -1
+                    runCatching { socket?.close() }
                     socket = Socket()
                     val address = InetSocketAddress(ip, 9100)
                     // Printer port 9100 with a 5000 ms connect timeout, so the caller can wait
