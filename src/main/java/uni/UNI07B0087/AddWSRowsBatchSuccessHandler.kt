@@ -43,7 +43,7 @@ internal open class AddWSRowsBatchSuccessHandler : Function1<RequestSuccess<Resp
                     JSON.getCacheParseGson().fromJson<Number>(json, AddWSRowsBatchResultNumberTypeToken().type);
                 } catch (e: Exception) {
                     globalError[Thread.currentThread().name] = e;
-                    null;
+                    return reject(e);
                 }
                 return resolve(parsed!!);
             } else {
