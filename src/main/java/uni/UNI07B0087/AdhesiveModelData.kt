@@ -14,8 +14,9 @@ fun adhesiveModelData(
   appId: Ref<String?>,
   materialStockMaterialTypeControl: ComputedRef<WorksheetControl?>,
   materialStockModelControl: ComputedRef<WorksheetControl?>
-) = suspend {
+) = suspend adhesive@{
   val materialTypeRows = await(getMaterialType())
+  if (materialTypeRows.data.length == 0) return@adhesive
   // Only the first material type row is used to filter the stock rows.
   val rowId = materialTypeRows.data[0].getString("rowid")
   val filterRows = getFilterRows(AdhesiveModelRows(appId, materialStockMaterialTypeControl, rowId))
