@@ -11,6 +11,8 @@ open class AudioService {
          */
         private var _audioContext: InnerAudioContext = createInnerAudioContext();
 
+        private var _onAbort: ((res: Any) -> Unit)? = null
+
         fun paused(): Boolean {
             return _audioContext.paused
         }
@@ -23,6 +25,13 @@ open class AudioService {
             // keeps the current registrations.
             if (url != _audioContext.src) {
                 _audioContext.src = url
+                val previous = _onAbort
+                if (previous != null) {
+                    _audioContext.offEnded(previous)
+                    _audioContext.offPause(previous)
+                    _audioContext.offStop(previous)
+                }
+                _onAbort = onAbort
                 _audioContext.onEnded(onAbort)
                 _audioContext.onPause(onAbort)
                 _audioContext.onStop(onAbort)

@@ -21,6 +21,9 @@ open class InnerAudioContext {
     fun onEnded(cb: (res: Any) -> Unit) { ended.add(cb) }
     fun onPause(cb: (res: Any) -> Unit) { pausedCbs.add(cb) }
     fun onStop(cb: (res: Any) -> Unit) { stopped.add(cb) }
+    fun offEnded(cb: (res: Any) -> Unit) { ended.remove(cb) }
+    fun offPause(cb: (res: Any) -> Unit) { pausedCbs.remove(cb) }
+    fun offStop(cb: (res: Any) -> Unit) { stopped.remove(cb) }
 
     fun play() {
         if (!paused) return
