@@ -6,7 +6,7 @@ internal class BaseRequestSuccessHandler (
   private val resolve: (res: Any?) -> Unit
 ) : (RequestSuccess<Any?>) -> Unit {
   override fun invoke(res: RequestSuccess<Any?>) {
-    // Null response data throws here and never reaches resolve.
-    resolve(res.data!!)
+    // Null response data is passed on to resolve as is.
+    resolve(res.data)
   }
 }
