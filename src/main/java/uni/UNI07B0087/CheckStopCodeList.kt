@@ -38,6 +38,7 @@ suspend fun checkStopCodeList(
     appId: Ref<String?>,
     codeList: Ref<UTSArray<String>>,
 ) {
+    try {
     val data = getFilterRows(FilterRowsOptions(appId, materialPutStorageDetailsNumberControl, codeList)).await();
     // No matching detail row: the code list is cleared so the scan can be retried.
     if (numberEquals(data.data.length, 0)) {
@@ -100,5 +101,8 @@ suspend fun checkStopCodeList(
     selectedMaterialWarehousingDetailsName.value = (data.data[0] as UTSJSONObject).getString(materialPutStorageDetailsNumberControl.value?.controlId!!);
     // On success the code list is kept and only the flag is reset.
     setCodeFlag(false);
+    } finally {
+        setCodeFlag(false);
+    }
 
 }
