@@ -44,7 +44,11 @@ internal class CheckVersionResponseHandler (
         globalError.put(Thread.currentThread().name, e)
         null
       }
-      resolve(_JSONParseReturns!!);
+      if (_JSONParseReturns == null) {
+        reject(globalError.get(Thread.currentThread().name))
+        return
+      }
+      resolve(_JSONParseReturns);
       return
     }
     // Other data is converted to genericTypeK, which must be non-null here.
