@@ -18,6 +18,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.setTimeout
+import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.console
 import io.dcloud.uts.replace
 import io.dcloud.uts.toLocaleUpperCase
@@ -208,6 +209,7 @@ open class ElectronScaleService constructor(
   private fun createBluetoothConnection(deviceId: String): UTSPromise<String> {
     return UTSPromise<String>(fun(resolve, reject){
       val looper: Looper = Looper.getMainLooper();
+      var loadingTimer: Number? = null;
       // 连接状态：0 连接中，1 连接失败，2 连接成功，3 连接中断
       val handler: (msg: Message) -> Unit = fun(msg: Message){
         val msgObj = msg.obj as MessageObjType__1;
@@ -216,9 +218,13 @@ open class ElectronScaleService constructor(
         // The device status is updated for every message. It is true only for status 2, so a
         // failure or interruption marks the device as off.
         setDeviceStatus(scaleType.value, numberEquals(status, 2));
+        if (!numberEquals(status, 0) && loadingTimer != null) {
+          clearTimeout(loadingTimer!!);
+          loadingTimer = null;
+        }
         if (numberEquals(status, 0)) {
           // Waits 500 ms before showing the loading overlay.
-          setTimeout(fun(){
+          loadingTimer = setTimeout(fun(){
             val title = this@ElectronScaleService._title + "连接中";
             showLoading(ShowLoadingOptions(title = title, mask = true));
           }
@@ -375,7 +381,7 @@ open class ElectronScaleService constructor(
       // prefix list matches nothing.
       val device = bondedDevices.find(fun(device): Boolean {
         return this@ElectronScaleService._namePrefixList.some(fun(item): Boolean {
-          return device.name.startsWith(item);
+          return device.name?.startsWith(item) == true;
         }
         );
       }
