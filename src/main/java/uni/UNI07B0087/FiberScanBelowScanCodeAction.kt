@@ -9,6 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
 import io.dcloud.uts._uA
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -41,6 +42,7 @@ internal class FiberScanBelowScanCodeAction(
             return
         }
         submitFlag.value = true
+        try {
         // Only the first scanned code is used. The first lookup passes true, and the second lookup
         // below drops the device filter.
         var oldFibreShelfInfo = await(getFibreShelfInfo(codeList.value[0], true))
@@ -130,17 +132,20 @@ internal class FiberScanBelowScanCodeAction(
                 confirmText = "知道了"
             ))
         } else {
-            // This assumes the production-line field is present and holds a JSON array with at
-            // least one item. Only the first line's name is shown.
-            var produceLineList = JSON.parse<UTSArray<RelatedDataItem>>(oldFibreShelfInfo.getString(fibreShelfProduceLineControl.value?.controlId!!)!!)!!
+            // A missing or unreadable production-line field is treated as an empty list. Only the
+            // first line's name is shown.
+            var produceLineList = JSON.parse<UTSArray<RelatedDataItem>>(oldFibreShelfInfo.getString(fibreShelfProduceLineControl.value?.controlId!!) ?: "[]") ?: UTSArray<RelatedDataItem>()
             showModal(ShowModalOptions(
                 title = "提示",
-                content = "您扫描的条码 " + codeList.value[0] + " 属于 " + produceLineList[0].name + " 生产线，但当前设备绑定的生产线为(" + deviceProduceLineNameList.value.toString() + ")，请联系管理员协助进行设备绑定",
+                content = "您扫描的条码 " + codeList.value[0] + " 属于 " + (if (produceLineList.length > 0) produceLineList[0].name else "") + " 生产线，但当前设备绑定的生产线为(" + deviceProduceLineNameList.value.toString() + ")，请联系管理员协助进行设备绑定",
                 showCancel = false,
                 confirmText = "知道了"
             ))
         }
         // submitFlag is released after either not-found message.
         submitFlag.value = false
+        } finally {
+            submitFlag.value = false
+        }
     }
 }
