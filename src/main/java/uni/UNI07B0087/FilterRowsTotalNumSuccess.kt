@@ -50,7 +50,7 @@ class FilterRowsTotalNumSuccess(
         if (UTSAndroid.`typeof`(data.data) == "object") {
             // Object payloads skip the genericTypeK conversion. Other payloads are converted, so
             // data.data and genericTypeK must then be non-null.
-            _resolve(JSON.parse<String>(JSON.stringify(data.data))!!)
+            _resolve(JSON.stringify(data.data))
         } else {
 
             // 转换为泛型类型后返回
