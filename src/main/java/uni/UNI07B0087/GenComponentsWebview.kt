@@ -18,6 +18,7 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.shallowRef
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
@@ -55,14 +56,14 @@ open class GenComponentsWebview : VueComponent {
                 // list back to it, so pageList.length tracks history depth: A, B, C, then back to
                 // B, gives 2.
                 webView.value?.evalJS("\n" + "\t\t\t" + "var pageList = [];\n" + "\t\t\t" + "var pageTimer = setInterval(function() {\n" + "\t\t\t\t" + "const currentUrl = window.location.href;\n" + "\t\t\t\t" + "const urlIndex = pageList.findIndex(function(item) {\n" + "\t\t\t\t\t" + "return item === currentUrl;\n" + "\t\t\t\t" + "});\n" + "\t\t\t\t" + "if (urlIndex === -1) {\n" + "\t\t\t\t\t" + "pageList.push(currentUrl);\n" + "\t\t\t\t" + "} else {\n" + "\t\t\t\t\t" + "pageList = pageList.slice(0, urlIndex + 1);\n" + "\t\t\t\t" + "}\n" + "\t\t\t\t" + "if(window.uni){\n" + "\t\t\t\t\t" + "uni.webView.postMessage({ data: { action: 'pageNum', value: pageList.length } });\n" + "\t\t\t\t" + "}\n" + "\t\t\t" + "}, 100);\n" + "\t\t\t" + "window.addEventListener('unload', function(event) {\n" + "\t\t\t\t" + "clearInterval(pageTimer);\n" + "\t\t\t" + "});\n" + "\t\t" + "")
-                // The md_pss_id cookie is set only for pages whose src starts with baseUrl or
-                // baseUrlBack.
+                // The md_pss_id cookie is set only when both src and the page's current URL start
+                // with baseUrl or baseUrlBack.
                 if (_uA(baseUrl, baseUrlBack).some(fun(it): Boolean {
                     return props.src.startsWith(it)
                 }
                 )) {
                     // Expiry is 7 days from now: 7*24*60*60*1000 = 604,800,000 ms.
-                    val script = "\n" + "\t\t\t\t" + "var expirationDate = new Date();\n" + "\t\t\t\t" + "expirationDate.setTime(expirationDate.getTime() + (7 * 24 * 60 * 60 * 1000));\n" + "\t\t\t\t" + "document.cookie = \"md_pss_id=" + token + "; expires=\" + expirationDate.toUTCString() + \"; path=/\";\n" + "\t\t\t" + ""
+                    val script = "\n" + "\t\t\t\t" + "if (window.location.href.indexOf(" + JSON.stringify(baseUrl) + ") === 0 || window.location.href.indexOf(" + JSON.stringify(baseUrlBack) + ") === 0) {\n" + "\t\t\t\t" + "var expirationDate = new Date();\n" + "\t\t\t\t" + "expirationDate.setTime(expirationDate.getTime() + (7 * 24 * 60 * 60 * 1000));\n" + "\t\t\t\t" + "document.cookie = \"md_pss_id=" + token + "; expires=\" + expirationDate.toUTCString() + \"; path=/\";\n" + "\t\t\t\t" + "}\n" + "\t\t\t" + ""
                     webView.value?.evalJS(script)
                 }
             }
