@@ -104,7 +104,7 @@ open class GenPagesDeviceXingdongComponentsFunctionModuleSection : VueComponent 
             // Reads the link worksheet id and page from the loaded row. A click before rows load
             // finds no map entry.
             val onItemClick = fun(item: RelatedDataItem) {
-                val row = moduleIdDataMap[item.sid] as UTSJSONObject
+                val row = moduleIdDataMap[item.sid] as UTSJSONObject? ?: return
                 val linkWorksheetId = row.getString(linkWorksheetIdControlId.value!!)!!
                 val linkWorksheetPage = row.getString(linkWorksheetPageControlId.value!!)!!
                 __ins.emit("itemClick", linkWorksheetId, linkWorksheetPage, item)
