@@ -577,6 +577,9 @@ open class GenPagesDeviceXingdongFunctionModuleCheckReWeightLabel : Page {
                                     await(editRow(appId.value!!, defectRecordWsConfig.worksheetId, record.rowid!!, recordControls))
                                 }
                             }
+                            // Reloaded so added records carry their rowid and the snapshot matches
+                            // the saved rows.
+                            await(getDefectRecordData())
                             // This must run after the saves, because the batch number and roll
                             // number printed below come from it. If both are still empty when
                             // polling ends, the values read in loadData stay and printing goes on
