@@ -111,7 +111,7 @@ open class GenPagesDeviceXingdongFunctionModuleCuttingclothAdd : Page {
              loading(fun():UTSPromise<Number>{return wrapUTSPromise(suspend {
                     // Refs and computed controls are passed rather than their values, so the
                     // action reads whatever state holds when it runs.
-                    onModuleSubmitFlow(
+                    try { onModuleSubmitFlow(
                         isPrintControl as ComputedRef<WorksheetControl>, numberControl as ComputedRef<WorksheetControl>, inputValue, moduleType as Ref<String>, appId as Ref<String>, produceLineName as Ref<String>, produceLineId as Ref<String>,
                         accountInfo as Ref<GlobalMetaMdGlobalAccountType>,
                         cuttingProduceLineControl as ComputedRef<WorksheetControl>, operatorControl as ComputedRef<WorksheetControl>, stackNumberControl as ComputedRef<WorksheetControl>, codeList, autoSnControl as ComputedRef<WorksheetControl>,
@@ -119,7 +119,7 @@ open class GenPagesDeviceXingdongFunctionModuleCuttingclothAdd : Page {
                         rawCodeControl as ComputedRef<WorksheetControl>, rawProduceLineControl2 as ComputedRef<WorksheetControl>, rawProduceLineControl as ComputedRef<WorksheetControl>, rawCuttingClothControl as ComputedRef<WorksheetControl>, rawOperatorControl as ComputedRef<WorksheetControl>,
                         projectId as Ref<String>, cutFabricCuttingClothControl as ComputedRef<WorksheetControl>, cutFabricProduceLineControl as ComputedRef<WorksheetControl>,
                         cutFabricOperatorControl as ComputedRef<WorksheetControl>, cutFabricSpecificationsControl as ComputedRef<WorksheetControl>, productStandards as Ref<String>, cutFabricRawProduceLineControl as ComputedRef<WorksheetControl>
-                    )
+                    ) } catch (e: Throwable) { submitting.value = false; throw e }
                 })}, "打印中")
         }
 
