@@ -129,6 +129,7 @@ open class GenPagesDeviceXingdongFunctionModuleCuttingclothRePrint : Page {
             // disables printing and makes a search stop at the empty-list check.
             val onCodeInput = fun(event: UniInputEvent){
                 val value = event.detail.value
+                cutFabricPiecesRowId.value = null
                 if (isEmptyString(value)) {
                     setCodeList(UTSArray<String>())
                 } else {
@@ -144,6 +145,7 @@ open class GenPagesDeviceXingdongFunctionModuleCuttingclothRePrint : Page {
                             showToast(ShowToastOptions(title = "请先扫描条码或手动输入条码", icon = "none"))
                             return@w
                         }
+                        cutFabricPiecesRowId.value = null
                         // Asks for one row on page one and skips the total count. It filters the
                         // number control against codeList[0] only, so any later entries in the
                         // list are ignored.
@@ -203,8 +205,8 @@ open class GenPagesDeviceXingdongFunctionModuleCuttingclothRePrint : Page {
             }
             ;
             // submitFlag is set before loading starts, so a second tap returns at once and the
-            // button shows as disabled. Nothing here clears it; the page goes back 300 ms after
-            // the loading callback runs.
+            // button shows as disabled. It is cleared only when printing fails; otherwise the page
+            // goes back 300 ms after the loading callback runs.
             val onTagPrint = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     if (submitFlag.value) {
@@ -213,7 +215,12 @@ open class GenPagesDeviceXingdongFunctionModuleCuttingclothRePrint : Page {
                     submitFlag.value = true
                     loading(fun(): UTSPromise<Number> {
                         return wrapUTSPromise(suspend {
-                            await(printLabel("cuttingCloth", 1, appId.value!!, cutFabricPiecesRowId.value!!))
+                            try {
+                                await(printLabel("cuttingCloth", 1, appId.value!!, cutFabricPiecesRowId.value!!))
+                            } catch (e: Throwable) {
+                                submitFlag.value = false
+                                throw e
+                            }
                             setTimeout(fun(){
                                 navigateBack(null)
                             }

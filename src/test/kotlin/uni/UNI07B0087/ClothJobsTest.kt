@@ -76,6 +76,11 @@ class ClothJobsTest {
         val piece = pieces.first().str("number")!!
         run.act("wait 500", "tap 补打", "input 请扫描或输入条码 $piece")
         run.expect(run.act("tap 查询"), "bar-code__sn \"$piece\"", "\"PE纤维1号线\"")
+        // a code that matches no piece leaves nothing to print, not the piece found before
+        run.act("input 请扫描或输入条码 CP-0000")
+        run.expect(run.act("tap 查询"), "[toast] 条码无效，未匹配到对应的裁布片记录")
+        assertFalse(run.act("tap 打印标签").contains("[toast] 打印成功"))
+        run.act("input 请扫描或输入条码 $piece", "tap 查询")
         run.expect(run.act("tap 打印标签"), "[toast] 打印成功", "\"$piece\"", "裁布:$number", "原料线:PE纤维1号线", "规格:1.2m×100m")
         run.stop()
     }
