@@ -102,6 +102,7 @@ open class GenPagesDeviceXingdongFunctionModuleOppositerollerCutUp : Page {
                         return@w
                     }
                     submitFlag.value = true
+                    try {
                     // Key of the non-deleted "\u88c1\u5e03\u7247" option of the type control
                     val typeKey = typeControl.value?.options!!.find(fun(option: ControlOption): Boolean {
                         return option.value == "\u88c1\u5e03\u7247" && !option.isDeleted
@@ -121,6 +122,9 @@ open class GenPagesDeviceXingdongFunctionModuleOppositerollerCutUp : Page {
                         submitFlag.value = false
                     } else {
                         showModal(ShowModalOptions(title = "\u63d0\u793a", content = "\u63d0\u4ea4\u5931\u8d25", showCancel = false, confirmText = "\u77e5\u9053\u4e86"))
+                        submitFlag.value = false
+                    }
+                    } finally {
                         submitFlag.value = false
                     }
                 })
