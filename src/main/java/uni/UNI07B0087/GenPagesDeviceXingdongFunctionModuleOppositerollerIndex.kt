@@ -27,6 +27,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.wrapUTSPromise
 
 import kotlin.lazy
@@ -90,9 +91,9 @@ open class GenPagesDeviceXingdongFunctionModuleOppositerollerIndex : Page {
                 val batchNumberSpecifications = cardBatchNumberInfo.value?.get("batchNumberSpecifications") as String? ?: ""
                 // the current account's name first, duplicates removed
                 val classUserNames = Set(_uA<String?>(accountInfo?.fullname).concat(allClassUserNameList.value)).slice();
-                // Every query value is joined as plain text. The product standards and batch
-                // fields default to empty strings.
-                val params = ("" + pagePathPrefix + path + "?projectId=" + organizationInfo.value?.projectId + "&appId=" + appId.value + "&worksheetId=" + worksheetId + "&produceLineId=" + produceLineRowId.value + "&produceLineName=" + produceLineTitle.value + "&moduleId=" + dataItem.sid + "&moduleName=" + dataItem.name + "&productStandards=" + (produceLineName.value ?: "") + "&classUserNames=" + classUserNames + "&batchNumberRowId=" + batchNumberRowId + "&batchNumberSpecifications=" + batchNumberSpecifications + "&type=roller");
+                // Name, user and specification values are URI-encoded before being joined. The
+                // product standards and batch fields default to empty strings.
+                val params = ("" + pagePathPrefix + path + "?projectId=" + organizationInfo.value?.projectId + "&appId=" + appId.value + "&worksheetId=" + worksheetId + "&produceLineId=" + produceLineRowId.value + "&produceLineName=" + encodeURIComponent("" + produceLineTitle.value) + "&moduleId=" + dataItem.sid + "&moduleName=" + encodeURIComponent("" + dataItem.name) + "&productStandards=" + encodeURIComponent(produceLineName.value ?: "") + "&classUserNames=" + encodeURIComponent("" + classUserNames) + "&batchNumberRowId=" + batchNumberRowId + "&batchNumberSpecifications=" + encodeURIComponent(batchNumberSpecifications) + "&type=roller");
                 uni_navigateTo(NavigateToOptions(url = params));
             };
             onLoad(fun(options: OnLoadOptions){
