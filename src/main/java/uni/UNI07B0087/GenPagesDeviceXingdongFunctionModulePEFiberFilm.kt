@@ -310,6 +310,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberFilm : Page {
                         return@w
                     }
                     submitting.value = true
+                    try {
                     val produceLineStr = JSON.stringify(_uA(_uO("sid" to produceLineId.value, "name" to produceLineName.value)))
                     val filmStr = JSON.stringify(_uA(_uO("sid" to selectedFilmId.value, "name" to selectedFilmName.value)))
                     val operatorStr = JSON.stringify(_uA(_uO("accountId" to (accountInfo.value as GlobalMetaMdGlobalAccountType?)?.accountId)))
@@ -335,7 +336,9 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberFilm : Page {
                     currentPage.value = 1
                     await(getRecordTotalNum())
                     await(getRecords())
-                    submitting.value = false
+                    } finally {
+                        submitting.value = false
+                    }
                 })
             }
             val currentRoute = ref<String?>(null)
