@@ -59,6 +59,7 @@ fun onModuleSubmit (
                 // Arguments are positional and most share the type ComputedRef<WorksheetControl>,
                 // so a swapped pair still compiles. The order must match
                 // submitMaterialRequisition's parameter list exactly.
+                try {
                 submitMaterialRequisitionLaunch(
                     warehousingMaterialPutStorageDetailsQuantityPositionControl,
                     warehousingMaterialPutStorageDetailsWeightControl,
@@ -90,6 +91,10 @@ fun onModuleSubmit (
                     notes,
                     materialRequisitionLaunchOperatorControl
                 );
+                } catch (e: Throwable) {
+                    submitFlag.value = false;
+                    throw e;
+                }
             })
         }, "提交中")
     })
