@@ -58,6 +58,9 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberOneWayComposite : Page {
             val batchNumberSpecifications = ref<String?>(null);
             val batchNumberRowId = ref<String?>(null);
             val oneWayCompositeData = ref<OneWayCompositeItem?>(null);
+            // main row and number of defect record rows already added by an earlier print attempt
+            var submittedData: OneWayCompositeItem? = null;
+            var submittedDefectCount: Number = 0;
             getCurrentDate();
             val defectDeduction = ref<String?>(null);
             val wideDeduction = ref<String?>(null);
@@ -558,17 +561,18 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberOneWayComposite : Page {
                     if (!isEmptyString(batchNumberRowId.value)) {
                         controls.push(_uO("controlId" to batchNumberInfoControl.value?.controlId, "value" to JSON.stringify(_uA(batchNumberRowId.value))));
                     }
-                    // The main row is added first, because every defect record row links to the
-                    // rowId it returns.
-                    val rowId = await(addRow(_uO(
+                    // The main row is added first, and only once, because every defect record row
+                    // links to the rowId it returns.
+                    val rowId = submittedData?.rowid ?: await(addRow(_uO(
                         "appId" to appId.value,
                         "projectId" to projectId.value,
                         "worksheetId" to getOneWayCompositeWsConfig().worksheetId,
                         "controls" to controls
                     )));
+                    submittedData = OneWayCompositeItem(rowId);
                     // Defect rows are added one at a time in list order, and each add finishes
-                    // before the next one starts.
-                    for (record in defectRecordList.value) {
+                    // before the next one starts. Rows already added are not added again.
+                    for (record in defectRecordList.value.slice(submittedDefectCount)) {
                         // Link values are stored as a one-element JSON array holding the row id.
                         // This applies to the link to the main row, the defect and the severity
                         // type.
@@ -586,6 +590,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberOneWayComposite : Page {
                                 _uO("controlId" to defectRecordOperatorControl.value?.controlId, "value" to operatorValue)
                             )
                         )));
+                        submittedDefectCount = submittedDefectCount + 1;
                     }
                     // Setting this marks the roll as saved: the inputs become disabled and the
                     // defect editing handlers return early. It is set only after every defect row
