@@ -172,6 +172,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberPEFiberShelfRecord : Page 
 						return@w;
 					}
 					submitFlag.value = true;
+					try {
 					var accountId = accountInfoState.value!!.accountId;
 					var fullname = accountInfoState.value!!.fullname;
 					var avatar = accountInfoState.value!!.avatar;
@@ -181,10 +182,13 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberPEFiberShelfRecord : Page 
 						return !e.isDeleted && e.value == moduleName.value;
 					}
 					)?.key;
+					val sentCount = codeList.value.length;
 					await(addWSRowsBatch(AddRowsOptions(appIdRef = appId, projectIdRef = projectId, worksheetIdRef = worksheetId, codeListRef = codeList, operatorControl = operatorControl, accountId = accountId, fullname = fullname, avatar = avatar, qrcodeControl = qrcodeControl, typeControl = typeControl, optionKey = typeKey, produceLineControl = produceLineControl, produceLineNameRef = produceLineName, produceLineIdRef = produceLineId)));
 					showToast(ShowToastOptions(title = "提交成功", icon = "success"));
-					setCodeList(_uA<String>());
+					setCodeList(codeList.value.slice(sentCount));
+					} finally {
 					submitFlag.value = false;
+					}
 				}
 );
 			}
