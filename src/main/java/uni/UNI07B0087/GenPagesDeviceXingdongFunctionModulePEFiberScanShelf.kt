@@ -183,8 +183,8 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberScanShelf : Page {
             }
             val setFibreShelfBasicData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    // Precondition: the shelf list is not empty. The only shown caller path
-                    // reaches here through the watch, which checks the length first.
+                    // Precondition: the shelf list is not empty. The watch checks the length
+                    // first, and a shelf scan sets the list before calling this.
                     val shelfRow = await(getFibreShelfInfo(shelfCodeList.value[shelfCodeList.value.length - 1], false))
                     // An unknown shelf leaves the previous rowid and fields in place. The record
                     // queries that follow then still use the old shelf.
@@ -337,8 +337,10 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberScanShelf : Page {
                         if (shelfRow != null) {
                             // The list is replaced with a one-element array rather than appended
                             // to. That triggers the shelf list watch, which loads the shelf's data
-                            // and records, so nothing else is done here.
+                            // and records. The shelf's row is loaded here too, so later scans
+                            // already use the new rowid.
                             shelfCodeList.value = _uA(code)
+                            await(setFibreShelfBasicData())
                             return@w
                         }
                         // Until a shelf has been scanned there is no row to write to, so ordinary
