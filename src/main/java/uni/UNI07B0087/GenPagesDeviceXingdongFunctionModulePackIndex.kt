@@ -29,6 +29,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.wrapUTSPromise
 
 open class GenPagesDeviceXingdongFunctionModulePackIndex : Page {
@@ -88,10 +89,9 @@ open class GenPagesDeviceXingdongFunctionModulePackIndex : Page {
                 // appears once even if the class list also holds that name. The result then goes
                 // straight into the query string.
                 val classNameSet = Set<String?>(classNameArr).slice()
-                // Only productStandards falls back to an empty string. Every other value is
-                // concatenated as it stands, and none of them is URL-encoded, so names containing
-                // & or ? change the query.
-                uni_navigateTo(NavigateToOptions(url = "" + pagePathPrefix + pagePath + "?projectId=" + organization.value?.projectId + "&appId=" + appIdObject.value + "&worksheetId=" + worksheetId + "&produceLineId=" + produceLineRowId.value + "&produceLineName=" + produceLineName.value + "&moduleId=" + item.sid + "&moduleName=" + item.name + "&productStandards=" + (productStandards.value ?: "") + "&classUserNames=" + classNameSet + "&type=pack"))
+                // Only productStandards falls back to an empty string. The names and standards are
+                // URL-encoded so that reserved characters stay inside their own parameter.
+                uni_navigateTo(NavigateToOptions(url = "" + pagePathPrefix + pagePath + "?projectId=" + organization.value?.projectId + "&appId=" + appIdObject.value + "&worksheetId=" + worksheetId + "&produceLineId=" + produceLineRowId.value + "&produceLineName=" + encodeURIComponent("" + produceLineName.value) + "&moduleId=" + item.sid + "&moduleName=" + encodeURIComponent("" + item.name) + "&productStandards=" + encodeURIComponent(productStandards.value ?: "") + "&classUserNames=" + encodeURIComponent("" + classNameSet) + "&type=pack"))
             }
             onLoad(fun(option: OnLoadOptions){
                 // The height is computed once at load and used as the inline height of the
