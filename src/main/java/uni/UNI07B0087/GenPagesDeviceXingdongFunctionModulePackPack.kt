@@ -296,6 +296,7 @@ open class GenPagesDeviceXingdongFunctionModulePackPack: Page {
                 }
                 loading(fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend w@{
+                        try {
                         val _json = dataJson.value
                         // The label query takes number, predicted weight, width, meter count and
                         // face density from the check data for the current code. A missing value
@@ -356,6 +357,9 @@ open class GenPagesDeviceXingdongFunctionModulePackPack: Page {
                         // pack reference. It is written only after the pack row succeeds, and its
                         // result is not checked.
                         addWsInfoView(AddProcessingWsData(appId = appId.value!!, controlSetValDetails = recordDetails))
+                        } finally {
+                            printing.value = false
+                        }
                     })
                 }
                 , "打印中")

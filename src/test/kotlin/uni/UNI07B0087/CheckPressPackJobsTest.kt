@@ -119,6 +119,10 @@ class CheckPressPackJobsTest {
         assertEquals("22", pack.str("weight"))
         run.expect(label, "[toast] 打印成功", "BARCODE 20,20,\"128\",60,1,0,2,4,\"JC20240002\"", "重量:22 幅宽:" + pack.str("wide"), "克重:" + pack.str("face"))
         run.expectLabelFits(label)
+        // a third roll scanned on the same page: the next tag prints too
+        run.act("scan JC20240003")
+        run.expect(run.act("tap 打印标签"), "[toast] 打印成功", "\"JC20240003\"")
+        assertEquals("[\"JC20240001\",\"JC20240002\",\"JC20240003\"]", run.rows("ws_pack").last().str("code"))
         run.stop()
     }
 
