@@ -367,6 +367,7 @@ open class GenPagesDeviceXingdongFunctionModulePlasticDistributorIndex : Page {
                     val operatorStr = JSON.stringify(_uA(_uO("accountId" to accountInfo.value?.accountId)))
                     val materialWarehousingStr = JSON.stringify(_uA(_uO("sid" to selectedMaterialWarehousingId.value, "name" to selectedMaterialWarehousingName.value)))
                     val materialWarehousingDetailsStr = JSON.stringify(_uA(_uO("sid" to selectedMaterialWarehousingDetailsId.value, "name" to selectedMaterialWarehousingDetailsName.value)))
+                    try {
                     await(addWorksheetRow(_uO(
                         "appId" to appId.value,
                         "worksheetId" to plasticDistributorWsConfig.worksheetId,
@@ -392,7 +393,9 @@ open class GenPagesDeviceXingdongFunctionModulePlasticDistributorIndex : Page {
                     currentPage.value = 1
                     await(getRecordTotalNum())
                     await(getRecords())
-                    submitFlag.value = false
+                    } finally {
+                        submitFlag.value = false
+                    }
                 })
             }
             val pageRoute = ref<String?>(null)
