@@ -156,6 +156,7 @@ open class GenPagesDeviceXingdongFunctionModulePressBackPressure : Page {
                             // Iterates over a copy because each submitted code is removed from
                             // codeList inside the loop. If one request fails, the loop stops:
                             // codes already submitted are gone from the list and the rest remain.
+                            try {
                             for (code in codeList.value.slice()) {
                                 val codeInfo = await(getPressInfoByCode(code))
                                 // Each new row copies the print, specification, production plan
@@ -181,6 +182,9 @@ open class GenPagesDeviceXingdongFunctionModulePressBackPressure : Page {
                                 // it.
                                 deleteCodeFlag.value = true
                                 removeCodeName(code)
+                            }
+                            } finally {
+                                submitFlag.value = false
                             }
                         })
                     }, "提交中")
@@ -210,6 +214,7 @@ open class GenPagesDeviceXingdongFunctionModulePressBackPressure : Page {
                     return wrapUTSPromise(suspend w@{
                         // Only the last entry is checked, so this relies on new scans being
                         // appended at the end of the list.
+                        try {
                         val code = codeList.value[codeList.value.length - 1]
                         val codeInfo = await(getPressInfoByCode(code))
                         // A code with no matching row, meaning no "rowid" in the result, is
@@ -218,7 +223,9 @@ open class GenPagesDeviceXingdongFunctionModulePressBackPressure : Page {
                             deleteCodeFlag.value = true
                             removeCodeName(code)
                         }
-                        setCodeFlag(false)
+                        } finally {
+                            setCodeFlag(false)
+                        }
                     })
                 })
             }, WatchOptions(null, null, true))
