@@ -172,9 +172,10 @@ open class GenPagesDeviceXingdongFunctionModulePressRePrint : Page {
                             })
                         }
                         ))
-                        // With no match the method returns before touching any field, so a preview
-                        // from an earlier search stays on screen.
+                        // With no match the method clears the row id and returns, so a preview
+                        // from an earlier search stays on screen but cannot be printed.
                         if (numberEquals(worksheetData.data.length, 0)) {
+                            pressRowId.value = null
                             uni_showToast(
                                 ShowToastOptions(title = "条码无效，未匹配到对应的压机记录", icon = "none")
                             )
@@ -206,7 +207,7 @@ open class GenPagesDeviceXingdongFunctionModulePressRePrint : Page {
                 }
                 ;
                 // Set before the printer check so a second tap during the check is also rejected.
-                // This method clears it only when the printer is not connected. After a print the
+                // This method clears it when the printer is not connected or the print request throws. After a print the
                 // page navigates away.
                 isPrinting.value = true
                 if (!LabelPrinterService.getConnectStatus(true)) {
@@ -218,7 +219,12 @@ open class GenPagesDeviceXingdongFunctionModulePressRePrint : Page {
                         // type, appId and pressRowId must be set. type and appId come from the
                         // route, and pressRowId comes from a search, which the disabled button
                         // enforces.
-                        await(printLabel(type.value!!, 1, appId.value!!, pressRowId.value!!))
+                        try {
+                            await(printLabel(type.value!!, 1, appId.value!!, pressRowId.value!!))
+                        } catch (e: Throwable) {
+                            isPrinting.value = false
+                            throw e
+                        }
                         // Navigation back waits 300 ms after printLabel resolves.
                         setTimeout(fun(){
                             uni_navigateBack(null)
