@@ -176,7 +176,7 @@ open class GenPagesDeviceXingdongPrintLabelFiberRackIndex : Page {
             val toggleAllSelected = fun(){
                 allSelected.value = !allSelected.value
                 selectedBtnList.value = if (allSelected.value) {
-                    shelfList.value
+                    _uA(*shelfList.value.toTypedArray())
                 } else {
                     UTSArray()
                 }
