@@ -51,7 +51,7 @@ open class GenPagesDeviceXingdongProduceOriginIndex : Page {
 			var iframe = document.querySelector("iframe");
 			if(iframe && iframe.contentWindow){
 				iframe.contentWindow.postMessage({ action: "search", value: "${safeCode}" }, "*");
-				console.log("[Injected] 已发送 search 到 B:", code);
+				console.log("[Injected] 已发送 search 到 B:", "${safeCode}");
 			}
 		"""
 				(webviewRef.value as UniWebViewElement?)?.evalJS(jsCode)
