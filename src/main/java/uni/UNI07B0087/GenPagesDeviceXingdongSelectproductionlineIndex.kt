@@ -32,6 +32,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
@@ -586,7 +587,7 @@ internal open class GenPagesDeviceXingdongSelectproductionlineIndex : Page {
                 val produceLineTypeOtherRoute: String = produceLineTypeOtherRowData.getString(this.produceLineTypeOtherRouteControl?.controlId!!) as String
                 route = produceLineTypeOtherRoute
             }
-            val url = pagePathPrefix + route + "?appId=" + this.appId + "&produceLineTypeId=" + produceLineType.sid + "&produceLineName=" + btn.name + "&produceLineId=" + btn.sid
+            val url = pagePathPrefix + route + "?appId=" + this.appId + "&produceLineTypeId=" + produceLineType.sid + "&produceLineName=" + encodeURIComponent(btn.name) + "&produceLineId=" + btn.sid
             return@w navigateTo(NavigateToOptions(url = url))
         }
         ) as UTSPromise<Unit>
