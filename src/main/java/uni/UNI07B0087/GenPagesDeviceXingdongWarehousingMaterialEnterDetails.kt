@@ -25,8 +25,8 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnterDetails : Page {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesDeviceXingdongWarehousingMaterialEnterDetails
             val _cache = __ins.renderCache
-            // This is true only while getDataPage is between its guard and the end of the row
-            // mapping. It drives the "正在加载" tip.
+            // This is true only while getDataPage is between its guard and its end. It drives the
+            // "正在加载" tip.
             val dataLoading = ref(false)
             // This is set when the last fetched page came back short. It drives the "已加载全部" tip
             // and stops onScrollToLower.
@@ -264,6 +264,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnterDetails : Page {
                         return@w
                     }
                     dataLoading.value = true
+                    try {
                     // The relation query targets the parent row in the worksheet appId. It pages
                     // through the rows linked via the record worksheet's details-relation control.
                     val rows = await(getRowRelationRows(object : UTSJSONObject() {
@@ -316,11 +317,13 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnterDetails : Page {
                         val singleRemainingWeight = trimZero(item.getString(materialPutStorageDetailsRemainingWeightControl.value?.controlId!!)!!)
                         dataList.value.push(RecordItem__1(rowid, code, company, warehousing, materialType, materialStock, batchNumber, weight, quantity, singleQuantity, singleWeight, operator, ctime, notes, remainingWeight, singleRemainingWeight))
                     })
-                    dataLoading.value = false
                     // A page shorter than pageSize marks the end. With pageSize 10, a page of 7
                     // rows sets loadFinish. If the last page holds exactly 10 rows, one more
                     // scroll is needed, which fetches an empty page.
                     loadFinish.value = rows.data.length < pageSize.value
+                    } finally {
+                        dataLoading.value = false
+                    }
                 })
             }
             val onRefresherPulling = fun(event: UniRefresherEvent) {
@@ -329,13 +332,18 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnterDetails : Page {
             // it. loadFinish is also recomputed from that first page.
             val onRefresherrefresh = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    pageIndex.value = 1
+                    if (!dataLoading.value) {
+                        pageIndex.value = 1
+                    }
                     // While refresherTriggered is true, the "正在加载" tip is hidden, so the
                     // refresher's own indicator is not doubled by it. It is cleared only after the
                     // page request completes.
                     refresherTriggered.value = true
-                    await(getDataPage())
-                    refresherTriggered.value = false
+                    try {
+                        await(getDataPage())
+                    } finally {
+                        refresherTriggered.value = false
+                    }
                 })
             }
             val onRefresherRestore = fun(){
@@ -344,7 +352,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialEnterDetails : Page {
             // when a later first-page load returns a full page.
             val onScrollToLower = fun(event: UniScrollToLowerEvent): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    if (loadFinish.value) {
+                    if (loadFinish.value || dataLoading.value) {
                         return@w
                     }
                     // The index advances before the request. getDataPage sends it as the page
