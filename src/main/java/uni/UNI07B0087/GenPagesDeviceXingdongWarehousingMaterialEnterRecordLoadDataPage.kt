@@ -36,6 +36,7 @@ suspend fun getDataPage(
   // Set before the await, so a second call made while the request is pending returns at the guard
   // above.
   dataLoading.value = true
+  try {
 
   val jsonFilter = RowsQuery(appId as Ref<String>, pageSize, pageIndex)
   val res = await(getFilterRows(jsonFilter = jsonFilter))
@@ -101,5 +102,8 @@ suspend fun getDataPage(
   dataLoading.value = false
   // a page shorter than the page size means there is nothing more to load
   loadFinish.value = (res.data.length).compareTo(pageSize.value)<0
+  } finally {
+    dataLoading.value = false
+  }
 
 }
