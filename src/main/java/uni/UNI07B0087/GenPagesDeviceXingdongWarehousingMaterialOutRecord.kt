@@ -227,6 +227,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialOutRecord : Page {
 						return@w
 					}
 					dataLoading.value = true
+					try {
 					val res = await(getFilterRows(WorksheetRowsParams(appId, pageSize, pageIndex)))
 					// The list is cleared only after the first page's response arrives, so during
 					// a refresh the old rows stay visible until they are replaced.
@@ -263,6 +264,9 @@ open class GenPagesDeviceXingdongWarehousingMaterialOutRecord : Page {
 					} else {
 						true
 					}
+					} finally {
+						dataLoading.value = false
+					}
 				}
 				)
 			}
@@ -273,7 +277,10 @@ open class GenPagesDeviceXingdongWarehousingMaterialOutRecord : Page {
 			val onRefresherrefresh = fun(): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend {
 					try {
-						pageIndex.value = 1
+						// A refresh while a page is loading leaves that page's index alone.
+						if (!dataLoading.value) {
+							pageIndex.value = 1
+						}
 						refresherTriggered.value = true
 						await(getDataPage())
 					}
@@ -291,7 +298,7 @@ open class GenPagesDeviceXingdongWarehousingMaterialOutRecord : Page {
 				return wrapUTSPromise(suspend w@{
 					// Once the last page is seen, further bottom-scroll events do nothing until a
 					// refresh resets paging.
-					if (loadFinish.value) {
+					if (loadFinish.value || dataLoading.value) {
 						return@w
 					}
 					// The page number advances before the fetch, so getDataPage requests the next
