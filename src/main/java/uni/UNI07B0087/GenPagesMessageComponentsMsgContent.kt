@@ -38,7 +38,7 @@ open class GenPagesMessageComponentsMsgContent : VueComponent {
                     _cE(Fragment, null, RenderHelpers.renderList(unref(parseMsgContent)(props.content), fun(node, __key, __index, _cached): Any {
                         // "a-class" is added only when the node has a url, matching the nodes that
                         // handleNodeClick reacts to.
-                        return _cE("text", _uM("key" to props.inboxId, "class" to _nC("content " + (if (node.url != null) {
+                        return _cE("text", _uM("key" to __index, "class" to _nC("content " + (if (node.url != null) {
                             "a-class"
                         } else {
                             ""
