@@ -470,6 +470,7 @@ open class GenPagesMessageComponentsMsgInput : VueComponent {
                 // Stops any playing audio before the microphone starts.
                 AudioService.stop()
                 touchStartY.value = event.changedTouches[0].clientY
+                touchMoveY.value = touchStartY.value
                 // Cleared on touch end. onStart checks it to learn whether the finger lifted
                 // before recording actually began.
                 isPressing.value = true
