@@ -46,7 +46,7 @@ open class GenPagesMessageComponentsTypeText : VueComponent {
             )
             val nodes = parseMsgContentToNode(msg.value.con!!)
             fun onTap(node: MsgNode) {
-                if (numberEquals(node.type, RICHNODETYPE.get("TEXT"))) {
+                if (numberEquals(node.type, RICHNODETYPE.get("TEXT")) || node.url == null) {
                     return
                 }
                 console.log(node)
