@@ -102,6 +102,13 @@ open class GenPagesMessageContactPersonList : Page {
                                 resolve(result);
                             }
                         }
+                        ).`catch`(fun(_err: Any?){
+                            // an organization whose request failed counts as answered with no users
+                            result.push(OrgIdToUserItemType(type.projectId, UTSArray<UserListItem>()));
+                            if (numberEquals(result.length, organizationList.value.length)) {
+                                resolve(result);
+                            }
+                        }
                         );
                     }
                     );
@@ -124,16 +131,20 @@ open class GenPagesMessageContactPersonList : Page {
             // List pages are 500 rows, far smaller than the 5000 used to build the account map.
             val contactPageData = reactive<ContactPageType>(ContactPageType(pageIndex = 1, pageSize = 500, total = 0));
             val contactList = ref<UTSArray<ListItem>>(UTSArray());
+            // bumped whenever the list is restarted from page 1 by a new search or organization
+            var listVersion = 0;
             val getFinalContracts = fun(): UTSPromise<Any?> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     // requestBefore and requestFinish bracket each load so the page component can
                     // track the request state.
                     pageRef.value?.`$callMethod`("requestBefore");
+                    val version = listVersion;
                     var resArr: UTSArray<ListItem>;
                     if (organization.value != null) {
                         // With an organization chosen, rows come straight from that organization's
                         // users, which already carry department and job.
                         val res = requestContactUser(organization.value!!.projectId, contactPageData.pageIndex, contactPageData.pageSize).await();
+                        if (version != listVersion) return@w null;
                         console.log(res, res.users.list.length);
                         resArr = res.users.list.map(fun(item: UserListItem): ListItem {
                             return ListItem(item.accountId, item.avatar, "", item.fullname, FromOrToAccount(null, item.accountId, item.avatar, item.fullname, 1, null), item.departmentInfo, item.job);
@@ -153,6 +164,7 @@ open class GenPagesMessageContactPersonList : Page {
                         // enriched from the account map below. Rows whose account is not in the
                         // map keep the department and job they arrived with.
                         val res = getAllAddressBook(result).await();
+                        if (version != listVersion) return@w null;
                         console.log(res, res.list.length);
                         resArr = res.list.map(fun(item: ListItem): ListItem {
                             val user = accountIdToDataMap.value.getAny(item.accountId);
@@ -188,6 +200,7 @@ open class GenPagesMessageContactPersonList : Page {
                 // Resetting to page 1 makes the new result replace the list instead of being
                 // appended to it.
                 searchVal.value = e.detail.value;
+                listVersion += 1;
                 contactPageData.pageIndex = 1;
                 contactPageData.total = 0;
                 getFinalContracts();
@@ -212,6 +225,7 @@ open class GenPagesMessageContactPersonList : Page {
                         // Changing the organization also drops the search keywords before
                         // reloading from page 1.
                         searchVal.value = null;
+                        listVersion += 1;
                         contactPageData.pageIndex = 1;
                         contactPageData.total = 0;
                         getFinalContracts();
