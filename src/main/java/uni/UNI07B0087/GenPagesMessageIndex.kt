@@ -35,8 +35,15 @@ open class GenPagesMessageIndex : io.dcloud.uniapp.framework.Page {
                 return wrapUTSPromise(suspend {
                     // The index is written onto the shared request data before the call, so
                     // chatList sends the page that was asked for.
+                    val prevPageIndex = pageData.pageIndex;
                     pageData.pageIndex = pageIndex;
-                    val res = await(chatList(pageData));
+                    val res = try {
+                        await(chatList(pageData));
+                    } catch (e: Throwable) {
+                        // A failed request puts the index back, so the same page is asked for again.
+                        pageData.pageIndex = prevPageIndex;
+                        throw e;
+                    };
                     // Page 1 replaces the whole list, as on pull to refresh. Later pages are
                     // appended.
                     if (numberEquals(pageIndex, 1)) {
