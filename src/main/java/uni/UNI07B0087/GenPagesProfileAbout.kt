@@ -44,8 +44,11 @@ open class GenPagesProfileAbout : Page {
                     showLoading(ShowLoadingOptions(title = "检查中", mask = true))
                     // projectId is sent as null when organizationInfo is null, and the reply is
                     // cast to VersionType.
-                    val versionData: VersionType = await(checkVersion(_uO("versionNum" to versionNum, "belongToOrgId" to organizationInfo?.projectId))) as VersionType
-                    hideLoading()
+                    val versionData: VersionType = try {
+                        await(checkVersion(_uO("versionNum" to versionNum, "belongToOrgId" to organizationInfo?.projectId))) as VersionType
+                    } finally {
+                        hideLoading()
+                    }
                     // A null rowid means no newer version. Returning here keeps the non-null
                     // assertions below from running on an empty reply.
                     if (versionData.rowid == null) {
