@@ -31,9 +31,9 @@ open class GenPagesWaiting : Page {
             })
             onMounted(fun() {
                 timer.value = setInterval(fun() {
-                    // count % 36 keeps the angle at 0 to 350 degrees in 10 degree steps. At 80 ms
+                    // The angle keeps growing in 10 degree steps, so each transition turns forward. At 80 ms
                     // per step, one full turn takes 36 × 80 = 2880 ms.
-                    rotate.value = "rotate(" + (count.value % 36 * ROTATE_INTERVAL).toString(10) + "deg)"
+                    rotate.value = "rotate(" + (count.value * ROTATE_INTERVAL).toString(10) + "deg)"
                     count.value = count.value + 1
                 }, INTERVAL)
             })
