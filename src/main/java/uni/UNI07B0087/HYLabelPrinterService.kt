@@ -148,7 +148,7 @@ open class HYLabelPrinterService(
 								if (res.confirm) {
 									// Reconnects using the address stored by the last successful
 									// connection.
-									_instance?.initConnected(_deviceAddress!!);
+									_deviceAddress?.let { _instance?.initConnected(it) };
 								}
 							}
 						)
@@ -370,7 +370,7 @@ open class HYLabelPrinterService(
 			// 已配对设备
 			val device = pairedDevices.find(fun(device: BluetoothDevice): Boolean {
 				val name = device.name;
-				return name.startsWith(this._namePrefix);
+				return name?.startsWith(this._namePrefix) == true;
 			});
 
 			if(device == null) {
