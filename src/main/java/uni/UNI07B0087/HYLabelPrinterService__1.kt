@@ -64,7 +64,7 @@ class HYLabelPrinterService__1 {
                             if (res.confirm) {
                                 // Reconnects to the address recorded by the last successful
                                 // connection.
-                                _instance?.initConnected(_deviceAddress!!)
+                                _deviceAddress?.let { _instance?.initConnected(it) }
                             }
                         }
                     ))
@@ -159,7 +159,8 @@ class HYLabelPrinterService__1 {
                         val y = (item.y ?: defaultPrintItem__1.y!!).toString(10)
                         val cellWidth = (item.cellWidth ?: defaultPrintItem__1.cellWidth)!!.toString(10)
                         val fontDirection = item.fontDirection ?: defaultPrintItem__1.fontDirection!!
-                        HYTSPLLabelPrinter.printQR(x, y, "H", cellWidth, "A", fontDirection, content)
+                        val ecc = item.ecc ?: defaultPrintItem__1.ecc!!
+                        HYTSPLLabelPrinter.printQR(x, y, ecc, cellWidth, "A", fontDirection, content)
                         if (item.undertext ?: defaultPrintItem__1.undertext!!) {
                             // Short contents (under 9 chars) with no xScale get a scale of 2.
                             // Example: "ABC123" gives 6 * 10 * 2 = 120 dots wide, so on width 400
@@ -283,7 +284,7 @@ class HYLabelPrinterService__1 {
         return UTSPromise { resolve, reject ->
             val targetDevice = pairedDevices.find { device ->
                 return@find this._namePrefixList.some { prefix ->
-                    return@some device.name.startsWith(prefix)
+                    return@some device.name?.startsWith(prefix) == true
                 }
             }
             if (targetDevice == null) {
