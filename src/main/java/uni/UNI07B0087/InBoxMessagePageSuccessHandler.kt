@@ -46,6 +46,8 @@ class InBoxMessagePageSuccessHandler(
             } catch (e: Exception) {
                 globalError.put(Thread.currentThread().name, e)
                 parsed = null
+                reject(e)
+                return
             }
             resolve(parsed!!)
             return
