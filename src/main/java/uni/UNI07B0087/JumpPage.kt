@@ -5,6 +5,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 
@@ -19,7 +20,7 @@ fun jumpPage(appId: String, rowId: String, name: String): UTSPromise<Unit> {
         val line = await(getRowDetail(appId, rowId))
         val type = JSON.parseArray<RelatedDataItem>(line.getString(lineInfo.controlMap.get(produceLineWsConfig.controlIdMap.getString("type")!!)?.controlId!!)!!)!![0]
         val route = JSON.parse<UTSJSONObject>(type.sourcevalue)!!.getString(typeInfo.controlMap.get(produceLineTypeWsConfig.controlIdMap.getString("route")!!)?.controlId!!)!!
-        val url = pagePathPrefix + route + "?appId=" + appId + "&produceLineTypeId=" + type.sid + "&produceLineName=" + name + "&produceLineId=" + rowId
+        val url = pagePathPrefix + route + "?appId=" + appId + "&produceLineTypeId=" + type.sid + "&produceLineName=" + encodeURIComponent(name) + "&produceLineId=" + rowId
         await(redirectTo(RedirectToOptions(url = url)))
         return@w
     })
