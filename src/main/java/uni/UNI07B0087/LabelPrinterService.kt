@@ -187,7 +187,10 @@ open class LabelPrinterService {
         }
         // 检查连接状态
         private fun checkConnectStatus() {
-            // Polls every 2400 ms. A new call adds another timer without clearing an existing one.
+            // Polls every 2400 ms. A new call clears any existing timer before adding another.
+            if (LabelPrinterService._checkTimer != null) {
+                clearInterval(LabelPrinterService._checkTimer!!)
+            }
             LabelPrinterService._checkTimer = setInterval(fun() {
                 LabelPrinterService.getStatusErrMsg().then(fun(res: String?) {
                     // 消息为空或以 -1 结尾时视为连接正常
@@ -271,7 +274,7 @@ open class LabelPrinterService {
             val connectStatus = LabelPrinterService.getConnectStatus()
             if(!connectStatus) {
                 return UTSPromise<Boolean>(fun (res, _reject) {
-                    res(true)
+                    res(false)
                 })
             }
             if(numberEquals(LabelPrinterService._printerType, hy2Type.value)) {
