@@ -98,9 +98,8 @@ suspend fun loadData(
 
         specifications.value = it?.getString(specificationsControl.value?.controlId!!)
 
-        // Throws when the record or its number field is missing, which also skips loading the
-        // defect records.
-        barcodeUrl.value = generateBarCode(barCodeVal.value!!, 500, 220)
+        // Generated only when a number is present; otherwise the barcode image is cleared.
+        barcodeUrl.value = if (!isEmptyString(barCodeVal.value)) generateBarCode(barCodeVal.value!!, 500, 220) else ""
     }
 
     // 加载缺陷记录数据
