@@ -47,7 +47,11 @@ class LoginSuccessHandler(
                 globalError.put(Thread.currentThread().name, e)
                 parsed = null
             }
-            resolve(parsed!!)
+            if (parsed == null) {
+                reject(globalError[Thread.currentThread().name])
+                return
+            }
+            resolve(parsed)
             return
         }
         // Non-object payloads convert to the caller-supplied type genericTypeK.
