@@ -37,12 +37,13 @@ class ModuleSubmitAction(
   private val type: Ref<String?>
 ) {
   operator fun invoke() {
-    // Repeated taps return here while a submission is running; the flag is cleared only inside the
-    // delayed navigation callback.
+    // Repeated taps return here while a submission is running; the flag is cleared inside the
+    // delayed navigation callback, or at once if the submission fails.
     if (submitFlag.value) return
     submitFlag.value = true
     loading({
       wrapUTSPromise(suspend {
+        try {
         // 获取“否”选项
         val noChecked = isPrintControl.value?.options!!.find(fun(option): Boolean {
           return option.value == "否" && option.isDeleted != true
@@ -83,6 +84,10 @@ class ModuleSubmitAction(
           // 跳转后解除提交锁定
           submitFlag.value = false
         }, 500)
+        } catch (e: Throwable) {
+          submitFlag.value = false
+          throw e
+        }
       })
     }, "提交中")
   }
