@@ -46,6 +46,7 @@ class OnModuleSubmit(
         // Re-entry guard: a submit started while another is in progress returns at once.
         if (submitFlag.value) return
         submitFlag.value = true
+        try {
 
         val queryParamsValue = CardRowItem(
             appId,
@@ -167,6 +168,8 @@ class OnModuleSubmit(
         // sees fresh data.
         setCodeList(UTSArray())
         getInfo().await()
-        submitFlag.value = false
+        } finally {
+            submitFlag.value = false
+        }
     }
 }
