@@ -141,7 +141,15 @@ suspend fun onTagPrintSubmit(
     updateWorksheetRows(params).await()
     if(defectRecordList.value.length > 0) {
         // 批量新增瑕疵记录
-        val newCodeObj = getOneWayCompositeInfoByCode(newCode.value!!).await()!!
+        val newCodeObj = getOneWayCompositeInfoByCode(newCode.value!!).await()
+        if (newCodeObj == null) {
+            showToast(ShowToastOptions(
+                "未找到对应的编号信息",
+                "none"
+            ))
+            submitFlag.value = false
+            return
+        }
         // newCode and the number control id must be non-null. The code comes from the row fetched
         // by newCode.
         val code = newCodeObj.getString(numberControl.value?.controlId!!)
