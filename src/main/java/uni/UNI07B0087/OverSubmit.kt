@@ -20,12 +20,13 @@ suspend fun overSubmit(
     appId: Ref<String>,
     produceLineId: Ref<String>
 ): Unit {
-    // Blocks re-entry while a submit is in flight; the flag is cleared only after a result is
-    // handled.
+    // Blocks re-entry while a submit is in flight; the flag is cleared once the submit finishes,
+    // whether or not it succeeds.
     if (overSubmitFlag.value) {
         return
     }
     overSubmitFlag.value = true
+    try {
     val produceLineStatusControlExistValue = produceLineStatusControl.value?.options!!
     // Key of the non-deleted "空闲" (idle) status option
     val statusOption = (produceLineStatusControlExistValue.find{ o: ControlOption -> o.value == "空闲" && !o.isDeleted })?.key
@@ -50,6 +51,9 @@ suspend fun overSubmit(
         // The flag is released only after the refreshed info loads, so taps during the reload are
         // ignored.
         await(getInfo())
+        overSubmitFlag.value = false
+    }
+    } finally {
         overSubmitFlag.value = false
     }
 }
