@@ -24,7 +24,7 @@ class ReceiveControls6 : UTSJSONObject {
          * Only the first element of the array becomes value; the others are ignored, and it is
          * read once here.
          */
-        value = valuesRef.value.get(0)
+        value = if (valuesRef.value.isEmpty()) "" else valuesRef.value.get(0)
     }
 
     /**
