@@ -30,7 +30,7 @@ class RequestInvoker(private val url:String,private val method:String,private va
         // becomes baseUrl + "/x?timestamp=<ms>". The data is round-tripped through JSON, so the
         // caller's object is not the one sent.
         val options = RequestOptions<ResponseConfig>(
-            url = (if(url.startsWith("http")) url else baseUrl+url) + "?timestamp="+ Date().getTime().toString(10),
+            url = (if(url.startsWith("http")) url else baseUrl+url) + (if(url.contains("?")) "&" else "?") + "timestamp="+ Date().getTime().toString(10),
             data = JSON.parse<UTSJSONObject>(JSON.stringify(data ?: UTSJSONObject()))!!,
             header = UTSJSONObject.assign(object : UTSJSONObject() {
                 // Default headers. The caller's header is assigned after these, so it overrides
