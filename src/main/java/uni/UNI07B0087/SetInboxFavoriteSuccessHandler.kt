@@ -45,7 +45,10 @@ internal open class SetInboxFavoriteSuccessHandler : Function1<RequestSuccess<Re
                     globalError[Thread.currentThread().name] = e;
                     null;
                 }
-                return resolve(parsed!!);
+                if (parsed == null) {
+                    return reject(globalError[Thread.currentThread().name]);
+                }
+                return resolve(parsed);
             } else {
                 // For payloads that are not objects, genericTypeK must be non-null and names the
                 // target type.
