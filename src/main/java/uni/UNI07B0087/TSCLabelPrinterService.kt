@@ -74,7 +74,7 @@ open class TSCLabelPrinterService {
 								if (result.confirm) {
 									// The reconnect uses the last address that connected
 									// successfully, which is stored on success only.
-									TSCLabelPrinterService._instance?.initConnected(TSCLabelPrinterService._deviceAddress!!)
+									TSCLabelPrinterService._deviceAddress?.let { TSCLabelPrinterService._instance?.initConnected(it) }
 								}
 							}
 						)
@@ -516,7 +516,7 @@ open class TSCLabelPrinterService {
 		return UTSPromise<UTSJSONObject?> { resolve, reject ->
 			val _pairedConnectedDevice = pairedDevices.find(fun(device):Boolean {
 				return _namePrefixList.some(fun(item):Boolean {
-					return device.name.startsWith(item)
+					return device.name?.startsWith(item) == true
 				})
 			})
 			if (_pairedConnectedDevice == null) {
