@@ -45,7 +45,8 @@ class WebSocketService {
       val handler = ConnectHandler(
         Looper.getMainLooper(),
         { message ->
-          _socketTask = (message.obj as MessageObjType).data!!;
+          val task = (message.obj as MessageObjType).data!!;
+          _socketTask = task;
 
           _socketTask!!.onOpen { a ->
             console.log("open", a);
@@ -89,11 +90,16 @@ class WebSocketService {
           }
           _socketTask!!.onClose { a ->
             console.log("close", a);
-            _instance?._closeOrErrorCallback((a as OnSocketCloseCallbackResult).code);
+            if (_socketTask === task) {
+              _instance?._closeOrErrorCallback((a as OnSocketCloseCallbackResult).code);
+            }
           }
           _socketTask!!.onError { a ->
             console.log("error", a);
-            _instance?._closeOrErrorCallback(1005);
+            if (_socketTask === task) {
+              task.close(CloseSocketOptions(activeCloseCode, "error"));
+              _instance?._closeOrErrorCallback(1005);
+            }
           }
         }
       );
@@ -121,7 +127,9 @@ class WebSocketService {
     // 1005 from onError, reconnects on the same instance after 2000 ms.
     if (!numberEquals(code, activeCloseCode)) {
       setTimeout({
-        service?._initWebSocket();
+        if (_instance === service) {
+          service?._initWebSocket();
+        }
       }, 2000);
     } else {
       _instance = null;
