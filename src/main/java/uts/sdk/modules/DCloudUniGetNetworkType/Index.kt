@@ -135,7 +135,8 @@ fun getRealTypeById(subtype: Number): String {
 	if (numberEquals(subtype, TelephonyManager.NETWORK_TYPE_CDMA) ||
 		numberEquals(subtype, TelephonyManager.NETWORK_TYPE_EDGE) ||
 		numberEquals(subtype, TelephonyManager.NETWORK_TYPE_GPRS) ||
-		numberEquals(subtype, TelephonyManager.NETWORK_TYPE_1xRTT)) {
+		numberEquals(subtype, TelephonyManager.NETWORK_TYPE_1xRTT) ||
+		numberEquals(subtype, TelephonyManager.NETWORK_TYPE_IDEN)) {
 		return "2g"
 	} else if (numberEquals(subtype, TelephonyManager.NETWORK_TYPE_EVDO_0) ||
 		numberEquals(subtype, TelephonyManager.NETWORK_TYPE_EVDO_A) ||
@@ -147,7 +148,6 @@ fun getRealTypeById(subtype: Number): String {
 		numberEquals(subtype, TelephonyManager.NETWORK_TYPE_IWLAN)) {
 		return  "3g"
 	} else if (numberEquals(subtype, TelephonyManager.NETWORK_TYPE_LTE) ||
-		numberEquals(subtype, TelephonyManager.NETWORK_TYPE_IDEN) ||
 		numberEquals(subtype, TelephonyManager.NETWORK_TYPE_HSUPA) ||
 		numberEquals(subtype, TelephonyManager.NETWORK_TYPE_HSPA) ||
 		numberEquals(subtype, TelephonyManager.NETWORK_TYPE_HSPAP)){
