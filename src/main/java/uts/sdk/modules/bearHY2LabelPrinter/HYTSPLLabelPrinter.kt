@@ -274,9 +274,9 @@ open class HYTSPLLabelPrinter {
          * @returns 打印机状态
          */
         public fun getPrinterStatus(): Number {
-            // With no helper this returns 1 without querying the connection. Other values come
+            // With no helper this returns -1 without querying the connection. Other values come
             // straight from the helper and are meant to match the STATUS_ constants above.
-            return UTSNumber.from(_printerHelper?.getPrinterStatus() ?: 1);
+            return UTSNumber.from(_printerHelper?.getPrinterStatus() ?: -1);
         }
     }
 }
