@@ -157,6 +157,7 @@ object PrinterHelper {
 
     @JvmStatic fun contrast(contrast: String): Int = send(CommandData.getContrastCommand(contrast))
     @JvmStatic fun speed(speed: String): Int = send(CommandData.getSpeedCommand(speed))
+    @JvmStatic fun setSp(setSp: String): Int = send("SETSP $setSp$END")
     @JvmStatic fun preFeed(preFeed: String): Int = send("PREFEED $preFeed$END")
     @JvmStatic fun postFeed(postFeed: String): Int = send("POSTFEED $postFeed$END")
     @JvmStatic fun beep(beep: String): Int = send(CommandData.getBeepCommand(beep))

@@ -167,8 +167,8 @@ open class HYLabelPrinter {
         }
         @Throws(Exception::class)
         fun setSp(setsp: String): Number {
-            // This sends the same call as speed(): both pass their string to PrinterHelper.speed.
-            return PrinterHelper.speed(setsp)
+            // Passes the spacing value straight to PrinterHelper.setSp.
+            return PrinterHelper.setSp(setsp)
         }
         @Throws(Exception::class)
         fun preFeed(prefeed: String): Number {
