@@ -203,7 +203,7 @@ open class TSCLabelPrinter {
 			// Charset.forName throws for an unknown or malformed charset name, so a bad encode
 			// fails here before anything is sent.
 			var buffer:ByteBuffer = Charset.forName(encode).encode(command);
-			var iResult: String = _TscDll.sendcommand(buffer.array());
+			var iResult: String = _TscDll.sendcommand(buffer.array().copyOfRange(buffer.arrayOffset() + buffer.position(), buffer.arrayOffset() + buffer.limit()));
 			return iResult;
 		}
 
