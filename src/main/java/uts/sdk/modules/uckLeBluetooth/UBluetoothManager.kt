@@ -32,9 +32,9 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 
 /**
- * Wraps the process-wide BleManager singleton. Each operation kind reuses one callback instance
- * and installs fresh options on it per call, so overlapping calls of the same kind share that
- * instance.
+ * Wraps the process-wide BleManager singleton. Connect and notify use a fresh callback instance
+ * per call. Every other operation kind reuses one callback instance and installs fresh options on
+ * it per call, so overlapping calls of the same kind share that instance.
  */
 class UBluetoothManager(options: UInitConfig) : UBluetooth {
 
@@ -357,10 +357,11 @@ class UBluetoothManager(options: UInitConfig) : UBluetooth {
                 options?.connectBreak?.invoke(isActiveDisConnected, uDevice, status)
             }
         )
-    this.myUCKBleGattCallback.installOptions(uckBleGattCallbackOptions)
+    val gattCallback = UCKBleGattCallback()
+    gattCallback.installOptions(uckBleGattCallbackOptions)
     // Connects by address string, so options.deviceId must be a MAC address that BleManager
     // accepts.
-    BleManager.getInstance().connect(options.deviceId, this.myUCKBleGattCallback)
+    BleManager.getInstance().connect(options.deviceId, gattCallback)
     }
 
     /**
@@ -453,8 +454,9 @@ class UBluetoothManager(options: UInitConfig) : UBluetooth {
                 options?.callback?.invoke(options.deviceId, UTSArray.fromNative(dataByte), readData)
             }
         )
-    this.myUCKBleNotifyCallback.installOptions(uckBleNotifyCallbackOptions)
-    BleManager.getInstance().notify(ble, options.serviceId, options.characteristicId, false, this.myUCKBleNotifyCallback)
+    val notifyCallback = UCKBleNotifyCallback()
+    notifyCallback.installOptions(uckBleNotifyCallbackOptions)
+    BleManager.getInstance().notify(ble, options.serviceId, options.characteristicId, false, notifyCallback)
     }
 
     override fun stopNotifyBluetooth(options: StopnotifyBluetoothOptions) {
