@@ -4,6 +4,7 @@ import android.view.View
 
 import com.caverock.androidsvg.SVG
 import com.caverock.androidsvg.SVGImageView
+import com.caverock.androidsvg.SVGParseException
 
 import io.dcloud.uniapp.runtime.UniNativeViewElement
 
@@ -22,7 +23,11 @@ class UcsSvg{
     fun setSource(src:String){
         // Only markup starting with "<" is parsed; other input keeps the current image.
         if (src.startsWith("<")) {
-            svgImageView.setSVG(SVG.getFromString(src))
+            try {
+                svgImageView.setSVG(SVG.getFromString(src))
+            } catch (e: SVGParseException) {
+                // Invalid markup keeps the current image.
+            }
         }
     }
 
