@@ -27,6 +27,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.encodeURIComponent
 
 open class GenPagesDeviceXingdongFunctionModuleAdhesiveclothIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -70,7 +71,7 @@ open class GenPagesDeviceXingdongFunctionModuleAdhesiveclothIndex : Page {
                 // Only productStandards falls back to an empty string. The other nullable values
                 // are written as the text "null" by Kotlin string concatenation, and the name list
                 // goes in through its string form.
-                uni_navigateTo(NavigateToOptions(url = "" + getPagePathPrefix() + targetPage + "?" + "projectId=" + organization.value?.projectId + "&" + "appId=" + appId.value + "&" + "worksheetId=" + worksheetId + "&" + "produceLineId=" + produceLineId.value + "&" + "produceLineName=" + produceLineName.value + "&" + "moduleId=" + relatedData.sid + "&" + "moduleName=" + relatedData.name + "&" + "productStandards=" + (productStandards.value ?: "") + "&" + "classUserNames=" + realClassUserNames + "&" + "type=adhesiveCloth"));
+                uni_navigateTo(NavigateToOptions(url = "" + getPagePathPrefix() + targetPage + "?" + "projectId=" + organization.value?.projectId + "&" + "appId=" + appId.value + "&" + "worksheetId=" + worksheetId + "&" + "produceLineId=" + produceLineId.value + "&" + "produceLineName=" + encodeURIComponent("" + produceLineName.value) + "&" + "moduleId=" + relatedData.sid + "&" + "moduleName=" + encodeURIComponent(relatedData.name) + "&" + "productStandards=" + encodeURIComponent(productStandards.value ?: "") + "&" + "classUserNames=" + encodeURIComponent("" + realClassUserNames) + "&" + "type=adhesiveCloth"));
             }
             ;
             onLoad(fun(options: OnLoadOptions) {

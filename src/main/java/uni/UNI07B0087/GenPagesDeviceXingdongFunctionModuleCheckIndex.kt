@@ -28,6 +28,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.encodeURIComponent
 
 open class GenPagesDeviceXingdongFunctionModuleCheckIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
@@ -86,13 +87,13 @@ open class GenPagesDeviceXingdongFunctionModuleCheckIndex : Page {
                     "&appId=" + (appId.value as String?) +
                     "&worksheetId=" + cardWorkSheetId +
                     "&produceLineId=" + (produceLineId.value as String?) +
-                    "&produceLineName=" + (produceLineName.value as String?) +
+                    "&produceLineName=" + encodeURIComponent("" + produceLineName.value) +
                     "&moduleId=" + item.sid +
-                    "&moduleName=" + item.name +
-                    "&productStandards=" + (productStandards.value as String? ?: "") +
-                    "&classUserNames=" + uniqueUserNames +
+                    "&moduleName=" + encodeURIComponent(item.name) +
+                    "&productStandards=" + encodeURIComponent(productStandards.value as String? ?: "") +
+                    "&classUserNames=" + encodeURIComponent("" + uniqueUserNames) +
                     "&batchNumberRowId=" + batchNumberRowId +
-                    "&batchNumberSpecifications=" + batchNumberSpecifications +
+                    "&batchNumberSpecifications=" + encodeURIComponent(batchNumberSpecifications) +
                     "&layer=" + ((cardInfo.value as Map<String, Any?>?)?.get("layer") as String? ?: "") +
                     "&type=checkPack"
                 navigateTo(NavigateToOptions(url = url))

@@ -24,6 +24,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.encodeURIComponent
 
 open class GenPagesDeviceXingdongFunctionModuleCuttingclothIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -117,7 +118,7 @@ open class GenPagesDeviceXingdongFunctionModuleCuttingclothIndex : Page {
         // Current user plus the class members, without duplicates
         val employeeList = _uA(getAccountInfo()?.fullname).concat(this.classUserNameList)
         val result = Set(employeeList).slice()
-        uni_navigateTo(NavigateToOptions(url = getPagePathPrefix() + linkWorksheetPage + "?projectId=" + this.organization?.projectId + "&appId=" + this.appId + "&worksheetId=" + linkWorksheetId + "&produceLineId=" + this.produceLineId + "&produceLineName=" + this.produceLineName + "&moduleId=" + item.sid + "&moduleName=" + item.name + "&productStandards=" + (this.productStandards ?: "") + "&classUserNames=" + result + "&type=" + "cuttingCloth"))
+        uni_navigateTo(NavigateToOptions(url = getPagePathPrefix() + linkWorksheetPage + "?projectId=" + this.organization?.projectId + "&appId=" + this.appId + "&worksheetId=" + linkWorksheetId + "&produceLineId=" + this.produceLineId + "&produceLineName=" + encodeURIComponent("" + this.produceLineName) + "&moduleId=" + item.sid + "&moduleName=" + encodeURIComponent(item.name) + "&productStandards=" + encodeURIComponent(this.productStandards ?: "") + "&classUserNames=" + encodeURIComponent("" + result) + "&type=" + "cuttingCloth"))
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -30,6 +30,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.encodeURIComponent
 
 open class GenPagesDeviceXingdongFunctionModulePEFiberIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -91,19 +92,19 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberIndex : Page {
                 val classUserNames = Set(usersDropdownList).slice();
                 // Nullable refs are concatenated directly, so an unset value appears as the text
                 // "null" in the query.
-                var url = "" + pagePathPrefix + adapterPage + "?projectId=" + organizationRef.value?.projectId + "&appId=" + appIdRef.value + "&worksheetId=" + worksheetId + "&produceLineId=" + produceLineRowIdRef.value + "&produceLineName=" + produceLineNameRef.value + "&moduleId=" + item.sid + "&moduleName=" + item.name;
+                var url = "" + pagePathPrefix + adapterPage + "?projectId=" + organizationRef.value?.projectId + "&appId=" + appIdRef.value + "&worksheetId=" + worksheetId + "&produceLineId=" + produceLineRowIdRef.value + "&produceLineName=" + encodeURIComponent("" + produceLineNameRef.value) + "&moduleId=" + item.sid + "&moduleName=" + encodeURIComponent(item.name);
                 val productStandards = productStandardsRef.value;
                 // productStandards, unlike the values above, turns into an empty string when
                 // unset.
                 url += "&productStandards=" + (if (productStandards == null) {
                     ""
                 } else {
-                    productStandards
+                    encodeURIComponent(productStandards)
                 }
                 );
                 url += "&udStandards=" + (cardInfoRef.value?.get("udStandards") as String? ?: "");
-                url += "&classUserNames=" + classUserNames;
-                url += "&batchNumberRowId=" + batchNumberRowId + "&batchNumberSpecifications=" + batchNumberSpecifications;
+                url += "&classUserNames=" + encodeURIComponent("" + classUserNames);
+                url += "&batchNumberRowId=" + batchNumberRowId + "&batchNumberSpecifications=" + encodeURIComponent(batchNumberSpecifications);
                 // Every module opened from this page is sent the same fixed type.
                 url += "&type=unidirectionalComposite";
                 navigateTo(NavigateToOptions(url = url));

@@ -38,6 +38,7 @@ import io.dcloud.uts.dec
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.parseInt
+import io.dcloud.uts.encodeURIComponent
 
 /**
  * Page listing the subsection records of one production line five at a time. It also shows a
@@ -360,9 +361,9 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionIndex : Page {
         // string. projectId, appId and the produce-line values are not defaulted, so an unset one
         // appears in the URL as the text null. The class user names begin with the current
         // account's full name, and the Set drops duplicates.
-        uni_navigateTo(NavigateToOptions(url = "" + getPagePathPrefix() + linkWorksheetPage + "?projectId=" + this.organization?.projectId + "&appId=" + this.appId + "&worksheetId=" + linkWorksheetId + "&produceLineId=" + this.produceLineId + "&produceLineName=" + this.produceLineName + "&moduleId=" + item.sid + "&moduleName=" + item.name + "&productStandards=" + (this.productStandards ?: "") + "&classUserNames=" + Set(_uA(
+        uni_navigateTo(NavigateToOptions(url = "" + getPagePathPrefix() + linkWorksheetPage + "?projectId=" + this.organization?.projectId + "&appId=" + this.appId + "&worksheetId=" + linkWorksheetId + "&produceLineId=" + this.produceLineId + "&produceLineName=" + encodeURIComponent("" + this.produceLineName) + "&moduleId=" + item.sid + "&moduleName=" + encodeURIComponent(item.name) + "&productStandards=" + encodeURIComponent(this.productStandards ?: "") + "&classUserNames=" + encodeURIComponent("" + Set(_uA(
             getAccountInfo()?.fullname
-        ).concat(this.classUserNameList)).slice() + "&batchNumberRowId=" + (cardBatchNumberInfo?.get("batchNumberRowId") ?: "") + "&batchNumberSpecifications=" + (cardBatchNumberInfo?.get("batchNumberSpecifications") ?: "") + "&type=" + "smallFilm"))
+        ).concat(this.classUserNameList)).slice()) + "&batchNumberRowId=" + (cardBatchNumberInfo?.get("batchNumberRowId") ?: "") + "&batchNumberSpecifications=" + encodeURIComponent("" + (cardBatchNumberInfo?.get("batchNumberSpecifications") ?: "")) + "&type=" + "smallFilm"))
     }
     open var onModuleClick = ::gen_onModuleClick_fn
     open fun gen_onDetailClick_fn(item: RecordItem__7) {
@@ -370,9 +371,9 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionIndex : Page {
         // Opens the roll-pieces page for the clicked row. It passes the row's rowid and subsection
         // number in place of the module and worksheet ids, with the same user, standards and batch
         // parameters as onModuleClick.
-        uni_navigateTo(NavigateToOptions(url = "" + getPagePathPrefix() + "/subsection/small_roll_pieces?projectId=" + this.organization?.projectId + "&appId=" + this.appId + "&produceLineId=" + this.produceLineId + "&produceLineName=" + this.produceLineName + "&rowId=" + item.rowid + "&subsectionNum=" + item.subsectionNumber + "&classUserNames=" + Set(_uA(
+        uni_navigateTo(NavigateToOptions(url = "" + getPagePathPrefix() + "/subsection/small_roll_pieces?projectId=" + this.organization?.projectId + "&appId=" + this.appId + "&produceLineId=" + this.produceLineId + "&produceLineName=" + encodeURIComponent("" + this.produceLineName) + "&rowId=" + item.rowid + "&subsectionNum=" + item.subsectionNumber + "&classUserNames=" + encodeURIComponent("" + Set(_uA(
             getAccountInfo()?.fullname
-        ).concat(this.classUserNameList)).slice() + "&productStandards=" + (this.productStandards ?: "") + "&batchNumberRowId=" + (cardBatchNumberInfo?.get("batchNumberRowId") ?: "") + "&batchNumberSpecifications=" + (cardBatchNumberInfo?.get("batchNumberSpecifications") ?: "") + "&type=" + "smallFilm"))
+        ).concat(this.classUserNameList)).slice()) + "&productStandards=" + encodeURIComponent(this.productStandards ?: "") + "&batchNumberRowId=" + (cardBatchNumberInfo?.get("batchNumberRowId") ?: "") + "&batchNumberSpecifications=" + encodeURIComponent("" + (cardBatchNumberInfo?.get("batchNumberSpecifications") ?: "")) + "&type=" + "smallFilm"))
     }
     open var onDetailClick = ::gen_onDetailClick_fn
     open fun gen_handlePreviousPage_fn() {

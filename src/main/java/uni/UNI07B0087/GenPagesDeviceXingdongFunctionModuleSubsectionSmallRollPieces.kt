@@ -29,6 +29,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.encodeURIComponent
 
 /**
  * Page that lists the small roll pieces matching a production line and a subsection row, with two
@@ -108,12 +109,12 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionSmallRollPieces : Page 
 				)
 			}
 			val onRecordEntry = fun(item: RecordItem__8){
-				// Values are joined into the query string without encoding, and a null ref becomes
-				// the text "null".
-				uni_navigateTo(NavigateToOptions(url = getPagePathPrefix() + "/subsection/defect?projectId=" + (organizationInfo.value as OrganizationType?)?.projectId + "&appId=" + appId.value + "&produceLineId=" + produceLineId.value + "&produceLineName=" + produceLineName.value + "&code=" + item.code + "&batchNumberRowId=" + batchNumberRowId.value + "&batchNumberSpecifications=" + batchNumberSpecifications.value))
+				// Names are URI-encoded before they are joined into the query string, and a null
+				// ref becomes the text "null".
+				uni_navigateTo(NavigateToOptions(url = getPagePathPrefix() + "/subsection/defect?projectId=" + (organizationInfo.value as OrganizationType?)?.projectId + "&appId=" + appId.value + "&produceLineId=" + produceLineId.value + "&produceLineName=" + encodeURIComponent("" + produceLineName.value) + "&code=" + item.code + "&batchNumberRowId=" + batchNumberRowId.value + "&batchNumberSpecifications=" + encodeURIComponent("" + batchNumberSpecifications.value)))
 			}
 			val onRelabel = fun(item: RecordItem__8){
-				uni_navigateTo(NavigateToOptions(url = getPagePathPrefix() + "/subsection/weight_label?projectId=" + (organizationInfo.value as OrganizationType?)?.projectId + "&appId=" + appId.value + "&produceLineId=" + produceLineId.value + "&produceLineName=" + produceLineName.value + "&code=" + item.code + "&classUserNames=" + classUserNames.value + "&productStandards=" + productStandards.value + "&batchNumberRowId=" + batchNumberRowId.value + "&batchNumberSpecifications=" + batchNumberSpecifications.value + "&type=" + type.value))
+				uni_navigateTo(NavigateToOptions(url = getPagePathPrefix() + "/subsection/weight_label?projectId=" + (organizationInfo.value as OrganizationType?)?.projectId + "&appId=" + appId.value + "&produceLineId=" + produceLineId.value + "&produceLineName=" + encodeURIComponent("" + produceLineName.value) + "&code=" + item.code + "&classUserNames=" + encodeURIComponent("" + classUserNames.value) + "&productStandards=" + encodeURIComponent("" + productStandards.value) + "&batchNumberRowId=" + batchNumberRowId.value + "&batchNumberSpecifications=" + encodeURIComponent("" + batchNumberSpecifications.value) + "&type=" + type.value))
 			}
 			onLoad(fun(options){
 				// 获取组织信息

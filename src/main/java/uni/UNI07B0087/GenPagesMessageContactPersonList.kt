@@ -45,6 +45,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetOptions
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
 
@@ -236,7 +237,7 @@ open class GenPagesMessageContactPersonList : Page {
             }
             ;
             val onContactClick = fun(item: ListItem){
-                uni_navigateTo(NavigateToOptions(url = "/pages/message/person?accountId=${item.accountId}&accountName=${item.fullname}&count=1"));
+                uni_navigateTo(NavigateToOptions(url = "/pages/message/person?accountId=${item.accountId}&accountName=${encodeURIComponent(item.fullname)}&count=1"));
             }
             ;
             val onScrollToLower = fun(){

@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import io.dcloud.uts.Math
+import io.dcloud.uts.encodeURIComponent
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetOptions
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
 
@@ -89,9 +90,9 @@ open class GenPagesMessageIndex : io.dcloud.uniapp.framework.Page {
                 if (numberEquals(msgItem.type, default["SESSIONTYPE_USER"])) {
                     // A missing count is sent as 0. Session types that match none of these
                     // branches do not navigate.
-                    uni_navigateTo(NavigateToOptions(url = "/pages/message/person?accountId=${msgItem.value}&accountName=${msgItem.name}&count=${(msgItem.count ?: 0).toString(10)}"));
+                    uni_navigateTo(NavigateToOptions(url = "/pages/message/person?accountId=${msgItem.value}&accountName=${encodeURIComponent("" + msgItem.name)}&count=${(msgItem.count ?: 0).toString(10)}"));
                 } else if (numberEquals(msgItem.type, default["SESSIONTYPE_GROUP"])) {
-                    uni_navigateTo(NavigateToOptions(url = "/pages/message/group?groupId=${msgItem.value}&groupName=${msgItem.name}&count=${(msgItem.count ?: 0).toString(10)}"));
+                    uni_navigateTo(NavigateToOptions(url = "/pages/message/group?groupId=${msgItem.value}&groupName=${encodeURIComponent("" + msgItem.name)}&count=${(msgItem.count ?: 0).toString(10)}"));
                 } else if (numberEquals(msgItem.type, default["SESSIONTYPE_SYSTEM"])) {
                     uni_navigateTo(NavigateToOptions(url = "/pages/message/system?msgId=${msgItem.value}&count=${(msgItem.count ?: 0).toString(10)}"));
                 } else if (numberEquals(msgItem.type, default["SESSIONTYPE_WORKFLOW"])) {

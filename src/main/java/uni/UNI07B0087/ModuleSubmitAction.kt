@@ -13,6 +13,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.encodeURIComponent
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 class ModuleSubmitAction(
@@ -80,7 +81,7 @@ class ModuleSubmitAction(
         setCodeList(UTSArray<String>())
         // Navigation runs 500 ms after the success toast is shown.
         setTimeout({
-          navigateTo(NavigateToOptions(url = pagePathPrefix + "/subsection/small_roll_pieces?projectId=${projectId.value}&appId=${appId.value}&produceLineId=${produceLineId.value}&produceLineName=${produceLineName.value}&rowId=${(res as AddRowsResType).data.getString("rowid")}&subsectionNum=${submittedNum}&classUserNames=${classUserNames.value}&productStandards=${productStandards.value}&batchNumberRowId=${batchNumberRowId.value}&batchNumberSpecifications=${batchNumberSpecifications.value}&type=${type.value}"))
+          navigateTo(NavigateToOptions(url = pagePathPrefix + "/subsection/small_roll_pieces?projectId=${projectId.value}&appId=${appId.value}&produceLineId=${produceLineId.value}&produceLineName=${encodeURIComponent("" + produceLineName.value)}&rowId=${(res as AddRowsResType).data.getString("rowid")}&subsectionNum=${submittedNum}&classUserNames=${encodeURIComponent("" + classUserNames.value)}&productStandards=${encodeURIComponent("" + productStandards.value)}&batchNumberRowId=${batchNumberRowId.value}&batchNumberSpecifications=${encodeURIComponent("" + batchNumberSpecifications.value)}&type=${type.value}"))
           // 跳转后解除提交锁定
           submitFlag.value = false
         }, 500)
