@@ -11,7 +11,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.numberToString
 
-// The chat store that the message pages read and no first-commit file declares: the session
+// The chat store that the message pages read and no other file declares: the session
 // list, the open chat, the socket listeners that keep them current, sending, and the text helpers
 // of the message renderers.
 //

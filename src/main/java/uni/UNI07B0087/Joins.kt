@@ -1,7 +1,7 @@
 package uni.UNI07B0087
 
 
-// Names that first-commit files use with a "__N" (or "N") suffix where the class stands under a
+// Names that the pages use with a "__N" (or "N") suffix where the class stands under a
 // near name: each is joined to that class here. The defect item classes of the pages all have the
 // same two fields, so the missing ones join DefectItem__4.
 

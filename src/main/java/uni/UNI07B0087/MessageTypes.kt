@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
-// Message and contact data types that first-commit files use and no first-commit file declares,
+// Message and contact data types that the pages use and no other file declares,
 // with only the fields their callers read (the chat socket and message endpoints send them).
 
 /** The inbox message of an InboxData joins Message__1 (its one field, content). */

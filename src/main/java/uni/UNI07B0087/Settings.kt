@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-// The app's settings that the pages read and no first-commit file declares: version, page paths,
+// The app's settings that the pages read and no other file declares: version, page paths,
 // device types, the organizations with a device module, the message constants and the label
 // printers' defaults. (The worksheet settings and baseUrl are in WorksheetSettings.kt.)
 

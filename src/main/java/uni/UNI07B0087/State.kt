@@ -23,7 +23,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-// The app's shared state that the pages read and no first-commit file declares: the signed-in
+// The app's shared state that the pages read and no other file declares: the signed-in
 // account and organization (kept in storage), the system, device and worksheet stores, and the
 // PDA scanner and electronic scale hooks. (The chat store is in ChatState.kt; token and accountId,
 // sent with every request, are in RequestSupport.kt.)

@@ -29,7 +29,7 @@ import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-// The app's own helpers that the pages call and no first-commit file declares: strings and
+// The app's own helpers that the pages call and no other file declares: strings and
 // numbers, dates, ids, files, worksheet cell readers, the roll formulas and the loading wrapper.
 // (The request helpers are in RequestSupport.kt.)
 

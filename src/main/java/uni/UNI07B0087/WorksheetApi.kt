@@ -20,8 +20,8 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniNetwork.RequestTask
 
 // The worksheet requests of the app. Each is one POST to the path below (under baseUrl), sent by
-// the first commit's request parts (…Request executors, headers, success/fail/complete/abort
-// handlers, type tokens); the server answers { state: 1, data } or refuses with { state: 0, msg }.
+// the app's request parts (…Request executors, headers, success/fail/complete/abort handlers,
+// type tokens); the server answers { state: 1, data } or refuses with { state: 0, msg }.
 const val PATH_GET_FILTER_ROWS = "/Worksheet/GetFilterRows"
 const val PATH_GET_FILTER_ROWS_TOTAL_NUM = "/Worksheet/GetFilterRowsTotalNum"
 const val PATH_GET_WORKSHEET_INFO = "/Worksheet/GetWorksheetInfo"
@@ -33,7 +33,7 @@ const val PATH_UPDATE_WORKSHEET_ROWS = "/Worksheet/UpdateWorksheetRows"
 const val PATH_DELETE_WORKSHEET_ROWS = "/Worksheet/DeleteWorksheetRows"
 const val PATH_GET_VIEW_PERMISSION = "/Worksheet/GetViewPermission"
 
-/** The first commit's FilterRowsTotalNumRequest names its complete handler so. */
+/** FilterRowsTotalNumRequest names its complete handler so. */
 typealias FilterRowsTotalNumCleanup = FilterRowsTotalNumComplete
 
 /** Any request body as the plain JSON object that is sent. */
@@ -44,7 +44,7 @@ internal fun toRequestBody(data: Any?): UTSJSONObject =
 internal inline fun <reified T> typed(value: Any?): T = JSON.parse<T>(JSON.stringify(value))!!
 
 /**
- * Sends one request the way the first commit's executors do (timestamped url under baseUrl, the
+ * Sends one request the way the …Request executors do (timestamped url under baseUrl, the
  * data copied through JSON, the given headers, 60 s), keeping its task in requestTaskMap and
  * handing requestId, onAbort and onClearAll to the caller's signal.
  */

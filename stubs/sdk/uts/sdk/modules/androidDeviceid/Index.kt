@@ -1,4 +1,4 @@
-// Stand-in for the native module androidDeviceid (not in the first commit): the device's id is
+// Stand-in for the native module androidDeviceid (its native code is not here): the device's id is
 // its Android id (Settings.Secure.ANDROID_ID); where the system has none, a random id kept in
 // the app's preferences from the first call on.
 package uts.sdk.modules.androidDeviceid

@@ -1,4 +1,4 @@
-// Stand-in for the native module xtfTools (not in the first commit): xtf.copy puts the text on
+// Stand-in for the native module xtfTools (its native code is not here): xtf.copy puts the text on
 // the system clipboard.
 package uts.sdk.modules.xtfTools
 
