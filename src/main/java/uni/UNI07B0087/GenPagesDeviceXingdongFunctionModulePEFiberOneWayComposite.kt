@@ -58,8 +58,8 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberOneWayComposite : Page {
             val batchNumberSpecifications = ref<String?>(null);
             val batchNumberRowId = ref<String?>(null);
             val oneWayCompositeData = ref<OneWayCompositeItem?>(null);
-            // main row and number of defect record rows already added by an earlier print attempt
-            var submittedData: OneWayCompositeItem? = null;
+            // main row id and count of defect record rows already added by an earlier print
+            var submittedRowId: String? = null;
             var submittedDefectCount: Number = 0;
             getCurrentDate();
             val defectDeduction = ref<String?>(null);
@@ -563,13 +563,13 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberOneWayComposite : Page {
                     }
                     // The main row is added first, and only once, because every defect record row
                     // links to the rowId it returns.
-                    val rowId = submittedData?.rowid ?: await(addRow(_uO(
+                    val rowId = submittedRowId ?: await(addRow(_uO(
                         "appId" to appId.value,
                         "projectId" to projectId.value,
                         "worksheetId" to getOneWayCompositeWsConfig().worksheetId,
                         "controls" to controls
                     )));
-                    submittedData = OneWayCompositeItem(rowId);
+                    submittedRowId = rowId;
                     // Defect rows are added one at a time in list order, and each add finishes
                     // before the next one starts. Rows already added are not added again.
                     for (record in defectRecordList.value.slice(submittedDefectCount)) {

@@ -207,8 +207,8 @@ open class GenPagesDeviceXingdongFunctionModulePressRePrint : Page {
                 }
                 ;
                 // Set before the printer check so a second tap during the check is also rejected.
-                // This method clears it when the printer is not connected or the print request throws. After a print the
-                // page navigates away.
+                // This method clears it when the printer is not connected or the print request
+                // throws. After a print the page navigates away.
                 isPrinting.value = true
                 if (!LabelPrinterService.getConnectStatus(true)) {
                     isPrinting.value = false

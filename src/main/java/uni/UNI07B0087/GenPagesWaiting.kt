@@ -31,8 +31,8 @@ open class GenPagesWaiting : Page {
             })
             onMounted(fun() {
                 timer.value = setInterval(fun() {
-                    // The angle keeps growing in 10 degree steps, so each transition turns forward. At 80 ms
-                    // per step, one full turn takes 36 × 80 = 2880 ms.
+                    // The angle keeps growing in 10 degree steps, so each transition turns forward.
+                    // At 80 ms per step, one full turn takes 36 × 80 = 2880 ms.
                     rotate.value = "rotate(" + (count.value * ROTATE_INTERVAL).toString(10) + "deg)"
                     count.value = count.value + 1
                 }, INTERVAL)

@@ -58,10 +58,6 @@ class UBluetoothManager(options: UInitConfig) : UBluetooth {
 
     private val myUCKScanBluetoothCallback = UCKScanBluetoothCallback()
 
-    private val myUCKBleGattCallback = UCKBleGattCallback()
-
-    private val myUCKBleNotifyCallback = UCKBleNotifyCallback()
-
     private val myUCKBleIndicateCallback = UCKBleIndicateCallback()
 
     private val myUCKBleWriteCallback = UCKBleWriteCallback()
