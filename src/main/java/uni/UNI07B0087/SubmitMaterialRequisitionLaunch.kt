@@ -8,6 +8,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts.await
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -197,9 +198,9 @@ suspend fun submitMaterialRequisitionLaunch(
     )
 
     // 新增物料领用记录
-    addWorksheetRow(object : UTSJSONObject() {
-        // Each target control is paired with its value string. If the add call throws, the success
-        // toast and navigation never run.
+    val addRowResult = addWorksheetRow(object : UTSJSONObject() {
+        // Each target control is paired with its value string. If the add call throws or answers a
+        // result code other than 1, the success toast and navigation never run.
         var appId: String? = appId.value
         var produceLine: WorksheetControl? = materialRequisitionLaunchProduceLineControl.value
         var produceLineStr: String? = produceLineStr
@@ -232,6 +233,10 @@ suspend fun submitMaterialRequisitionLaunch(
         var operatorId: WorksheetControl? = materialRequisitionLaunchOperatorControl.value
         var operatorIdStr: String? = operatorStr
     } as UTSJSONObject).await()
+    // No row was saved: the error's message is shown as a toast and the caller clears submitFlag.
+    if (!numberEquals(addRowResult.resultCode, 1)) {
+        throw Error("提交失败")
+    }
     // 提示
     showToast(
         ShowToastOptions(
