@@ -328,11 +328,10 @@ open class GenPagesDeviceXingdongFunctionModuleSubsectionIndex : Page {
                 ))
             ))))
             val rows = subsectionRows.data
-            // An empty result leaves currentPageData as it was, so the previous rows stay on
-            // screen.
+            // Starts a fresh array so rows from the previous page are replaced, not appended; an
+            // empty result leaves the list empty.
+            this.currentPageData = _uA<RecordItem__7>()
             if (rows.length > 0) {
-                // Starts a fresh array so rows from the previous page are replaced, not appended.
-                this.currentPageData = _uA<RecordItem__7>()
                 // Every row must hold string values for rowid and the number, isPrint and
                 // subsection-number controls. A missing cell fails the non-null casts.
                 rows.map(fun(row: UTSJSONObject) {
