@@ -121,6 +121,7 @@ open class GenPagesDeviceXingdongFunctionModuleOppositerollerUnidirectionalPiece
                         return@w;
                     }
                     submitFlag.value = true;
+                    try {
                     // Requires the type control's options to be loaded, with one non-deleted
                     // option whose value is "单向片". Its key is sent as a one-element JSON array,
                     // e.g. key "k1" gives ["k1"].
@@ -151,6 +152,9 @@ open class GenPagesDeviceXingdongFunctionModuleOppositerollerUnidirectionalPiece
                         submitFlag.value = false;
                     }
                     ;
+                    } finally {
+                        submitFlag.value = false;
+                    }
                 }
                 );
             }
