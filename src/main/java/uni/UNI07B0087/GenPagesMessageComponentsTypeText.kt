@@ -23,6 +23,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 
@@ -50,7 +51,7 @@ open class GenPagesMessageComponentsTypeText : VueComponent {
                     return
                 }
                 console.log(node)
-                navigateTo(NavigateToOptions(url = "/pages/message/linkView?url=" + node.url))
+                navigateTo(NavigateToOptions(url = "/pages/message/linkView?url=" + encodeURIComponent(node.url!!)))
             }
             fun render(): Any? {
                 return _cE("view", _uM("class" to "content-wrap uni-row-start uni-flex-wrap"), _uA<Any>(_cE(Fragment, null, RenderHelpers.renderList(unref(nodes), fun(node, index, __index, _cached): Any {
