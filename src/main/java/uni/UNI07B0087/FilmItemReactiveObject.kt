@@ -13,6 +13,12 @@ class FilmItemReactiveObject(__v_raw: FilmItem, __v_isReadonly: Boolean, __v_isS
     override var __v_isReadonly: Boolean = __v_isReadonly
     override var __v_isShallow: Boolean = __v_isShallow
     override var __v_skip: Boolean = __v_skip
+    /**
+     * FilmItem's constructor assigns rowid and name through the setters below before __v_raw is
+     * set here; those writes are dropped (every accessor reads __v_raw).
+     */
+    @Suppress("SENSELESS_COMPARISON")
+    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): FilmItemReactiveObject {
         return FilmItemReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }

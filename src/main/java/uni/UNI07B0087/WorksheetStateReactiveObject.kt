@@ -65,6 +65,12 @@ internal class WorksheetStateReactiveObject : WorksheetState, IUTSReactive<Works
         this.__v_skip = __v_skip
     }
     /**
+     * WorksheetState's constructor assigns its fields through the setters below before __v_raw is
+     * set here; those writes are dropped (every accessor reads __v_raw).
+     */
+    @Suppress("SENSELESS_COMPARISON")
+    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
+    /**
      * The clone keeps the same __v_raw, so only the readonly, shallow and skip flags differ.
      */
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): WorksheetStateReactiveObject = WorksheetStateReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)

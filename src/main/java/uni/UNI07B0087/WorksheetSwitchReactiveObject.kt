@@ -61,6 +61,12 @@ internal class WorksheetSwitchReactiveObject : WorksheetSwitch, IUTSReactive<Wor
         this.__v_skip = __v_skip
     }
     /**
+     * WorksheetSwitch's constructor assigns its fields through the setters below before __v_raw is
+     * set here; those writes are dropped (every accessor reads __v_raw).
+     */
+    @Suppress("SENSELESS_COMPARISON")
+    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
+    /**
      * Shares __v_raw with this proxy, so writes through either one land on the same object.
      */
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): WorksheetSwitchReactiveObject = WorksheetSwitchReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)

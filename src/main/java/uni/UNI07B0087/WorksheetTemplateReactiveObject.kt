@@ -15,6 +15,12 @@ class WorksheetTemplateReactiveObject : WorksheetTemplate, IUTSReactive<Workshee
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;
     /**
+     * WorksheetTemplate's constructor assigns its fields through the setters below before __v_raw is
+     * set here; those writes are dropped (every accessor reads __v_raw).
+     */
+    @Suppress("SENSELESS_COMPARISON")
+    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly;
+    /**
      * The clone shares the same __v_raw instance and only the three flags differ, so writes
      * through either wrapper land on one object.
      */

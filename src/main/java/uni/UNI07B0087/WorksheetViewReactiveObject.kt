@@ -24,6 +24,12 @@ internal class WorksheetViewReactiveObject: WorksheetView, IUTSReactive<Workshee
     }
 
     /**
+     * WorksheetView's constructor assigns its fields through the setters below before __v_raw is
+     * set here; those writes are dropped (every accessor reads __v_raw).
+     */
+    @Suppress("SENSELESS_COMPARISON")
+    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
+    /**
      * A clone wraps the same __v_raw instance rather than a copy. A readonly or shallow clone
      * therefore still sees writes made through this proxy, and writes through a writable clone
      * show up here.
