@@ -1,6 +1,7 @@
 package uts.sdk.modules.ucsSvg
 
 import com.caverock.androidsvg.SVG
+import com.caverock.androidsvg.SVGParseException
 import com.caverock.androidsvg.SVGImageView
 
 import io.dcloud.uniapp.UniSDKEngine
@@ -19,8 +20,12 @@ open class UcsUtsSvgComponent: UTSComponent<SVGImageView>
     // 仅处理以 "<" 开头的 SVG 文本
     fun resetSource(newPath: String) {
         if (newPath.startsWith("<")) {
-            // Skipped while `$el` is null, before NVLoad creates the view.
-            this.`$el`?.setSVG(SVG.getFromString(newPath))
+            try {
+                // Skipped while `$el` is null, before NVLoad creates the view.
+                this.`$el`?.setSVG(SVG.getFromString(newPath))
+            } catch (e: SVGParseException) {
+                // Invalid markup keeps the current image.
+            }
         }
     }
     override fun `$init`() {
