@@ -404,7 +404,7 @@ public class CommandData {
     }
 
     public static byte[] getTLCommand(int value, String argment1, String argment2, String argment3, String argment4, String argment5, String argment6, String encoding) {
-        return getBytes("" + value + CommandString.SPACE + argment1 + CommandString.SPACE + argment2 + CommandString.SPACE + argment3 + CommandString.SPACE + argment4 + CommandString.SPACE + argment5 + argment6 + CommandString.END, encoding);
+        return getBytes("" + value + CommandString.SPACE + argment1 + CommandString.SPACE + argment2 + CommandString.SPACE + argment3 + CommandString.SPACE + argment4 + CommandString.SPACE + argment5 + CommandString.SPACE + argment6 + CommandString.END, encoding);
     }
 
     public static byte[] getVoltageCommand() {
