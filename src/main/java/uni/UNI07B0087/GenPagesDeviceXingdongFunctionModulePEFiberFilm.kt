@@ -316,7 +316,7 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberFilm : Page {
                     val operatorStr = JSON.stringify(_uA(_uO("accountId" to (accountInfo.value as GlobalMetaMdGlobalAccountType?)?.accountId)))
                     val materialWarehousingStr = JSON.stringify(_uA(_uO("sid" to scannedRecordRowId.value, "name" to scannedRecordNumber.value)))
                     val materialWarehousingDetailsStr = JSON.stringify(_uA(_uO("sid" to scannedDetailRowId.value, "name" to scannedDetailNumber.value)))
-                    await(addWorksheetRow(_uO(
+                    val addRowResult = await(addWorksheetRow(_uO(
                         "appId" to appId.value,
                         "worksheetId" to worksheetId.value,
                         "controls" to _uA(
@@ -330,6 +330,11 @@ open class GenPagesDeviceXingdongFunctionModulePEFiberFilm : Page {
                             _uO("controlId" to filmMaterialWarehousingDetailsControl.value?.controlId, "value" to materialWarehousingDetailsStr)
                         )
                     )))
+                    // No film row was saved: the codes and weight stay for another try.
+                    if (!numberEquals(addRowResult.resultCode, 1)) {
+                        showToast(ShowToastOptions(title = "提交失败", icon = "none"))
+                        return@w
+                    }
                     showToast(ShowToastOptions(title = "提交成功", icon = "success"))
                     setCodeList(UTSArray())
                     weight.value = ""

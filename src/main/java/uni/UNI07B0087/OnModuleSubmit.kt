@@ -9,6 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts._uA
+import io.dcloud.uts.numberEquals
 
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -134,7 +135,19 @@ class OnModuleSubmit(
                 productionLineCirculationCardRecordUDSpecificationsControl as ComputedRef<WorksheetControl>,
                 cardRow.getString(productionCirculationCardUDStandardsControl.value?.controlId!!) ?: "",
             )
-        addWorksheetRow(addWorksheetRowParamsValue).await()
+        val addRowResult = addWorksheetRow(addWorksheetRowParamsValue).await()
+        // No record row was saved: the line is left as it was.
+        if (!numberEquals(addRowResult.resultCode, 1)) {
+            showModal(
+                ShowModalOptions(
+                    confirmText = "知道了",
+                    content = "提交失败",
+                    showCancel = false,
+                    title = "提示"
+                )
+            )
+            return
+        }
 
         // Status key of the non-deleted option whose value is "运行中"; if none exists, the `!!`
         // throws and the line is not updated.

@@ -8,6 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts.await
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.bearBarCode.generateBarCode
 
@@ -184,7 +185,11 @@ internal class TagPrintTask (
             operatorStr
         )
         // packStr holds rowId from the first insert, so this must run after it.
-        addWorksheetRow(packRecordRowData).await()
+        val packRecordRes: AddRowsResType = addWorksheetRow(packRecordRowData).await()
+        // No pack record was saved: nothing is printed.
+        if (!numberEquals(packRecordRes.resultCode, 1)) {
+            throw Error("提交失败")
+        }
 
         // 打印子标签
         barCodeVal.value = rowData.getString(numberControl.value?.controlId!!)
