@@ -138,6 +138,10 @@ class MessageJobsTest {
         run.expect(s, "text.content.a-class \"$link\"", "\" 今日排班\"")
         assertEquals("请查看 $link 今日排班", mine(run, "grp-workshop1").single().getAsJsonObject("msg").str("con"))
         run.expect(run.act("tap $link"), "== page pages/message/linkView", "web-view#web-view.web-view src=$link")
+        // a link with its own query reaches the link view whole
+        run.act("back", "input 请输入 $link?day=17&shift=2", "tap 发送")
+        run.waitFor("\"$link?day=17&shift=2\"")
+        run.expect(run.act("tap $link?day=17&shift=2"), "web-view#web-view.web-view src=$link?day=17&shift=2")
         // the contacts button's sheet: 群组 opens a page the app does not hold, 联系人 the person list
         run.expect(run.act("back", "back", "press .icon"), "[sheet] 通讯录 0:群组 | 1:联系人")
         run.expect(run.act("sheet 0"), "== page pages/message/index")

@@ -1,10 +1,12 @@
 package uni.UNI07B0087
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.arr
 import server.str
 
 /**
@@ -120,6 +122,12 @@ class RollerJobsTest {
         run.expect(run.act("modal ok"), "暂无条码，请先扫码")
         run.expect(run.act("scan JC20240006"), "正在作废审核中，是否继续使用？")
         run.expect(run.act("modal cancel"), "暂无条码，请先扫码")
+        assertEquals(0, run.rows("ws_oppositeRollerUp").size)
+        // unidirectional piece: with its type option deleted nothing is saved, and the button stays free for another try
+        synchronized(run.server.store) { run.server.store.worksheet("ws_oppositeRollerUp").control("type")!!.arr("options")[0].asJsonObject.addProperty("isDeleted", true) }
+        run.act("back", "tap 单向片", "scan DX-003", "tap 提交")
+        val s = run.act("tap 提交")
+        assertFalse(s, s.contains("[console] disabled"))
         assertEquals(0, run.rows("ws_oppositeRollerUp").size)
         run.stop()
     }

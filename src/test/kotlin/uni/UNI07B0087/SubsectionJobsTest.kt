@@ -46,6 +46,11 @@ class SubsectionJobsTest {
         assertEquals(3, pieces.size)
         s = run.act("wait 600", "wait 300")
         run.expect(s, "== page pages/device/xingdong/function_module/subsection/small_roll_pieces", *pieces.map { "\"" + it.str("number") + "\"" }.toTypedArray())
+        // the listed records deleted on the server: back on the records page (still page 2) none of them stays
+        synchronized(run.server.store) { run.server.store.worksheet("ws_subsection").rows.removeIf { it.str("number")!!.startsWith("FQ-") } }
+        s = run.act("back", "back", "wait 300")
+        run.expect(s, "== page pages/device/xingdong/function_module/subsection/index")
+        assertFalse(s, s.contains("\"FQ-"))
         run.stop()
     }
 
