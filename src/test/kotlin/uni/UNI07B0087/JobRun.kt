@@ -14,7 +14,7 @@ import java.io.PrintStream
  */
 class JobRun {
     val server: WorksheetServer = WorksheetServer.start(0)
-    private val out = ByteArrayOutputStream()
+    val out = ByteArrayOutputStream()
     val session: Session
 
     init {

@@ -126,8 +126,9 @@ class RollerJobsTest {
         // unidirectional piece: with its type option deleted nothing is saved, and the button stays free for another try
         synchronized(run.server.store) { run.server.store.worksheet("ws_oppositeRollerUp").control("type")!!.arr("options")[0].asJsonObject.addProperty("isDeleted", true) }
         run.act("back", "tap 单向片", "scan DX-003", "tap 提交")
-        val s = run.act("tap 提交")
-        assertFalse(s, s.contains("[console] disabled"))
+        run.out.reset()
+        run.act("tap 提交")
+        assertFalse(run.out.toString("UTF-8"), run.out.toString("UTF-8").contains("[console] disabled"))
         assertEquals(0, run.rows("ws_oppositeRollerUp").size)
         run.stop()
     }
